@@ -1,0 +1,23 @@
+package app.actions;
+
+import app.streams.FlowAdapter;
+
+import app.flow.SuspendingValue;
+
+import java.util.LinkedHashMap;
+
+/**
+ * Holds values keyed by field identifier, which FormValuesCollector uses to fill missing or blank
+ * fields.
+ */
+public final class FormCache {
+    public final LinkedHashMap values;
+
+    public FormCache() {
+        this.values = new LinkedHashMap();
+    }
+
+    public FormCache(FlowAdapter flowAdapter, SuspendingValue suspendingValue, FlowAdapter flowAdapter2, LinkedHashMap linkedHashMap) {
+        this.values = linkedHashMap;
+    }
+}

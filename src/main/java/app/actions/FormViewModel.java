@@ -1,0 +1,234 @@
+package app.actions;
+
+import app.payments.ui.FlowCombineKt;
+
+import app.callbacks.BillingField;
+import app.callbacks.CombineFlow;
+import app.callbacks.ValueMapper;
+
+import Jb.m;
+import Jb.o_2;
+import Jb.s_2;
+import Jb.u_2;
+import Jb.w_2;
+
+import app.compose.ui.SectionElement;
+import app.compose.ui.FormElement;
+import app.compose.ui.ElementIdentifier;
+import app.compose.ui.ValueFlow;
+
+import app.billing.AddressDetails;
+import app.billing.BillingDetails;
+
+import app.arguments.FormArguments;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelKt;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+
+import jc.B_2;
+
+import kotlinx.coroutines.flow.Flow;
+
+import mc.J_2;
+import mc.W_2;
+import mc.h0_2;
+import mc.j0_2;
+
+import reducers.FunctionAdapter;
+
+import app.streams.FlowAdapter;
+
+import app.flow.SuspendingValue;
+
+/**
+ * Builds the form's combined value flow and validation flow from its elements and the billing
+ * defaults in the arguments.
+ */
+public final class FormViewModel extends ViewModel {
+
+    public final List elements;
+    public final FormArguments formArguments;
+    public final SuspendingValue selectedState;
+    public final J_2 combinedFlow;
+    public final SuspendingValue validationFlow;
+
+    public FormViewModel(List elements, FormArguments formArguments) {
+        super();
+        Intrinsics.f("elements", elements);
+        Intrinsics.f("formArguments", formArguments);
+        this.elements = elements;
+        this.formArguments = formArguments;
+
+        List sectionElements = new ArrayList();
+        for (Object obj : elements) {
+            if (obj instanceof SectionElement) {
+                sectionElements.add(obj);
+            }
+        }
+
+        // Fields are gathered only from SectionElement entries; other elements contribute no
+        // fields here.
+        List allFields = new ArrayList();
+        for (SectionElement section : (List<SectionElement>) sectionElements) {
+            s_2.r((Iterable) section.fields, allFields);
+        }
+
+        List billingFields = new ArrayList();
+        for (Object obj : allFields) {
+            if (obj instanceof BillingField) {
+                billingFields.add(obj);
+            }
+        }
+        BillingField billingField = (BillingField) m.C(billingFields);
+
+        w_2 emptyDefault = w_2.O;
+        j0_2 variableFlow = W_2.b(emptyDefault);
+        // The job is tied to the view model scope, which is cancelled when the model is cleared.
+        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
+
+        h0_2 selectedStateFlow;
+        // With no billing field, or one whose state flow is null, a constant state holding the
+        // empty default is used.
+        if (billingField == null || (selectedStateFlow = billingField.stateFlow) == null) {
+            selectedStateFlow = FlowCombineKt.stateFlowOf(emptyDefault);
+        }
+
+        // selectedState merges the billing field's state with variableFlow, which starts at the
+        // empty default.
+        this.selectedState = FlowCombineKt.combineStates(selectedStateFlow, variableFlow, new FunctionAdapter(1));
+
+        // combineElementFlows builds a new flow on every call, so the two adapters do not share
+        // one upstream instance.
+        FlowAdapter combinedElementFlow = new FlowAdapter(combineElementFlows(), 1);
+        Flow elementFlow2 = combineElementFlows();
+        FlowAdapter combinedElementFlow2 = new FlowAdapter(elementFlow2, 2);
+
+        // Billing details from the arguments become default field values
+        LinkedHashMap prefilledValues = new LinkedHashMap();
+        // Prefilling happens only when the config asks for it; null details, or null parts of
+        // them, leave those keys absent.
+        if (formArguments.billingConfig.prefillDefaults) {
+            BillingDetails billingDetails = formArguments.billingDetails;
+            if (billingDetails != null) {
+                String name = billingDetails.name;
+                if (name != null) {
+                    // getClass() here only dereferences the companion, and its result is
+                    // discarded.
+                    ElementIdentifier.Companion.getClass();
+                    prefilledValues.put(ElementIdentifier.NAME, name);
+                }
+                String email = billingDetails.email;
+                if (email != null) {
+                    ElementIdentifier.Companion.getClass();
+                    prefilledValues.put(ElementIdentifier.EMAIL, email);
+                }
+                String phone = billingDetails.phone;
+                if (phone != null) {
+                    ElementIdentifier.Companion.getClass();
+                    prefilledValues.put(ElementIdentifier.PHONE, phone);
+                }
+                AddressDetails address = billingDetails.address;
+                // The address null check is repeated for each field, so a null address skips all
+                // six address keys.
+                if (address != null) {
+                    String line1 = address.line1;
+                    if (line1 != null) {
+                        ElementIdentifier.Companion.getClass();
+                        prefilledValues.put(ElementIdentifier.LINE1, line1);
+                    }
+                }
+                if (address != null) {
+                    String line2 = address.line2;
+                    if (line2 != null) {
+                        ElementIdentifier.Companion.getClass();
+                        prefilledValues.put(ElementIdentifier.LINE2, line2);
+                    }
+                }
+                if (address != null) {
+                    String city = address.city;
+                    if (city != null) {
+                        ElementIdentifier.Companion.getClass();
+                        prefilledValues.put(ElementIdentifier.CITY, city);
+                    }
+                }
+                if (address != null) {
+                    String state = address.state;
+                    if (state != null) {
+                        ElementIdentifier.Companion.getClass();
+                        prefilledValues.put(ElementIdentifier.STATE, state);
+                    }
+                }
+                if (address != null) {
+                    String postal = address.postalCode;
+                    if (postal != null) {
+                        ElementIdentifier.Companion.getClass();
+                        prefilledValues.put(ElementIdentifier.POSTAL_CODE, postal);
+                    }
+                }
+                if (address != null) {
+                    String country = address.country;
+                    if (country != null) {
+                        ElementIdentifier.Companion.getClass();
+                        prefilledValues.put(ElementIdentifier.COUNTRY, country);
+                    }
+                }
+            }
+        }
+
+        // The prefilled values seed the cache that FormValuesCollector uses to fill blank fields.
+        FormCache formCache = new FormCache(combinedElementFlow2, this.selectedState, combinedElementFlow, prefilledValues);
+        FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, null);
+        Flow[] flowArray = new Flow[]{combinedElementFlow2, this.selectedState, combinedElementFlow};
+        this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
+
+        Iterable elements2 = (Iterable) this.elements;
+        List flowsList = new ArrayList(o_2.o(elements2, 10));
+        for (Object element : elements2) {
+            flowsList.add(((FormElement) element).itemsFlow());
+        }
+
+        Flow validationFlow;
+        // An empty element list still yields a constant state, so validation has a starting value.
+        if (flowsList.isEmpty()) {
+            validationFlow = FlowCombineKt.stateFlowOf(o_2.p((Iterable) m.W(u_2.O)));
+        } else {
+            Collection flowsCollection = (Collection) m.W(flowsList);
+            Flow[] flowArray2 = (Flow[]) flowsCollection.toArray(new Flow[0]);
+            validationFlow = new CombineFlow(flowArray2, 16);
+        }
+
+        // ValueMapper receives the same per-element flows as the combined validation flow.
+        ValueMapper mappedFlow = new ValueMapper(flowsList, 14);
+        // Validation depends on the selected state as well as on every element's items flow.
+        this.validationFlow = FlowCombineKt.combineStates(
+                this.selectedState,
+                new SuspendingValue(validationFlow, mappedFlow),
+                new FunctionAdapter(2));
+    }
+
+    /**
+     * Returns a new flow on each call; with no elements it returns a ValueFlow instead of
+     * combining zero flows.
+     */
+    public final Flow combineElementFlows() {
+        List elementsList = this.elements;
+        if (elementsList.isEmpty()) {
+            return new ValueFlow(3, u_2.O);
+        } else {
+            List flowsList = new ArrayList(o_2.o((Iterable) elementsList, 10));
+            for (Object element : (Iterable) elementsList) {
+                flowsList.add(((FormElement) element).valuesFlow());
+            }
+            Collection flowsCollection = (Collection) m.W(flowsList);
+            Flow[] flowArray = (Flow[]) flowsCollection.toArray(new Flow[0]);
+            return new CombineFlow(flowArray, 15);
+        }
+    }
+}

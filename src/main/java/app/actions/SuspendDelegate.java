@@ -1,0 +1,27 @@
+package app.actions;
+
+import app.streams.FlowSource;
+
+import kotlin.coroutines.Continuation;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendDelegate extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final FlowSource delegate;
+
+    public SuspendDelegate(FlowSource flowSource, Continuation continuation) {
+        super(continuation);
+        delegate = flowSource;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        // The collect result is returned as is, whether it is a suspension marker or a value, with
+        // no Result wrapper.
+        return delegate.collect(null, this);
+    }
+}

@@ -1,0 +1,36 @@
+package app.binding;
+
+import app.lang.NullChecks;
+import ui.focus.FocusMover;
+import ui.focus.FocusMoverImpl;
+
+public abstract class FocusUtils {
+    /**
+     * Moves focus, dropping the move silently if it throws IllegalArgumentException or
+     * IllegalStateException. The mover must be a FocusMoverImpl, or the cast throws uncaught.
+     */
+    public static final void moveFocusSafely(FocusMover focusMover, int direction) {
+        NullChecks.checkNotNull("$this$moveFocusSafely", focusMover);
+        try {
+            ((FocusMoverImpl) focusMover).moveFocus(direction);
+        } catch (IllegalArgumentException e) {
+            String message = "Skipping moving focus due to exception: " + e;
+            NullChecks.checkNotNull("msg", message);
+        } catch (IllegalStateException e) {
+            String message2 = "Skipping moving focus due to exception: " + e;
+            NullChecks.checkNotNull("msg", message2);
+        }
+    }
+
+    /**
+     * Big-endian order: 0x01020304 gives {1, 2, 3, 4}.
+     */
+    public static byte[] intToBytes(int value) {
+        byte[] bArr = new byte[4];
+        bArr[0] = (byte) (value >>> 24);
+        bArr[1] = (byte) ((value >>> 16) & 255);
+        bArr[2] = (byte) ((value >>> 8) & 255);
+        bArr[3] = (byte) (value & 255);
+        return bArr;
+    }
+}

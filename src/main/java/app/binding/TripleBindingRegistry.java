@@ -1,0 +1,28 @@
+package app.binding;
+
+import app.encoding.ValueEncoder;
+import app.outline.OutlinedCalls;
+import app.support.Helpers;
+
+/**
+ * When the class loads, it registers field descriptors for bindings 1, 2 and 3, each with the
+ * default signing mode.
+ */
+public final class TripleBindingRegistry implements ValueEncoder {
+    public static final TripleBindingRegistry INSTANCE = new TripleBindingRegistry();
+
+    static {
+        SigningMode signingMode = SigningMode.DEFAULT;
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, signingMode)));
+        signingMode = SigningMode.DEFAULT;
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(2, signingMode)));
+        signingMode = SigningMode.DEFAULT;
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(3, signingMode)));
+    }
+
+    @Override
+    public final void encode(Object value, Object output) {
+        // Every call throws; no value is ever encoded.
+        throw Helpers.unexpectedValue(value);
+    }
+}

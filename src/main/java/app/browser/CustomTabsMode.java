@@ -1,0 +1,17 @@
+package app.browser;
+
+import F4.G2_2;
+
+/**
+ * Modes of custom tab support; Unknown covers anything not recognised.
+ */
+public enum CustomTabsMode {
+    CustomTabs,
+    Unknown;
+
+    /**
+     * Entry list built once from values(), so the order matches declaration order.
+     */
+    private static final Pb.a_2 ENTRIES = G2_2.b(values());
+
+}

@@ -1,0 +1,90 @@
+package app.callbacks;
+
+import Ib.B_2;
+
+import Wb.a_2;
+
+/**
+ * Wraps a no-argument callback; kind only picks the return value and whether null is tolerated.
+ */
+public final class CallbackInvoker implements a_2 {
+    public final int kind;
+    public final a_2 callback;
+
+    public CallbackInvoker(a_2 callback, int kind) {
+        this.kind = kind;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object a() {
+        switch (kind) {
+            case 0:
+                callback.a();
+                return B_2.a;
+            case 1:
+                callback.a();
+                return B_2.a;
+            case 2:
+                callback.a();
+                return B_2.a;
+            case 3:
+                callback.a();
+                return B_2.a;
+            case 4:
+                callback.a();
+                return B_2.a;
+            case 5:
+                callback.a();
+                return B_2.a;
+            case 6:
+                callback.a();
+                return B_2.a;
+            case 7:
+                callback.a();
+                return B_2.a;
+            case 8:
+                callback.a();
+                return B_2.a;
+            case 9:
+                callback.a();
+                return B_2.a;
+            case 10:
+                callback.a();
+                return B_2.a;
+            case 11:
+                callback.a();
+                return B_2.a;
+            case 12:
+                callback.a();
+                return B_2.a;
+            case 13:
+                callback.a();
+                return B_2.a;
+            case 14:
+                callback.a();
+                return B_2.a;
+            case 15:
+                callback.a();
+                // Only kind 15 returns TRUE instead of the unit value, for a caller expecting a
+                // boolean result.
+                return Boolean.TRUE;
+            case 16:
+                callback.a();
+                return B_2.a;
+            case 17:
+                a_2 action = callback;
+                // Only kind 17 allows a null callback; every other kind fails on null.
+                if (action != null) {
+                    action.a();
+                }
+                return B_2.a;
+            case 18:
+                callback.a();
+                return B_2.a;
+            default:
+                callback.a();
+                return B_2.a;
+        }
+    }
+}

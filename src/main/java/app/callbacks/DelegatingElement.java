@@ -1,0 +1,59 @@
+package app.callbacks;
+
+import java.util.Map;
+
+import Ga.f0_2;
+
+import Pa.V_2;
+import Pa.Z_2;
+
+import Xb.j_2;
+
+import mc.h0_2;
+
+/**
+ * Exposes the nested field O of f0_2 under its own identifier, delegating both flows to it.
+ */
+public final class DelegatingElement implements V_2 {
+    public final Z_2 identifier;
+    public final f0_2 delegate;
+    public final boolean isEnabled;
+
+    public DelegatingElement(Ea.c_2 cbcEligibility, Z_2 identifier, Map map, q7.b_2 cardBrandFilter, t7.p_2 repositoryFactory, boolean flag) {
+        // The delegate is built before the null checks, so null input can fail inside f0_2 first.
+        f0_2 delegate = new f0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
+        j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
+        j_2.f("initialValues", map);
+        j_2.f("cbcEligibility", cbcEligibility);
+        j_2.f("cardBrandFilter", cardBrandFilter);
+        this.identifier = identifier;
+        this.delegate = delegate;
+        // Always true; b() returns this value.
+        this.isEnabled = true;
+    }
+
+    @Override
+    public final Z_2 a() {
+        return this.identifier;
+    }
+
+    @Override
+    public final boolean b() {
+        return this.isEnabled;
+    }
+
+    @Override
+    public final h0_2 c() {
+        return this.delegate.O.c();
+    }
+
+    @Override
+    public final h0_2 d() {
+        return this.delegate.O.d();
+    }
+
+    @Override
+    public final L7.c_2 e() {
+        return null;
+    }
+}

@@ -1,0 +1,287 @@
+package app.callbacks2;
+
+import Ba.A_2;
+
+import C8.H_2;
+import C8.z_2;
+
+import E4.U4_2;
+
+import E9.u_2;
+
+import Ib.B_2;
+
+import R9.I_2;
+import R9.P1_2;
+import R9.Y_2;
+import R9.a1_2;
+import R9.r1;
+
+import S9.S_2;
+
+import W7.P_2;
+
+import X.D0_2;
+
+import aa.t_2;
+import aa.x_2;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.Window;
+import android.widget.FrameLayout;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.fragment.app.FragmentContainerView;
+
+import com.google.android.material.progressindicator.CircularProgressIndicator;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+
+import j0.w1_2;
+
+import j1.v_2;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import l7.T_2;
+
+import mc.h0_2;
+import mc.j0_2;
+
+import o0.W_2;
+
+import q7.y_2;
+
+public final class SwitchProvider implements Wb.a_2 {
+        public final Object source;
+        public final int caseIndex;
+
+        public SwitchProvider(int caseIndex, Object source) {
+            this.caseIndex = caseIndex;
+            this.source = source;
+        }
+
+         /**
+          * Returns a value chosen by caseIndex; cases that only cause side effects return the
+          * shared unit value.
+          */
+         @Override
+         public final Object a() {
+            Object object = null;
+            B_2 unit = B_2.a;
+            Object src = this.source;
+
+             switch (this.caseIndex) {
+                 case 0:
+                     // Becomes 0 when the scroll state value is 0 or less; otherwise it stays 8.
+                     float value = 8;
+                     D0_2 scrollState = (D0_2) src;
+                     if (scrollState.a.R() <= 0) {
+                         value = 0;
+                     }
+
+                     return new p1.e_2(value);
+                 case 1:
+                     A_2 host = (A_2) src;
+                     View view3 = host.getLayoutInflater().inflate(2131493024, null, false);
+                     int viewId = 2131296763;
+                     CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) U4_2.m(view3, viewId);
+                     // A missing child view fails at once, with its resource name in the message,
+                     // instead of returning a partial binding.
+                     if (circularProgressIndicator == null) {
+                         String resourceName = view3.getResources().getResourceName(viewId);
+                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                     }
+
+                     return new ra.c_2((FrameLayout) view3, circularProgressIndicator);
+                 case 2:
+                     z_2 state = (z_2) src;
+                     ArrayList<t2.e_2> items = state.e;
+                     ArrayList<String> records = new ArrayList(Jb.o_2.o(items, 10));
+                     Iterator<t2.e_2> iterator = items.iterator();
+
+                     while (iterator.hasNext()) {
+                         t2.e_2 item = (t2.e_2) iterator.next();
+                         records.add(item.a);
+                     }
+
+                     // The map is never smaller than 16 slots; for example, 3 records still get a
+                     // capacity of 16.
+                     int capacity = Jb.B_2.d(Jb.o_2.o(records, 10));
+                     if (capacity < 16) {
+                         capacity = 16;
+                     }
+
+                     Map map = new LinkedHashMap(capacity);
+                     Iterator<String> record = records.iterator();
+
+                     while (record.hasNext()) {
+                         Object s = record.next();
+                         // Each key maps to itself in braces, so "id" maps to "{id}";
+                         // LinkedHashMap keeps the order of the records, and a repeated key keeps
+                         // only its last entry.
+                         map.put(s, "{" + (String) s + '}');
+                     }
+
+                     Object result = H_2.a(state.a, map);
+                     return result;
+                 case 3:
+                     j0_2 stateFlow = (j0_2) ((C9.h_2) src).b.b.O;
+                     x_2 state2 = (x_2) stateFlow.getValue();
+                     if (state2 instanceof aa.i_2) {
+                         object = new R9.H_2((aa.i_2) state2);
+                     } else if (state2 instanceof t_2) {
+                         object = new I_2((t_2) state2);
+                     }
+
+                     // Returns null when the state matches neither type.
+                     return object;
+                 case 4:
+                     w1_2 stateHolder = (w1_2) src;
+                     return stateHolder.d();
+                 case 5:
+                     int i = CardScanActivity.p0;
+                     CardScanActivity scanActivity = (CardScanActivity) src;
+                     View view2 = scanActivity.getLayoutInflater().inflate(2131493005, null, false);
+                     viewId = 2131296555;
+                     if ((FragmentContainerView) U4_2.m(view2, viewId) == null) {
+                         String resourceName = view2.getResources().getResourceName(viewId);
+                         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+                     }
+
+                     return new Fa.a_2((ConstraintLayout) view2);
+                 case 6:
+                     E9.i_2 component = (E9.i_2) src;
+                     ((E9.A_2) component.f.get()).a(u_2.b);
+                     return unit;
+                 case 7:
+                     G8.h_2 options = (G8.h_2) src;
+                     E8.b_2 content = new E8.b_2(options.d, true, options.i, options.e, 228);
+                     return content;
+                 case 8:
+                     Ga.D0_2 element = (Ga.D0_2) src;
+                     return element.b0;
+                 case 9:
+                     J9.e_2 presenter = (J9.e_2) src;
+                     return presenter.n();
+                 case 10:
+                     return Xb.j_2.h((Object[]) src);
+                 case 11:
+                     return (K7.l) src;
+                 case 12:
+                     W_2 field3 = (W_2) ((A1.k_2) src).Q;
+                     if ((Boolean) field3.getValue()) {
+                         return true;
+                     } else {
+                         return false;
+                     }
+                 case 13:
+                     v_2 field2 = (v_2) src;
+                     // Null is allowed and skipped; unit is returned in both cases.
+                     if (field2 != null) {
+                         field2.a();
+                     }
+                     return unit;
+                 case 14:
+                     return ((N9.o_2) src).V_3;
+                 case 15:
+                     l7.r_2 screenFragment = (l7.r_2) src;
+                     Activity activity = screenFragment.q();
+                     if (activity != null) {
+                         Window window = activity.getWindow();
+                         if (window != null) {
+                             // Null when there is no activity or window; otherwise the boxed
+                             // status bar color.
+                             object = window.getStatusBarColor();
+
+
+                         }
+                     }
+
+                     return object;
+                 case 16:
+                     O8.f_2 factory = (O8.f_2) src;
+                     R4.m response = factory.e.a(factory.a);
+                     O8.c_2 created = new O8.c_2(response);
+                     return created;
+                 case 17:
+                     Na.c_2 target = (Na.c_2) (Pa.l) src;
+                     target.h().a();
+                     return unit;
+                 case 18:
+                     Pa.g_2 callbackOwner = (Pa.g_2) src;
+                     Wb.a_2 callback = callbackOwner.P;
+                     // Nothing is invoked while the callback is unset.
+                     if (callback != null) {
+                         callback.a();
+                     }
+
+                     return unit;
+                 case 19:
+                     Qa.d_2 stateOwner = (Qa.d_2) src;
+                     Boolean booleanObj = (Boolean) stateOwner.b.getValue();
+                     return booleanObj;
+                 case 20:
+                     C9.k_2 provider = (C9.k_2) src;
+                     y_2 provider2 = (y_2) provider.get();
+                     return provider2.O;
+                 case 21:
+                     R9.n_2 repo4 = (R9.n_2) src;
+                     // Mode 0 is Context.MODE_PRIVATE.
+                     return repo4.a.getSharedPreferences("DefaultPrefsRepository", 0);
+                 case 22:
+                     Y_2 store = (Y_2) src;
+                     Object str = store.a.c();
+                     return str;
+                 case 23:
+                     r1 repository2 = (r1) src;
+                     repository2.v0.q(a1_2.O);
+                     return unit;
+                 case 24:
+                     P1_2 flowOwner = (P1_2) src;
+                     h0_2 typeResolver1 = (h0_2) flowOwner.a;
+                     l9.l state1 = (l9.l) typeResolver1.getValue();
+                     Object selection = state1 == null ? null : state1.T;
+                     return selection instanceof Ea.a_2;
+                 case 25:
+                     S_2 field1 = (S_2) src;
+                     S9.q_2 intent3 = S9.q_2.O;
+                     S9.j_2 coordinator = field1.Q;
+                     Wb.c_2 field5 = coordinator.b;
+                     // The intent is dropped when no handler is set.
+                     if (field5 != null) {
+                         field5.l(intent3);
+                     }
+
+                     return unit;
+                 case 26:
+                     FinancialConnectionsSheetActivity sheetActivity = (FinancialConnectionsSheetActivity) src;
+                     P_2.o(sheetActivity.y(), z8.e_2.O, false, 6);
+                     return unit;
+                 case 27:
+                     T_2 sheetFragment = (T_2) src;
+                     Activity activity2 = sheetFragment.q();
+                     if (activity2 != null) {
+                         Window window = activity2.getWindow();
+                         if (window != null) {
+                             object = window.getStatusBarColor();
+                         }
+                     }
+
+                     // Same rule as case 15: null when there is no activity or window.
+                     return object;
+                 case 28:
+                     h0_2 rawResolver = (h0_2) src;
+                     return rawResolver.getValue();
+                 default:
+                     ab.j_2 inputView = (ab.j_2) src;
+                     // The default case handles every caseIndex from 29 upward.
+                     inputView.getViewBinding$payments_core_release().c.requestFocus();
+                     return unit;
+             }
+        }
+    }

@@ -1,0 +1,768 @@
+package app.compat.adapter;
+
+import app.rpc.RemoteProxy;
+import app.rpc.ServiceClient;
+import app.rpc.ResultStub;
+import app.rpc.ParcelUtil;
+
+import app.rpc.BaseProxy;
+
+import app.binding.ItemRecord;
+import app.binding.NameRecord;
+import app.binding.ContactRecord;
+import app.binding.PaymentDetailsRecord;
+import app.binding.ExtendedInfoRecord;
+import app.binding.AddressRecord;
+import app.binding.SizeRecord;
+import app.binding.PersonRecord;
+import app.binding.CodeRecord;
+import app.binding.DeviceRecord;
+import app.binding.LocationRecord;
+import app.binding.TagRecord;
+import app.binding.ScanRecord;
+import app.binding.JsonUtil;
+
+import app.info.TextRecord;
+import app.info.NumberRecord;
+import app.info.LabelRecord;
+import app.info.BoundsInfo;
+import app.info.ItemInfo;
+import app.info.SessionInfo;
+import app.info.ImageInfo;
+
+import app.detail.PersonInfo;
+
+import app.wrapper.NameInfo;
+
+import app.payment.PaymentInfo;
+
+import app.filter.FilterOptions;
+
+import app.holder.ResultSlot;
+import app.holder.ApiHolder26;
+import app.holder.HolderRecord;
+import app.holder.ViewCommand;
+
+import app.security.SecretKeyAccess;
+
+import app.crypto.SecretBytes;
+
+import app.request.ClientInfo;
+
+import app.pending.RequestEntry;
+
+import app.task.ResultCallback;
+import app.task.TaskHandle;
+
+import app.queue.RequestQueue;
+
+import app.ranges.SteppedRange;
+
+import app.cancel.Cancellable;
+
+import app.coroutine.Continuation;
+
+import app.future.CompletionListener;
+
+import app.math.PackedPair;
+import app.math.PackedMath;
+
+import app.format.TextUtil;
+
+import app.reflect.InstanceAllocator;
+import app.reflect.ObjectCreator;
+
+import app.json.InvalidTypeException;
+
+import app.provider.CompositeRecord;
+
+import app.token.ResultToken;
+
+import app.time.TimeSource;
+
+import app.identity.DeviceIds;
+
+import app.parse.JsonParser;
+
+import app.inject.ValueSource;
+
+import app.remote.RemoteAction;
+
+import app.scan.DetailSource;
+
+import app.text.OffsetMapper;
+
+import app.brand.CardBrandListener;
+
+import app.view.ContentInfoWrapper;
+import app.view.OnApplyWindowInsetsListener;
+import app.view.ViewUtil;
+import app.view.InsetsCompat;
+
+import app.viewmodel.CreationExtras;
+
+import app.models.ViewModelStoreFactory;
+
+import app.store.RecordHolder;
+
+import app.support.SimpleState;
+
+import app.cards.CardBrandEntry;
+import app.cards.StatusEnum;
+
+import app.collections.CollectionSizes;
+import app.collections.CollectionUtils;
+
+import app.compose.ui.InputState;
+
+import app.channel.MessageChannel;
+
+import app.lang.NullChecks;
+
+import app.core.UnitValue;
+
+import androidx.lifecycle.s0_2;
+import androidx.lifecycle.v0_2;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.behavior.SwipeDismissBehavior;
+import com.stripe.android.view.CardNumberEditText;
+
+import android.content.ClipData;
+import android.graphics.Point;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Bundle;
+import android.os.Parcel;
+import android.view.ContentInfo;
+import android.view.View;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumMap;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.WeakHashMap;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.json.JSONObject;
+
+/**
+ * Multi-role adapter: each instance wraps one delegate, and "kind" fixes which interface methods
+ * are meaningful for it. Calling a method that casts delegate to a type other than what this kind
+ * stored throws ClassCastException, so callers must pair kind and method correctly.
+ */
+public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, CompletionListener, DetailSource, OffsetMapper, ContentInfoWrapper, OnApplyWindowInsetsListener, ViewCommand, CardBrandListener, ObjectCreator {
+    public static Method cachedMethod;
+    public final int kind;
+    public Object delegate;
+
+    public ObjectAdapter(int i, Object obj) {
+        this.kind = i;
+        this.delegate = obj;
+    }
+
+    /**
+     * The key access object is only checked for null, never stored; the wrapped bytes become the
+     * delegate under kind 16.
+     */
+    public static ObjectAdapter ofSecretBytes(byte[] bArr, SecretKeyAccess secretKeyAccess) {
+        if (secretKeyAccess != null) {
+            return new ObjectAdapter(16, SecretBytes.wrap(bArr));
+        }
+        throw new NullPointerException("SecretKeyAccess required");
+    }
+
+    @Override
+    public int getRevision() {
+        return ((ScanRecord) this.delegate).revision;
+    }
+
+    // '#' marks a placeholder position in the mask text
+    @Override
+    public int toCursorOffset(int i1) {
+        // A null mask text means no masking, so the offset passes through unchanged; zero always
+        // maps to zero.
+        String str = ((InputState) this.delegate).state.text;
+        if (str == null) {
+            return i1;
+        }
+        if (i1 == 0) {
+            return 0;
+        }
+        // Clamped so an offset past the end of the mask does not throw from substring.
+        String substring = str.substring(0, Math.min(i1, str.length()));
+        NullChecks.checkExpressionValue("substring(...)", substring);
+        StringBuilder sb = new StringBuilder();
+        int length = substring.length();
+        for (int i2 = 0; i2 < length; i2++) {
+            char charAt = substring.charAt(i2);
+            if (charAt != '#') {
+                sb.append(charAt);
+            }
+        }
+        // Counts literal (non-'#') characters before the offset; the result is offset minus that
+        // count. Example: mask "##-##", offset 4 covers "##-#" with one literal, giving 3.
+        int length2 = sb.toString().length();
+        // An offset beyond the mask end is treated as one more literal, so the result drops by one
+        // extra.
+        if (i1 > str.length()) {
+            length2++;
+        }
+        return i1 - length2;
+    }
+
+    @Override
+    public Point[] getPoints() {
+        return ((ScanRecord) this.delegate).points;
+    }
+
+    @Override
+    public BoundsInfo getBoundsInfo() {
+        AddressRecord addressRecord = ((ScanRecord) this.delegate).bounds;
+        if (addressRecord == null) {
+            return null;
+        }
+        return new BoundsInfo(addressRecord.kind, addressRecord.value, addressRecord.left, addressRecord.right);
+    }
+
+    @Override
+    public TextRecord getAddressInfo() {
+        SizeRecord sizeRecord = ((ScanRecord) this.delegate).address;
+        if (sizeRecord != null) {
+            return new TextRecord(sizeRecord.kind, sizeRecord.value);
+        }
+        return null;
+    }
+
+    @Override
+    public NumberRecord getShippingInfo() {
+        LocationRecord locationRecord = ((ScanRecord) this.delegate).shipping;
+        if (locationRecord != null) {
+            return new NumberRecord(locationRecord.kind, locationRecord.value, false);
+        }
+        return null;
+    }
+
+    // Maps a placeholder count back to a position in the mask text
+    @Override
+    public int toIndexFromCursor(int i1) {
+        String str = ((InputState) this.delegate).state.text;
+        if (str == null) {
+            return i1;
+        }
+        if (i1 == 0) {
+            return 0;
+        }
+        // Stays -1 unless the requested placeholder count is reached inside the mask.
+        int i2 = -1;
+        int i3 = 0;
+        int i4 = 0;
+        int i5 = 0;
+        for (; i3 < str.length(); i3++) {
+            char charAt = str.charAt(i3);
+            i4++;
+            if (charAt == '#') {
+                i5++;
+                // Records the 1-based position just after the i1-th '#'. Example: mask "##-##", i1
+                // = 3 lands at position 4.
+                if (i5 == i1) {
+                    i2 = i4;
+                }
+            }
+        }
+        // When the mask has fewer placeholders than requested, the overflow is counted past the
+        // mask end plus one. Example: mask "##", i1 = 3 gives 3 - 2 + 2 + 1 = 4.
+        return i2 == -1 ? (i1 - i5) + str.length() + 1 : i2;
+    }
+
+    @Override
+    public NumberRecord getBillingInfo() {
+        DeviceRecord deviceRecord = ((ScanRecord) this.delegate).billing;
+        if (deviceRecord != null) {
+            return new NumberRecord(deviceRecord.kind, deviceRecord.value, false);
+        }
+        return null;
+    }
+
+    @Override
+    public LabelRecord getMerchantInfo() {
+        TagRecord tagRecord = ((ScanRecord) this.delegate).merchant;
+        if (tagRecord != null) {
+            return new LabelRecord(tagRecord.kind, tagRecord.code, tagRecord.value);
+        }
+        return null;
+    }
+
+    @Override
+    public void sendResult(Object obj, Object obj2) {
+        ResultCallback resultCallback = (ResultCallback) obj2;
+        // The bound proxy comes from the service client; the result arrives asynchronously through
+        // the stub's callback.
+        com.google.android.gms.common.internal.a_2 client = (ServiceClient) obj;
+        ClientInfo clientInfo = (ClientInfo) this.delegate;
+        BaseProxy proxy = (RemoteProxy) client.q();
+        ResultStub resultStub = new ResultStub(0, resultCallback);
+        Parcel parcel = proxy.obtainParcel();
+        // Parcel field order (client info, callback binder, null string) must match what the
+        // remote side reads for transaction 63.
+        ParcelUtil.writeParcelable(parcel, clientInfo);
+        parcel.writeStrongBinder(resultStub);
+        parcel.writeString(null);
+        proxy.transact(parcel, 63);
+    }
+
+    @Override
+    public PaymentInfo getPaymentDetails() {
+        PaymentDetailsRecord paymentDetailsRecord = ((ScanRecord) this.delegate).payment;
+        if (paymentDetailsRecord == null) {
+            return null;
+        }
+        PersonRecord personRecord = paymentDetailsRecord.kind;
+        // Each nested record becomes null in the result when absent; null array entries are
+        // skipped rather than carried over as nulls.
+        PersonInfo personInfo = personRecord != null ? new PersonInfo(personRecord.kind, personRecord.value, personRecord.code, personRecord.tag, personRecord.name, personRecord.label, personRecord.id) : null;
+        List arrayList = new ArrayList();
+        CodeRecord[] codeRecordArr = paymentDetailsRecord.codes;
+        if (codeRecordArr != null) {
+            for (CodeRecord codeRecord : codeRecordArr) {
+                if (codeRecord != null) {
+                    arrayList.add(new ImageInfo(codeRecord.value, codeRecord.kind));
+                }
+            }
+        }
+        List arrayList2 = new ArrayList();
+        AddressRecord[] addressRecordArr = paymentDetailsRecord.addresses;
+        if (addressRecordArr != null) {
+            for (AddressRecord addressRecord : addressRecordArr) {
+                if (addressRecord != null) {
+                    arrayList2.add(new BoundsInfo(addressRecord.kind, addressRecord.value, addressRecord.left, addressRecord.right));
+                }
+            }
+        }
+        String[] strArr = paymentDetailsRecord.tags;
+        // A missing tag array becomes an empty list, so callers never see null here.
+        List asList = strArr != null ? Arrays.asList(strArr) : new ArrayList();
+        List arrayList3 = new ArrayList();
+        ItemRecord[] itemRecordArr = paymentDetailsRecord.items;
+        if (itemRecordArr != null) {
+            for (ItemRecord itemRecord : itemRecordArr) {
+                if (itemRecord != null) {
+                    int i1 = itemRecord.kind;
+                    String[] strArr2 = itemRecord.values;
+                    arrayList3.add(new ItemInfo(i1, strArr2));
+                }
+            }
+        }
+        return new PaymentInfo(personInfo, paymentDetailsRecord.value, paymentDetailsRecord.label, arrayList, arrayList2, asList, arrayList3);
+    }
+
+    public ResultSlot toResultSlot(int i1) {
+        return null;
+    }
+
+    public boolean isSupportedEncoding(FilterOptions filterOptions) {
+        Set set = filterOptions.criticalParams;
+        if (set == null) {
+            return true;
+        }
+        for (Object obj : set) {
+            // "b64" is always accepted; every other critical parameter must appear in the delegate
+            // set, and the first unknown one rejects the whole options object. A null set accepts.
+            if (!Collections.singleton("b64").contains(obj)) {
+                if (!Collections.unmodifiableSet((Set) this.delegate).contains(obj)) {
+                    return false;
+                }
+            }
+        }
+        return true;
+    }
+
+    @Override
+    public DeviceIds parseDeviceIds(JSONObject jSONObject) {
+        // All three ids are required; any missing one yields null instead of a partial result. The
+        // timestamp is taken from the time source at parse time.
+        String string = JsonUtil.getString(jSONObject, "guid");
+        if (string == null) {
+            return null;
+        }
+        String string2 = JsonUtil.getString(jSONObject, "muid");
+        if (string2 == null) {
+            return null;
+        }
+        String string3 = JsonUtil.getString(jSONObject, "sid");
+        if (string3 == null) {
+            return null;
+        }
+        return new DeviceIds(string, string2, string3, ((Number) ((TimeSource) this.delegate).now()).longValue());
+    }
+
+    public boolean onExtraCommand(int i1, int i2, Bundle bundle) {
+        return false;
+    }
+
+    public void releaseRequests() {
+        RequestQueue requestQueue = (RequestQueue) this.delegate;
+        // last is size - 1, so an empty queue skips the loop and only clears.
+        int last = new SteppedRange(0, requestQueue.size - 1, 1).last;
+        if (last >= 0) {
+            int i1 = 0;
+            while (true) {
+                ((RequestEntry) requestQueue.entries[i1]).callback.complete(UnitValue.INSTANCE);
+                if (i1 == last) {
+                    break;
+                }
+                i1++;
+            }
+        }
+        requestQueue.clear();
+    }
+
+    @Override
+    public ClipData getClipData() {
+        return ((ContentInfo) this.delegate).getClip();
+    }
+
+    @Override
+    public boolean perform(View view) {
+        SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
+        if (swipeDismissBehavior.s(view)) {
+            WeakHashMap weakHashMap = ViewUtil.cache;
+            // Layout direction 1 is right-to-left.
+            boolean isRtl = view.getLayoutDirection() == 1;
+            int direction = swipeDismissBehavior.d;
+            // Moves the view one full width off-screen, toward the side chosen by the dismiss
+            // direction and flipped under right-to-left, then hides it.
+            view.offsetLeftAndRight((direction == 0 && isRtl) || (direction == 1 && !isRtl) ? -view.getWidth() : view.getWidth());
+            view.setAlpha(0.0F);
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public ContentInfo getContentInfo() {
+        return (ContentInfo) this.delegate;
+    }
+
+    @Override
+    public int getFlags2() {
+        return ((ContentInfo) this.delegate).getFlags();
+    }
+
+    @Override
+    public int getSource2() {
+        return ((ContentInfo) this.delegate).getSource();
+    }
+
+    public void cancelPending() {
+        ((TaskHandle) ((RecordHolder) this.delegate).handle).dispose(null);
+    }
+
+    @Override
+    public ResultToken getCachedValue() {
+        return (ResultToken) ((CompositeRecord) this.delegate).get();
+    }
+
+    public void cancelRequests(CancellationException cancellationException) {
+        RequestQueue requestQueue = (RequestQueue) this.delegate;
+        int size = requestQueue.size;
+        // Callbacks are copied first because cancelling an entry may remove it from the queue and
+        // shift the entries array during iteration.
+        Cancellable[] cancellableArr = new Cancellable[size];
+        for (int i1 = 0; i1 < size; i1++) {
+            cancellableArr[i1] = ((RequestEntry) requestQueue.entries[i1]).callback;
+        }
+        for (int i2 = 0; i2 < size; i2++) {
+            cancellableArr[i2].cancel(cancellationException);
+        }
+        // Each cancel is expected to remove its own entry; anything left afterwards is an
+        // invariant failure.
+        if (!requestQueue.isEmpty()) {
+            throw new IllegalStateException("uncancelled requests present");
+        }
+    }
+
+    @Override
+    public void completeWith(Object obj) {
+        Continuation continuation = (Continuation) this.delegate;
+        // If resume itself throws, that exception is sent back through the same continuation.
+        try {
+            continuation.resume(obj);
+        } catch (Throwable th) {
+            continuation.resumeWithException(th);
+        }
+    }
+
+    @Override
+    public int getFormat() {
+        return ((ScanRecord) this.delegate).kind;
+    }
+
+    @Override
+    public ImageInfo getImageInfo() {
+        CodeRecord codeRecord = ((ScanRecord) this.delegate).image;
+        if (codeRecord != null) {
+            return new ImageInfo(codeRecord.value, codeRecord.kind);
+        }
+        return null;
+    }
+
+    public ResultSlot createEmptyHolder(int i1) {
+        return null;
+    }
+
+    public void writeByte2(byte b) {
+        ((Parcel) this.delegate).writeByte(b);
+    }
+
+    @Override
+    public InsetsCompat onApplyInsets(View view, InsetsCompat insetsCompat) {
+        InsetsCompat appliedInsets;
+        AppBarLayout appBarLayout = (AppBarLayout) this.delegate;
+        appBarLayout.getClass();
+        WeakHashMap weakHashMap = ViewUtil.cache;
+        // Insets are kept only while the layout fits system windows; otherwise the stored value is
+        // cleared to null.
+        if (appBarLayout.getFitsSystemWindows()) {
+            appliedInsets = insetsCompat;
+        } else {
+            appliedInsets = null;
+        }
+        // Drawing and layout are refreshed only when the stored insets actually change, avoiding a
+        // relayout on every dispatch.
+        if (!Objects.equals(appBarLayout.U, appliedInsets)) {
+            appBarLayout.U = appliedInsets;
+            // Drawing stays enabled only while there is a drawable and a positive top inset.
+            appBarLayout.setWillNotDraw(!(appBarLayout.l0 != null && appBarLayout.getTopInset() > 0));
+            appBarLayout.requestLayout();
+        }
+        return insetsCompat;
+    }
+
+    @Override
+    public Object createInstance() {
+        switch (this.kind) {
+            case 27: {
+                Class cls = (Class) this.delegate;
+                try {
+                    return InstanceAllocator.DEFAULT.newInstance(cls);
+                } catch (Exception e) {
+                    // Allocation failures are rethrown unchecked, carrying the class name and the
+                    // cause.
+                    throw new RuntimeException(TextUtil.concat("Unable to create instance of ", cls,
+                            ". Registering an InstanceCreator or a TypeAdapter for this type, or adding a no-args constructor may fix this problem."),
+                            e);
+                }
+            }
+            default:
+                Type type = (Type) this.delegate;
+                // Only a parameterized type whose first type argument is a concrete Class can be
+                // used as an EnumMap key type; raw or wildcard types are rejected.
+                if (type instanceof ParameterizedType) {
+                    Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
+                    if (type2 instanceof Class) {
+                        return new EnumMap((Class) type2);
+                    }
+                    throw new InvalidTypeException("Invalid EnumMap type: " + type.toString());
+                }
+                throw new InvalidTypeException("Invalid EnumMap type: " + type.toString());
+        }
+    }
+
+    @Override
+    public SessionInfo getSessionInfo() {
+        ExtendedInfoRecord extendedInfoRecord = ((ScanRecord) this.delegate).session;
+        if (extendedInfoRecord != null) {
+            return new SessionInfo(extendedInfoRecord.kind, extendedInfoRecord.value, extendedInfoRecord.code, extendedInfoRecord.label, extendedInfoRecord.tag, extendedInfoRecord.name, extendedInfoRecord.id, extendedInfoRecord.extra, extendedInfoRecord.note, extendedInfoRecord.detail, extendedInfoRecord.start, extendedInfoRecord.end, extendedInfoRecord.origin, extendedInfoRecord.region);
+        }
+        return null;
+    }
+
+    @Override
+    public String getName() {
+        return ((ScanRecord) this.delegate).name;
+    }
+
+    @Override
+    public void updateCardBrands(ArrayList arrayList, List list) {
+        CardNumberEditText cardNumberEditText = (CardNumberEditText) this.delegate;
+        CardNumberEditText.f(cardNumberEditText);
+        // Each entry's brand is resolved, duplicates are removed in order, and the first one
+        // becomes the shown brand, Unknown when the list is empty.
+        ArrayList brands = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        Iterator iterator = arrayList.iterator();
+        while (iterator.hasNext()) {
+            brands.add(((CardBrandEntry) iterator.next()).brandSource.resolve());
+        }
+        List distinctBrands = CollectionUtils.distinct(brands);
+        StatusEnum firstBrand = (StatusEnum) CollectionUtils.first(distinctBrands);
+        cardNumberEditText.setCardBrand$payments_core_release(firstBrand == null ? StatusEnum.Unknown : firstBrand);
+        // Only in this mode are the implicit brand (the last distinct one) and the possible brands
+        // from the second list also set.
+        if (cardNumberEditText.A0) {
+            StatusEnum lastBrand = (StatusEnum) CollectionUtils.last(distinctBrands);
+            cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(lastBrand == null ? StatusEnum.Unknown : lastBrand);
+            Iterable iterable = (Iterable) list;
+            ArrayList possibleBrands = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            for (CardBrandEntry entry : (Iterable<CardBrandEntry>) iterable) {
+                possibleBrands.add(entry.brandSource.resolve());
+            }
+            cardNumberEditText.setPossibleCardBrands$payments_core_release(CollectionUtils.distinct(possibleBrands));
+        }
+    }
+
+    public void writeFloat2(float f) {
+        ((Parcel) this.delegate).writeFloat(f);
+    }
+
+    @Override
+    public String toString() {
+        switch (this.kind) {
+            case 12:
+                return "ContentInfoCompat{" + ((ContentInfo) this.delegate) + "}";
+            default:
+                return super.toString();
+        }
+    }
+
+    public void writeLongAsBytes(long j) {
+        byte b;
+        // Tag byte: 0 for kind 0, 1 for 4294967296 (1 shifted left 32), 2 for 8589934592 (2
+        // shifted left 32); any other kind also writes 0.
+        long kindOf = PackedPair.kindOf(j);
+        if (PackedMath.equalsBits(kindOf, 0L)) {
+            b = 0;
+        } else if (PackedMath.equalsBits(kindOf, 4294967296L)) {
+            b = 1;
+        } else {
+            b = PackedMath.equalsBits(kindOf, 8589934592L) ? (byte) 2 : (byte) 0;
+        }
+        writeByte2(b);
+        // The float payload follows only for a nonzero kind, so readers must check the tag before
+        // reading a float.
+        if (!PackedMath.equalsBits(PackedPair.kindOf(j), 0L)) {
+            writeFloat2(PackedPair.floatValueOf(j));
+        }
+    }
+
+    @Override
+    public void onError(Throwable th) {
+        ((Continuation) this.delegate).resumeWithException(th);
+    }
+
+    @Override
+    public Rect getBoundingRect() {
+        // Min and max start at the opposite integer extremes, so the first point sets all four
+        // edges. An empty array therefore yields an inverted rect with left MAX_VALUE and right
+        // MIN_VALUE.
+        Point[] pointArr = ((ScanRecord) this.delegate).points;
+        if (pointArr != null) {
+            int i1 = Integer.MIN_VALUE;
+            int i2 = Integer.MIN_VALUE;
+            int i3 = Integer.MAX_VALUE;
+            int i4 = Integer.MAX_VALUE;
+            for (Point point : pointArr) {
+                i4 = Math.min(i4, point.x);
+                i2 = Math.max(i2, point.x);
+                i3 = Math.min(i3, point.y);
+                i1 = Math.max(i1, point.y);
+            }
+            return new Rect(i4, i3, i2, i1);
+        }
+        return null;
+    }
+
+    @Override
+    public byte[] getData() {
+        return ((ScanRecord) this.delegate).data;
+    }
+
+    @Override
+    public String getLabel() {
+        return ((ScanRecord) this.delegate).label;
+    }
+
+    @Override
+    public PersonInfo getCustomerInfo() {
+        ContactRecord contactRecord = ((ScanRecord) this.delegate).customer;
+        if (contactRecord == null) {
+            return null;
+        }
+        NameRecord nameRecord = contactRecord.first;
+        NameInfo nameInfo = nameRecord == null ? null : new NameInfo(nameRecord.value);
+        NameRecord nameRecord2 = contactRecord.last;
+        NameInfo nameInfo2 = nameRecord2 == null ? null : new NameInfo(nameRecord2.value);
+        return new PersonInfo(contactRecord.kind, contactRecord.value, contactRecord.code, contactRecord.tag, contactRecord.name, nameInfo, nameInfo2);
+    }
+
+    /**
+     * The flag is ignored and the delegate stays null until something assigns it.
+     */
+    public ObjectAdapter(int i1, boolean z) {
+        this.kind = i1;
+    }
+
+    public ObjectAdapter(MessageChannel messageChannel) {
+        this.kind = 0;
+        NullChecks.checkParameter("channel", messageChannel);
+        this.delegate = messageChannel;
+    }
+
+    /**
+     * The delegate is chosen by kind; every unlisted kind falls back to a SimpleState.
+     */
+    public ObjectAdapter(int i1) {
+        this.kind = i1;
+        switch (i1) {
+            case 13:
+                this.delegate = new RecordHolder(17);
+                return;
+            case 15:
+                // API 26 and above gets the dedicated holder; older releases use the generic
+                // record holder.
+                if (Build.VERSION.SDK_INT >= 26) {
+                    this.delegate = new ApiHolder26(this);
+                    return;
+                } else {
+                    this.delegate = new HolderRecord(this);
+                    return;
+                }
+            case 20:
+                this.delegate = Collections.emptySet();
+                return;
+            case 21:
+                // The queue starts with room for 16 entries.
+                this.delegate = new RequestQueue(new RequestEntry[16]);
+                return;
+            case 24:
+                this.delegate = new AtomicInteger(0);
+                return;
+            default:
+                this.delegate = new SimpleState(1);
+                return;
+        }
+    }
+
+    public ObjectAdapter(v0_2 store, s0_2 factory, CreationExtras extras) {
+        this.kind = 26;
+        NullChecks.checkParameter("store", store);
+        NullChecks.checkParameter("factory", factory);
+        NullChecks.checkParameter("defaultCreationExtras", extras);
+        this.delegate = new ViewModelStoreFactory(store, factory, extras);
+    }
+
+    public ObjectAdapter(ContentInfo contentInfo) {
+        this.kind = 12;
+        // Fails fast with NullPointerException on a null content info.
+        contentInfo.getClass();
+        this.delegate = (ContentInfo) contentInfo;
+    }
+}

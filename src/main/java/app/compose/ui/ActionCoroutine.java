@@ -1,0 +1,65 @@
+package app.compose.ui;
+
+import app.binding.Results;
+import app.binding.StateActions;
+
+import base.Unit;
+
+import coroutines.SuspendBlock;
+
+import functions.BinaryFunction;
+
+import resume.Resumable;
+
+import runtime.StateHolder;
+
+import scopes.TaskScope;
+
+import suspension.SuspendMarker;
+
+import widgets.WidgetState;
+
+/**
+ * Coroutine that advances the widget state by one step only when both holders are true.
+ */
+public final class ActionCoroutine extends SuspendBlock implements BinaryFunction {
+	public final StateHolder first;
+	public final WidgetState state;
+	public final StateHolder second;
+
+	public ActionCoroutine(WidgetState widgetState, StateHolder firstHolder, StateHolder secondHolder, Resumable completion) {
+		// Arity 2: the scope and the completion.
+		super(2, completion);
+		this.state = widgetState;
+		this.first = firstHolder;
+		this.second = secondHolder;
+	}
+
+	@Override
+	public final Object invoke(Object scopeValue, Object completionValue) {
+		TaskScope scope = (TaskScope)scopeValue;
+		// Each invocation builds a new instance bound to the completion, so captured state is
+		// reused but continuation state is not.
+		ActionCoroutine coroutine = (ActionCoroutine)create((Resumable)completionValue, scope);
+		Unit unit = Unit.INSTANCE;
+		coroutine.invokeSuspend(unit);
+		return unit;
+	}
+
+	@Override
+	public final Resumable create(Resumable completion, Object value) {
+		return new ActionCoroutine(this.state, this.first, this.second, completion);
+	}
+
+	@Override
+	public final Object invokeSuspend(Object result) {
+		SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+		// Rethrows if the resumed result is a failure, before reading any state.
+		Results.throwIfFailure(result);
+		// Both values must be Boolean; a null or non-Boolean value fails the cast.
+		if (((Boolean)this.first.getValue()).booleanValue() && ((Boolean)this.second.getValue()).booleanValue()) {
+			StateActions.advance(this.state, 1);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,189 @@
+package app.compose.ui;
+
+import app.binding.EntityCards;
+import app.binding.SelectionRows;
+import app.binding.SourceRows;
+import app.payments.ui.OptionRows;
+import app.payments.ui.PaymentMethodItems;
+import app.payments.ui.SettingsComponents;
+import app.screens.ScreenOption;
+
+import base.Unit;
+
+import controls.ControlColors;
+import controls.ControlState;
+
+import entities.EntityRecord;
+
+import events.EventState;
+
+import functions.BinaryFunction;
+import functions.NullaryFunction;
+import functions.UnaryFunction;
+
+import items.ItemAction;
+
+import java.util.Set;
+
+import lambdas.ComposableContent;
+
+import models.ItemModel;
+
+import modifiers.ElementModifier;
+
+import runtime.ChangeFlags;
+import runtime.ComposerHandle;
+
+import sources.SourceModel;
+
+import values.ItemValue;
+
+/**
+ * One class for several composable restart lambdas; kind selects which composable is re-invoked,
+ * and the untyped fields are cast back per kind.
+ */
+public final class ComposeLambda implements BinaryFunction {
+	public final Object callback;
+	public final Object content;
+	public final Object extra;
+	public final boolean flag;
+	public final int kind;
+	public final Object modifier;
+	public final boolean enabled;
+	public final int changed;
+
+	/**
+	 * Kind 0: option row; content and extra hold the two ScreenOption values.
+	 */
+	public ComposeLambda(ElementModifier elementModifier, boolean isEnabled, boolean isFlagged, UnaryFunction onChange, ScreenOption firstOption, ScreenOption secondOption, int changedFlags) {
+		this.kind = 0;
+		this.modifier = elementModifier;
+		this.enabled = isEnabled;
+		this.flag = isFlagged;
+		this.callback = onChange;
+		this.content = firstOption;
+		this.extra = secondOption;
+		this.changed = changedFlags;
+	}
+
+	/**
+	 * Field meaning depends on lambdaKind; the target is cast to String for kind 1 and to
+	 * SourceModel for the default kind.
+	 */
+	public ComposeLambda(Object target, UnaryFunction onChange, boolean isEnabled, boolean isFlagged, NullaryFunction action, Object extraValue, int changedFlags, int lambdaKind) {
+		this.kind = lambdaKind;
+		this.modifier = target;
+		this.callback = onChange;
+		this.enabled = isEnabled;
+		this.flag = isFlagged;
+		this.content = action;
+		this.extra = extraValue;
+		this.changed = changedFlags;
+	}
+
+	/**
+	 * Kind 2: entity card; modifier and callback hold the two actions.
+	 */
+	public ComposeLambda(NullaryFunction firstAction, NullaryFunction secondAction, EventState eventState, EntityRecord entityRecord, boolean isEnabled, boolean isFlagged, int changedFlags) {
+		this.kind = 2;
+		this.modifier = firstAction;
+		this.callback = secondAction;
+		this.content = eventState;
+		this.extra = entityRecord;
+		this.enabled = isEnabled;
+		this.flag = isFlagged;
+		this.changed = changedFlags;
+	}
+
+	/**
+	 * Used for kinds 3 and 5, whose field casts differ; see the matching cases in invoke.
+	 */
+	public ComposeLambda(boolean isEnabled, boolean isFlagged, Object callbackValue, Object contentValue, ElementModifier elementModifier, Object extraValue, int changedFlags, int lambdaKind) {
+		this.kind = lambdaKind;
+		this.enabled = isEnabled;
+		this.flag = isFlagged;
+		this.callback = callbackValue;
+		this.content = contentValue;
+		this.modifier = elementModifier;
+		this.extra = extraValue;
+		this.changed = changedFlags;
+	}
+
+	/**
+	 * Kind 4: settings entry with three string arguments.
+	 */
+	public ComposeLambda(boolean isEnabled, boolean isFlagged, ComposableContent composable, String first, String second, String third, int changedFlags) {
+		this.kind = 4;
+		this.enabled = isEnabled;
+		this.flag = isFlagged;
+		this.modifier = composable;
+		this.callback = first;
+		this.content = second;
+		this.extra = third;
+		this.changed = changedFlags;
+	}
+
+	@Override
+	public final Object invoke(Object composerValue, Object changedValue) {
+		// The constructor and kind must agree, otherwise the casts below throw ClassCastException.
+		switch (this.kind) {
+			case 0: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				// Setting bit 0 forces the restarted call to recompose; every branch applies the
+				// same update to the captured flags.
+				int flags = ChangeFlags.update(this.changed | 1);
+				ScreenOption firstOption = (ScreenOption)this.content;
+				ScreenOption secondOption = (ScreenOption)this.extra;
+				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (UnaryFunction)this.callback, firstOption, secondOption, composer, flags);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				int flags = ChangeFlags.update(this.changed | 1);
+				SelectionRows.selectionRow((String)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (Set)this.extra, composer, flags);
+				return Unit.INSTANCE;
+			}
+			case 2: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				int flags = ChangeFlags.update(this.changed | 1);
+				EntityRecord entityRecord = (EntityRecord)this.extra;
+				boolean isEnabled = this.enabled;
+				boolean isFlagged = this.flag;
+				EntityCards.entityCard((NullaryFunction)this.modifier, (NullaryFunction)this.callback, (EventState)this.content, entityRecord, isEnabled, isFlagged, composer, flags);
+				return Unit.INSTANCE;
+			}
+			case 3: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				int flags = ChangeFlags.update(this.changed | 1);
+				ElementModifier elementModifier = (ElementModifier)this.modifier;
+				ItemModel itemModel = (ItemModel)this.extra;
+				PaymentMethodItems.methodItem(this.enabled, this.flag, (ItemAction)this.callback, (ItemValue)this.content, elementModifier, itemModel, composer, flags);
+				return Unit.INSTANCE;
+			}
+			case 4: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				int flags = ChangeFlags.update(this.changed | 1);
+				ComposableContent composable = (ComposableContent)this.modifier;
+				String second = (String)this.content;
+				String third = (String)this.extra;
+				SettingsComponents.settingsEntry(this.enabled, this.flag, composable, (String)this.callback, second, third, composer, flags);
+				return Unit.INSTANCE;
+			}
+			case 5: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				int flags = ChangeFlags.update(this.changed | 1);
+				ControlState controlState = (ControlState)this.callback;
+				ComposableContent composable = (ComposableContent)this.extra;
+				SettingsComponents.settingsControl(this.enabled, this.flag, controlState, (ControlColors)this.content, (ElementModifier)this.modifier, composable, composer, flags);
+				return Unit.INSTANCE;
+			}
+			// Any kind not listed above, 6 included, renders a source row.
+			default: {
+				ComposerHandle composer = (ComposerHandle)composerValue;
+				int flags = ChangeFlags.update(this.changed | 1);
+				SourceRows.sourceRow((SourceModel)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (NullaryFunction)this.extra, composer, flags);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

@@ -1,0 +1,7 @@
+package app.compose.ui;
+
+/**
+ * Empty marker type with no members.
+ */
+public interface Marker {
+}

@@ -1,0 +1,103 @@
+package app.compose.ui;
+
+import accessibility.CustomSemantics;
+
+import app.payments.ui.TextFormatter;
+
+import android.webkit.WebView;
+
+import base.Unit;
+
+import checks.Intrinsics;
+
+import functions.UnaryFunction;
+
+import properties.PropertyRef;
+
+import semantics.SemanticsKeys;
+import semantics.SemanticsProps;
+import semantics.SemanticsReceiver;
+
+/**
+ * One lambda class shared by several semantics blocks; kind picks the branch, and text is the
+ * single captured string each branch uses.
+ */
+public final class SemanticsApplier implements UnaryFunction {
+	public final int kind;
+	public final String text;
+
+	public SemanticsApplier(String s, int i) {
+		this.kind = i;
+		this.text = s;
+	}
+
+	@Override
+	public final Object invoke(Object value) {
+		SemanticsReceiver receiver;
+		Unit unit = Unit.INSTANCE;
+		// Unknown kinds fall through to the default path below, which sets a label only when text
+		// is non-null.
+		switch (this.kind) {
+			case 3: {
+				WebView it = (WebView)value;
+				Intrinsics.checkParameter("it", it);
+				// Base URL and history URL are null, so relative links in the HTML have no base to
+				// resolve against.
+				it.loadDataWithBaseURL(null, this.text, "text/html", "UTF-8", null);
+				return unit;
+			}
+			case 6: {
+				receiver = (SemanticsReceiver)value;
+				Intrinsics.checkParameter("$this$semantics", receiver);
+				String s = this.text;
+				// The test tag embeds text verbatim; a null text yields the suffix "null".
+				SemanticsProps.setTag(receiver, ("manage_screen_chevron_icon_" + s));
+				return unit;
+			}
+			case 5: {
+				receiver = (SemanticsReceiver)value;
+				Intrinsics.checkParameter("$this$semantics", receiver);
+				String string = this.text;
+				PropertyRef property = CustomSemantics.PROPERTIES[0];
+				CustomSemantics.KEY.set(receiver, string);
+				return unit;
+			}
+			case 4: {
+				receiver = (SemanticsReceiver)value;
+				Intrinsics.checkParameter("$this$semantics", receiver);
+				// Case 4 formats text before using it as the label; cases 1 and 2 use it raw.
+				SemanticsProps.setLabel(receiver, TextFormatter.format(this.text));
+				return unit;
+			}
+			case 2: {
+				receiver = (SemanticsReceiver)value;
+				Intrinsics.checkParameter("$this$semantics", receiver);
+				SemanticsProps.setLabel(receiver, this.text);
+				return unit;
+			}
+			case 1: {
+				receiver = (SemanticsReceiver)value;
+				Intrinsics.checkParameter("$this$semantics", receiver);
+				SemanticsProps.setLabel(receiver, this.text);
+				return unit;
+			}
+			case 0: {
+				receiver = (SemanticsReceiver)value;
+				Intrinsics.checkParameter("$this$semantics", receiver);
+				PropertyRef property = SemanticsProps.PROPERTIES[0];
+				SemanticsKeys.KEY.set(receiver, this.text);
+				return unit;
+			}
+			default: 
+		}
+		receiver = (SemanticsReceiver)value;
+		Intrinsics.checkParameter("$this$semantics", receiver);
+		String s = this.text;
+		// Only the default path guards against null; the numbered cases pass text through
+		// unchecked.
+		if (s != null) {
+			SemanticsProps.setLabel(receiver, s);
+		}
+		return unit;
+	}
+}

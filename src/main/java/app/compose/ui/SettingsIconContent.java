@@ -1,0 +1,34 @@
+package app.compose.ui;
+
+import base.Unit;
+
+import functions.BinaryFunction;
+
+import modifiers.ModifierRoot;
+
+import runtime.ComposerHandle;
+
+/**
+ * Stateless singleton content lambda that draws the settings icon.
+ */
+public final class SettingsIconContent implements BinaryFunction {
+	public static final SettingsIconContent INSTANCE;
+
+	static {
+		SettingsIconContent settingsIconContent = new SettingsIconContent();
+		INSTANCE = settingsIconContent;
+	}
+
+	@Override
+	public final Object invoke(Object composerValue, Object changedValue) {
+		ComposerHandle composer = (ComposerHandle)composerValue;
+		// Skips only when the change bits report nothing changed and the composer allows skipping.
+		if ((((Number)changedValue).intValue() & 3) == 2 && composer.isSkipping()) {
+			composer.skipGroup();
+		} else {
+			// The 8 padding and the flags 432 and 0 are fixed at this call site.
+			IconViews.showIcon(new IconSpec(2131165506, true, null, 10), false, androidx.compose.foundation.layout.c_2.l(ModifierRoot.EMPTY, 8), composer, 432, 0);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,17 @@
+package app.crypto;
+
+import crypto.bike.BikeKey;
+
+public final class KeyBytesPrimary extends BikeKey
+{
+	/**
+	 * Not set by the constructor, so it stays null until assigned.
+	 */
+	public byte[] keyBytes;
+
+	public KeyBytesPrimary(Object obj, boolean flag)
+	{
+		super(obj, flag);
+	}
+
+}

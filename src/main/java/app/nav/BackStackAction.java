@@ -1,0 +1,52 @@
+package app.nav;
+
+import Ib.B_2;
+
+import java.util.Set;
+
+import o0.W_2;
+
+import t2.I_2;
+
+import Xb.j_2;
+
+public final class BackStackAction implements Wb.c_2 {
+    public final int kind;
+    public final ScreenNavigator navigator;
+    public final W_2 liveData;
+
+    public BackStackAction(ScreenNavigator navigator, W_2 liveData, int kind) {
+        this.kind = kind;
+        this.navigator = navigator;
+        this.liveData = liveData;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        t2.j_2 entry = (t2.j_2) obj;
+        switch (this.kind) {
+            case 0:
+                j_2.f("it", entry);
+                // Every pending entry in the set is reported to the navigator state, whatever the
+                // entry passed in.
+                Iterable iterable = (Set) this.liveData.getValue();
+                t2.l state = this.navigator.b();
+                for (t2.j_2 pending : (Iterable<t2.j_2>) iterable) {
+                    state.b(pending);
+                }
+                return B_2.a;
+            default:
+                j_2.f("backStackEntry", entry);
+                boolean contains = ((Set) this.liveData.getValue()).contains(entry);
+                I_2 base = this.navigator;
+                // An entry that is still in the set is reported through b; otherwise it is handed
+                // to c with false.
+                if (contains) {
+                    base.b().b(entry);
+                    return B_2.a;
+                }
+                base.b().c(entry, false);
+                return B_2.a;
+        }
+    }
+}

@@ -1,0 +1,462 @@
+package app.parcel;
+
+import app.payments.ui.ParcelReader;
+
+import model.ParcelableItem;
+
+import holder.ParcelableHolder;
+
+import runtime.Intrinsics;
+
+import state.ActionState;
+import state.ConfigState;
+import state.DefaultState;
+import state.DetailState;
+import state.EmptyState;
+import state.ErrorState;
+import state.FlagState;
+import state.IdleState;
+import state.ItemState;
+import state.LevelEnum;
+import state.MessageState;
+import state.ModeEnum;
+import state.NameState;
+import state.NoneState;
+import state.PairState;
+import state.RequestState;
+import state.ResultState;
+import state.StatusState;
+import state.SummaryState;
+
+import liststate.KeyValueState;
+import liststate.ListItemState;
+import liststate.ListState;
+import liststate.WrapperItem;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import meta.MetaItem;
+
+import rating.RatingItem;
+
+import java.util.ArrayList;
+
+import ref.RefItem;
+
+import data.AddressItem;
+import data.ContactItem;
+import data.LinkItem;
+import data.MediaItem;
+import data.SizeItem;
+import data.SourceItem;
+import data.SourceType;
+import data.StatusEnum;
+import data.TimeItem;
+
+import icon.IconItem;
+
+import image.ImageItem;
+
+import score.ScoreItem;
+
+/**
+ * One Parcelable.Creator shared by many types; the int chosen at construction picks which type
+ * createFromParcel builds and which array newArray allocates. Both switches must map each number
+ * to the same class, and any value not listed (including negatives) falls to WrapperItem.
+ */
+public final class ParcelCreator implements Parcelable.Creator {
+    public final int type;
+
+    public ParcelCreator(int type) {
+        this.type = type;
+    }
+
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        // Cases 0 to 5 read a tagged layout through ParcelReader: an object header giving the end
+        // position, then fields each prefixed by a header int whose low 16 bits (the char cast)
+        // select the field. Fields may come in any order, unknown ids are skipped, and absent
+        // fields keep the defaults set before the loop. Cases 6 onward read fields positionally,
+        // so their read order must match the writer exactly.
+        switch (this.type) {
+            case 0:
+                int objectStart = ParcelReader.readObjectEnd(parcel);
+                // Defaults to -1 rather than 0, so a record without field 7 is distinct from one
+                // that wrote 0.
+                int value = -1;
+                double doubleValue = 0.0;
+                long longValue = 0L;
+                String stringValue = null;
+                int fieldIndex = 0;
+                String stringValue2 = null;
+                // Reading stops at the end position from the header, not at the end of the parcel,
+                // so a record nested inside another stops at its own boundary.
+                while (parcel.dataPosition() < objectStart) {
+                    int header = parcel.readInt();
+                    // Casting to char keeps only the low 16 bits; the upper bits of the header are
+                    // passed on to the field readers, which need them, so pass the full header,
+                    // not the cast value.
+                    switch ((char) header) {
+                        case 2:
+                            fieldIndex = ParcelReader.readIntField(parcel, header);
+                            break;
+                        case 3:
+                            stringValue = ParcelReader.readStringField(parcel, header);
+                            break;
+                        case 4:
+                            doubleValue = ParcelReader.readDoubleField(parcel, header);
+                            break;
+                        case 5:
+                            stringValue2 = ParcelReader.readStringField(parcel, header);
+                            break;
+                        case 6:
+                            longValue = ParcelReader.readLongField(parcel, header);
+                            break;
+                        case 7:
+                            value = ParcelReader.readIntField(parcel, header);
+                            break;
+                        default:
+                            // Skipping instead of failing lets a newer writer add field ids that
+                            // this reader ignores.
+                            ParcelReader.skipUnknownField(parcel, header);
+                            break;
+                    }
+                }
+                // Must run after the loop so the parcel position ends exactly at the object end,
+                // even if the last field read stopped short.
+                ParcelReader.finishObject(parcel, objectStart);
+                TextRecord textRecord = new TextRecord();
+                textRecord.fieldIndex = fieldIndex;
+                textRecord.stringValue = stringValue;
+                textRecord.doubleValue = doubleValue;
+                textRecord.stringValue2 = stringValue2;
+                textRecord.longValue = longValue;
+                textRecord.value = value;
+                return textRecord;
+            case 1:
+                objectStart = ParcelReader.readObjectEnd(parcel);
+                TextRecord first2 = null;
+                NumberRecord second2 = null;
+                String tag = null;
+                while (parcel.dataPosition() < objectStart) {
+                    int header2 = parcel.readInt();
+                    switch ((char) header2) {
+                        case 2:
+                            tag = ParcelReader.readStringField(parcel, header2);
+                            break;
+                        case 3:
+                            // Nested records go through the same creators, so a missing nested
+                            // field leaves the reference null.
+                            first2 = (TextRecord) ParcelReader.readParcelableField(parcel, header2, TextRecord.CREATOR);
+                            break;
+                        case 5:
+                            second2 = (NumberRecord) ParcelReader.readParcelableField(parcel, header2, NumberRecord.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header2);
+                            break;
+                    }
+                }
+                ParcelReader.finishObject(parcel, objectStart);
+                SimpleRecord simpleRecord = new SimpleRecord();
+                simpleRecord.tag = tag;
+                simpleRecord.textRecord = first2;
+                simpleRecord.numberRecord = second2;
+                return simpleRecord;
+            case 2:
+                objectStart = ParcelReader.readObjectEnd(parcel);
+                String first3 = null;
+                String second3 = null;
+                while (parcel.dataPosition() < objectStart) {
+                    int header3 = parcel.readInt();
+                    switch ((char) header3) {
+                        case 2:
+                            first3 = ParcelReader.readStringField(parcel, header3);
+                            break;
+                        case 3:
+                            second3 = ParcelReader.readStringField(parcel, header3);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header3);
+                            break;
+                    }
+                }
+                ParcelReader.finishObject(parcel, objectStart);
+                PairRecord pairRecord = new PairRecord();
+                pairRecord.first = first3;
+                pairRecord.second = second3;
+                return pairRecord;
+            case 3:
+                objectStart = ParcelReader.readObjectEnd(parcel);
+                long first4 = 0L;
+                long second4 = 0L;
+                while (parcel.dataPosition() < objectStart) {
+                    int header4 = parcel.readInt();
+                    switch ((char) header4) {
+                        case 2:
+                            first4 = ParcelReader.readLongField(parcel, header4);
+                            break;
+                        case 3:
+                            second4 = ParcelReader.readLongField(parcel, header4);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header4);
+                            break;
+                    }
+                }
+                ParcelReader.finishObject(parcel, objectStart);
+                NumberRecord numberRecord = new NumberRecord();
+                numberRecord.first = first4;
+                numberRecord.second = second4;
+                return numberRecord;
+            case 4:
+                objectStart = ParcelReader.readObjectEnd(parcel);
+                String title = null;
+                String number = null;
+                while (parcel.dataPosition() < objectStart) {
+                    int header5 = parcel.readInt();
+                    switch ((char) header5) {
+                        case 2:
+                            title = ParcelReader.readStringField(parcel, header5);
+                            break;
+                        case 3:
+                            number = ParcelReader.readStringField(parcel, header5);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header5);
+                            break;
+                    }
+                }
+                ParcelReader.finishObject(parcel, objectStart);
+                LabelRecord labelRecord = new LabelRecord();
+                labelRecord.title = title;
+                labelRecord.number = number;
+                return labelRecord;
+            case 5:
+                objectStart = ParcelReader.readObjectEnd(parcel);
+                String firstString = null;
+                String secondString = null;
+                NumberRecord numberRecord1 = null;
+                LabelRecord labelRecord4 = null;
+                LabelRecord labelRecord5 = null;
+                while (parcel.dataPosition() < objectStart) {
+                    int header6 = parcel.readInt();
+                    switch ((char) header6) {
+                        case 2:
+                            firstString = ParcelReader.readStringField(parcel, header6);
+                            break;
+                        case 3:
+                            secondString = ParcelReader.readStringField(parcel, header6);
+                            break;
+                        case 4:
+                            numberRecord1 = (NumberRecord) ParcelReader.readParcelableField(parcel, header6, NumberRecord.CREATOR);
+                            break;
+                        case 5:
+                            labelRecord4 = (LabelRecord) ParcelReader.readParcelableField(parcel, header6, LabelRecord.CREATOR);
+                            break;
+                        case 6:
+                            labelRecord5 = (LabelRecord) ParcelReader.readParcelableField(parcel, header6, LabelRecord.CREATOR);
+                            break;
+                        default:
+                            ParcelReader.skipUnknownField(parcel, header6);
+                            break;
+                    }
+                }
+                ParcelReader.finishObject(parcel, objectStart);
+                CompositeRecord compositeRecord = new CompositeRecord();
+                compositeRecord.firstString = firstString;
+                compositeRecord.secondString = secondString;
+                compositeRecord.numberRecord = numberRecord1;
+                compositeRecord.firstLabel = labelRecord4;
+                compositeRecord.secondLabel = labelRecord5;
+                return compositeRecord;
+            case 6:
+                // The holder constructor consumes its part of the parcel first; the int that
+                // follows must be read after it, not before.
+                ParcelableHolder ratingData = new ParcelableHolder(parcel);
+                ratingData.value = parcel.readInt();
+                return ratingData;
+            case 7:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new ImageItem((MediaItem) parcel.readParcelable(ImageItem.class.getClassLoader()));
+            case 8:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // The RefItem comes first, then ParcelableItem is read inline through its CREATOR
+                // with no class-name prefix, so the writer must have written that item flattened,
+                // not via writeParcelable.
+                return new ScoreItem((RefItem) parcel.readParcelable(ScoreItem.class.getClassLoader()), ParcelableItem.CREATOR.createFromParcel(parcel));
+            case 9:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new NameState(parcel.readString());
+            case 10:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new PairState(parcel.readString(), parcel.readString());
+            case 11:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new RequestState(parcel.readString(), (LinkItem) parcel.readParcelable(RequestState.class.getClassLoader()), (IconItem) parcel.readParcelable(RequestState.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString());
+            case 12:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // The singleton carries no state, but the writer still puts one int in the parcel;
+                // it must be consumed so the position stays aligned for whatever follows.
+                parcel.readInt(); // Consuma o valor gravado
+                // Returns the shared instance instead of a new object, so identity comparisons
+                // against INSTANCE still hold after a round trip.
+                return DefaultState.INSTANCE; // Acessa o objeto singleton
+
+            case 13:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // Booleans are stored as ints: any nonzero value reads as true.
+                return new FlagState(parcel.readInt() != 0);
+            case 14:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // Enums are stored by name; valueOf throws IllegalArgumentException on an unknown
+                // name and NullPointerException if the string read is null.
+                return new StatusState((AddressItem) parcel.readParcelable(StatusState.class.getClassLoader()), StatusEnum.valueOf(parcel.readString()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(StatusState.class.getClassLoader()), (ContactItem) parcel.readParcelable(StatusState.class.getClassLoader()));
+            case 15:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new SummaryState((IconItem) parcel.readParcelable(SummaryState.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString(), (AddressItem) parcel.readParcelable(SummaryState.class.getClassLoader()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(SummaryState.class.getClassLoader()), (ContactItem) parcel.readParcelable(SummaryState.class.getClassLoader()));
+            case 16:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new ItemState((AddressItem) parcel.readParcelable(ItemState.class.getClassLoader()), StatusEnum.valueOf(parcel.readString()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ItemState.class.getClassLoader()), (ContactItem) parcel.readParcelable(ItemState.class.getClassLoader()), (MetaItem) parcel.readParcelable(ItemState.class.getClassLoader()));
+            case 17:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // A leading int acts as a presence flag for ResultState: 0 means null and nothing
+                // more is read; otherwise the ResultState fields follow inline. ConfigState is
+                // always present and read inline with no flag.
+                return new DetailState(parcel.readString(), parcel.readInt(), ConfigState.CREATOR.createFromParcel(parcel), (RatingItem) parcel.readParcelable(DetailState.class.getClassLoader()), parcel.readInt() == 0 ? null : (ResultState) ResultState.CREATOR.createFromParcel(parcel), (AddressItem) parcel.readParcelable(DetailState.class.getClassLoader()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(DetailState.class.getClassLoader()), (ContactItem) parcel.readParcelable(DetailState.class.getClassLoader()));
+            case 18:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new ConfigState(parcel.readString(), parcel.readString(), parcel.readString(), (SizeItem) parcel.readParcelable(ConfigState.class.getClassLoader()), parcel.readInt() != 0);
+            case 19:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // The nullable SourceType uses the same scheme: an int flag of 0 means null,
+                // otherwise the enum name follows.
+                return new ResultState((SourceItem) parcel.readParcelable(ResultState.class.getClassLoader()), parcel.readInt() == 0 ? null : SourceType.valueOf(parcel.readString()));
+            case 20:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new ActionState((SourceItem) parcel.readParcelable(ActionState.class.getClassLoader()), parcel.readInt() == 0 ? null : ModeEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ActionState.class.getClassLoader()));
+            case 21:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                parcel.readInt(); // Consuma o valor gravado
+                return NoneState.INSTANCE; // Acessa o objeto singleton
+
+            case 22:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                parcel.readInt(); // Consuma o valor gravado
+                return EmptyState.INSTANCE; // Acessa o objeto singleton
+
+            case 23:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                parcel.readInt(); // Consuma o valor gravado
+                return IdleState.INSTANCE; // Acessa o objeto singleton
+
+            case 24:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new ErrorState(parcel.readString());
+            case 25:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new MessageState(parcel.readString());
+            case 26:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                return new KeyValueState(parcel.readString(), parcel.readString());
+            case 27:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // The first value goes through readParcelable and is passed on untyped; the
+                // ListItemState follows inline, so this pairing must match the order of case 28.
+                return new ListState(parcel.readParcelable(ListState.class.getClassLoader()), ListItemState.CREATOR.createFromParcel(parcel));
+            case 28:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                boolean firstFlag = parcel.readInt() != 0;
+                boolean secondFlag = parcel.readInt() != 0;
+                StatusEnum status = StatusEnum.valueOf(parcel.readString());
+                // A 0 flag means no optional status, and no string is read for it.
+                StatusEnum optionalStatus = parcel.readInt() == 0 ? null : StatusEnum.valueOf(parcel.readString());
+                // Each list is written as its size followed by the enum names
+                int count = parcel.readInt();
+                ArrayList<StatusEnum> statuses = new ArrayList<>(count);
+                for (int i = 0; i != count; i++) {
+                    statuses.add(StatusEnum.valueOf(parcel.readString()));
+                }
+                int count2 = parcel.readInt();
+                ArrayList<StatusEnum> otherStatuses = new ArrayList<>(count2);
+                for (int i = 0; i != count2; i++) {
+                    otherStatuses.add(StatusEnum.valueOf(parcel.readString()));
+                }
+                boolean thirdFlag = parcel.readInt() != 0;
+                boolean fourthFlag = parcel.readInt() != 0;
+                return new ListItemState(firstFlag, secondFlag, status, optionalStatus, statuses, otherStatuses, thirdFlag, fourthFlag);
+            default:
+                Intrinsics.checkNotNullParameter("parcel", parcel);
+                // The wrapped value comes first and the trailing int is a boolean flag; nonzero
+                // means true.
+                return new WrapperItem(parcel.readParcelable(WrapperItem.class.getClassLoader()), parcel.readInt() != 0);
+        }
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        switch (this.type) {
+            case 0:
+                return new TextRecord[i];
+            case 1:
+                return new SimpleRecord[i];
+            case 2:
+                return new PairRecord[i];
+            case 3:
+                return new NumberRecord[i];
+            case 4:
+                return new LabelRecord[i];
+            case 5:
+                return new CompositeRecord[i];
+            case 6:
+                return new ParcelableHolder[i];
+            case 7:
+                return new ImageItem[i];
+            case 8:
+                return new ScoreItem[i];
+            case 9:
+                return new NameState[i];
+            case 10:
+                return new PairState[i];
+            case 11:
+                return new RequestState[i];
+            case 12:
+                return new DefaultState[i];
+            case 13:
+                return new FlagState[i];
+            case 14:
+                return new StatusState[i];
+            case 15:
+                return new SummaryState[i];
+            case 16:
+                return new ItemState[i];
+            case 17:
+                return new DetailState[i];
+            case 18:
+                return new ConfigState[i];
+            case 19:
+                return new ResultState[i];
+            case 20:
+                return new ActionState[i];
+            case 21:
+                return new NoneState[i];
+            case 22:
+                return new EmptyState[i];
+            case 23:
+                return new IdleState[i];
+            case 24:
+                return new ErrorState[i];
+            case 25:
+                return new MessageState[i];
+            case 26:
+                return new KeyValueState[i];
+            case 27:
+                return new ListState[i];
+            case 28:
+                return new ListItemState[i];
+            default:
+                return new WrapperItem[i];
+        }
+    }
+}

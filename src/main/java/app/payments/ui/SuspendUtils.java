@@ -1,0 +1,28 @@
+package app.payments.ui;
+
+/**
+ * Suspends until the task completes; a task that is already complete is returned as it is.
+ */
+public abstract class SuspendUtils {
+
+    public static vector.VectorIcon cachedIcon;
+
+    /**
+     * The result is either the completed task itself or whatever the waiter returns after
+     * suspending.
+     */
+    public static Object awaitCompletion(tasks.Task task, continuations.Continuation continuation) {
+        Object result = task;
+        if (!task.isComplete()) {
+            coroutines.CancellableWaiter waiter =
+                    new coroutines.CancellableWaiter(1, ContinuationUtils.intercepted(continuation));
+            // Cancellability is set up before the listener is attached, so the waiter is ready
+            // whenever it is resumed.
+            waiter.initCancellability();
+            task.addOnCompleteListener(listeners.ListenerExecutor.INSTANCE, new listeners.ResumeListener(waiter, 0));
+            result = waiter.getResult();
+            markers.SuspendMarker suspended = markers.SuspendMarker.COROUTINE_SUSPENDED;
+        }
+        return result;
+    }
+}

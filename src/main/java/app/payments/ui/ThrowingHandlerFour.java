@@ -1,0 +1,28 @@
+package app.payments.ui;
+
+import descriptors.FieldDescriptors;
+import encoding.ValueEncoder;
+import errors.ErrorFactory;
+
+/**
+ * Encoder that rejects its input: encode throws for every value.
+ */
+public final class ThrowingHandlerFour implements ValueEncoder {
+    public static final ThrowingHandlerFour INSTANCE = new ThrowingHandlerFour();
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ErrorFactory.unexpectedValue(value);
+    }
+
+    static {
+        // Runs once on class load, after INSTANCE is created. It builds TextRecord descriptors for
+        // tags 1 through 3, each with SimpleRecord.DEFAULT.
+        SimpleRecord simpleRecord = SimpleRecord.DEFAULT;
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(1, simpleRecord)));
+        SimpleRecord simpleRecord2 = SimpleRecord.DEFAULT;
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(2, simpleRecord2)));
+        SimpleRecord simpleRecord3 = SimpleRecord.DEFAULT;
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(3, simpleRecord3)));
+    }
+}

@@ -1,0 +1,26 @@
+package app.payments.ui;
+
+import descriptors.FieldDescriptors;
+import encoding.ValueEncoder;
+import errors.ErrorFactory;
+
+/**
+ * Encoder that rejects its input: encode throws for every value.
+ */
+public final class ThrowingHandlerOne implements ValueEncoder {
+    public static final ThrowingHandlerOne INSTANCE = new ThrowingHandlerOne();
+
+    @Override
+    public final void encode(Object value, Object context) {
+        throw ErrorFactory.unexpectedValue(value);
+    }
+
+    static {
+        // Runs once on class load, after INSTANCE is created. It builds TextRecord descriptors for
+        // tags 1 and 2, each with SimpleRecord.DEFAULT.
+        SimpleRecord simpleRecord = SimpleRecord.DEFAULT;
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(1, simpleRecord)));
+        SimpleRecord simpleRecord2 = SimpleRecord.DEFAULT;
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(2, simpleRecord2)));
+    }
+}

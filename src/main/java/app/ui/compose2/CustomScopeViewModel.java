@@ -1,0 +1,23 @@
+package app.ui.compose2;
+
+import D9.b_2;
+
+import androidx.lifecycle.q0_2;
+
+public final class CustomScopeViewModel extends q0_2 {
+    public final b_2 state;
+    public final jc.y_2 scope;
+
+    public CustomScopeViewModel(b_2 state, jc.y_2 scope) {
+        // Throws when scope is null, so the view model never holds a missing scope.
+        Xb.j_2.f("customViewModelScope", scope);
+        this.state = state;
+        this.scope = scope;
+    }
+
+    // Cancels the custom scope when the view model is cleared
+    @Override
+    public final void d() {
+        jc.B_2.f(scope, null);
+    }
+}

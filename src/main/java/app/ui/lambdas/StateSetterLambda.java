@@ -1,0 +1,49 @@
+package app.ui.lambdas;
+
+import Ib.B_2;
+
+import Xb.t_2;
+
+import d1.x_2;
+
+import yc.n_2;
+
+/**
+ * Lambda que guarda el argumento recibido en la referencia capturada
+ * en el constructor.
+ */
+public final class StateSetterLambda implements Wb.c_2 {
+    /**
+     * A value of 0 expects a d1.x_2; any other value expects a yc.n_2. Both cases overwrite
+     * holder.O and return unit.
+     */
+    public final int caseIndex;
+    public final t_2 holder;
+
+    /**
+     * The argument order is holder then caseIndex, which is the reverse of the field order.
+     */
+    public StateSetterLambda(t_2 holder, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.holder = holder;
+    }
+
+    @Override
+    public Object l(Object arg) {
+        B_2 unit = B_2.a;
+        switch (caseIndex) {
+            case 0 -> {
+                x_2 result = (x_2) arg;
+                Xb.j_2.f("it", result);
+                this.holder.O = result;
+                return unit;
+            }
+            default -> {
+                n_2 layoutInput = (n_2) arg;
+                Xb.j_2.f("it", layoutInput);
+                this.holder.O = layoutInput;
+                return unit;
+            }
+        }
+    }
+}

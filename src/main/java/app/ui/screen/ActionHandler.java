@@ -1,0 +1,434 @@
+package app.ui.screen;
+
+import A1.k_2;
+
+import A8.X_2;
+
+import C8.G_2;
+
+import E4.C4_2;
+import E4.E4_2;
+import E4.G4_2;
+import E4.H4;
+
+import G0.D_2;
+import G0.y_2;
+
+import Ib.n_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import R8.t_2;
+
+import R9.j0_2;
+
+import W.I_2;
+
+import X7.x_2;
+
+import Xb.j_2;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+import android.os.Parcelable;
+
+import b8.C_2;
+import b8.P_2;
+import b8.c0_2;
+import b8.e0_2;
+import b8.m0;
+import b8.q0_2;
+
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
+import com.stripe.android.networking.PaymentAnalyticsEvent;
+
+import camera.plugin.m;
+
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import la.u_2;
+
+import n8.i_2;
+
+import o0.W_2;
+import o0.Z_2;
+
+import o9.X3_2;
+import o9.Z3_2;
+import o9.k2_2;
+import o9.l3;
+import o9.o_2;
+import o9.v_2;
+import o9.w_2;
+import o9.x2_2;
+import o9.y2_2;
+
+import r9.a0_2;
+
+import app.confirmation.H_2;
+import app.confirmation.J_2;
+import app.confirmation.s_2;
+
+import v8.p_2;
+
+/**
+ * One class serves many callbacks; $capture picks the branch and decides how $launch and result
+ * are cast. A mismatched pair fails with ClassCastException.
+ */
+public final class ActionHandler implements Function1 {
+    public final int $capture;
+    public final Object $launch;
+    public final Object result;
+
+    public ActionHandler(int capture, Object launch, Object result) {
+        this.$capture = capture;
+        this.$launch = launch;
+        this.result = result;
+    }
+
+    @Override
+    public final Object invoke(Object popUpTo) {
+        switch ($capture) {
+            case 0: {
+                I0.d_2 dp = (I0.d_2) popUpTo;
+                j_2.f("$this$Canvas", dp);
+                float gapWidth = dp.D(3);
+                float gap = dp.D(10);
+                float y = F0.c_2.e(dp.S());
+                // Two extra items cover the partial item at each edge when the offset scrolls.
+                // Example: width 100 and gap 10 give 12 items, drawn from -1 to 11.
+                int count = (int) (F0.f_2.d(dp.d()) / gap) + 2;
+                G0.g_2 path = D_2.f();
+                // Starting at -1 and subtracting one gap puts the first oval left of the origin,
+                // so the edge is never left empty while the offset moves.
+                for (int i = -1; i < count; i++) {
+                    long oval = C4_2.b(
+                        ((Number) ((I_2) $launch).R.getValue()).floatValue() + (i * gap) - gap,
+                        y - gapWidth
+                    );
+                    float smallRadius = gapWidth * 2;
+                    F0.d_2 rect = E4_2.g(oval, H4.a(smallRadius, smallRadius));
+                    // The RectF is made lazily and reused for every oval so the loop allocates
+                    // nothing per item.
+                    if (path.b == null) {
+                        path.b = new RectF();
+                    }
+                    RectF oval2 = path.b;
+                    j_2.c(oval2);
+                    oval2.set(rect.a, rect.b, rect.c, rect.d);
+                    RectF bounds = path.b;
+                    j_2.c(bounds);
+                    path.a.addOval(bounds, Path.Direction.CCW);
+                }
+                k_2 holder = dp.H();
+                // The transform state is saved before clipping and restored at the end; dropping
+                // the restore would leak the clip into later drawing.
+                long record = holder.O();
+                holder.L().l();
+                ((k_2) ((B.a_2) holder.P).P).L()
+                    .a(path, 1);
+                long itemWidth = H4.a(F0.f_2.d(dp.d()), gapWidth * 2);
+                long item = C4_2.b(0.0f, y - gapWidth);
+                // The fill covers the whole width but only shows through the ovals added to the
+                // clip path.
+                I0.d_2.t(
+                    dp,
+                    (y_2) this.result,
+                    item,
+                    itemWidth,
+                    0.0f,
+                    null,
+                    120
+                );
+                holder.L().k();
+                holder.W(record);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                Throwable pending = (Throwable) popUpTo;
+                ((kc.d_2) $launch).Q.removeCallbacks((m) this.result);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                Y9.c_2 action = (Y9.c_2) popUpTo;
+                String id = ((la.a_2) ((W_2) this.result).getValue()).a;
+                la.b_2 info = new la.b_2(action, id);
+                ((u_2) $launch).a(info);
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                n8.k_2 it = (n8.k_2) popUpTo;
+                j_2.f("$this$setState", it);
+                i_2 accounts = (i_2) $launch;
+                String title = accounts.a;
+                j_2.f("title", title);
+                List accounts2 = accounts.b;
+                List selectedIds = (List) this.result;
+                A8.h_2 addNewAccount = accounts.d;
+                j_2.f("addNewAccount", addNewAccount);
+                String clientSecret = accounts.e;
+                j_2.f("consumerSessionClientSecret", clientSecret);
+                String defaultCta = accounts.f;
+                j_2.f("defaultCta", defaultCta);
+                X_2 consentStep = accounts.j;
+                String balanceRefreshError = accounts.k;
+                FinancialConnectionsSessionManifest$Pane pane = accounts.g;
+                Map debugAuthorization = accounts.h;
+                boolean isOAuthNonOptimized = accounts.i;
+                X_2 balanceRefresh = accounts.l;
+                boolean isRelinkAuthorization = accounts.m;
+                // Copies every field and replaces only the selected ids; the constructor order
+                // must match exactly or fields swap silently.
+                i_2 updated = new i_2(title, accounts2, selectedIds, addNewAccount, clientSecret, defaultCta, pane, debugAuthorization, isOAuthNonOptimized, consentStep, balanceRefreshError, balanceRefresh, isRelinkAuthorization);
+                // The mask value 6 keeps the second and third fields of the state and replaces
+                // only the first.
+                return n8.k_2.a(it, new G8.c_2(updated), null, null, 6);
+            }
+            case 4: {
+                n_2 outcome = (n_2) popUpTo;
+                a0_2 analytics = (a0_2) $launch;
+                y2_2 method = (y2_2) this.result;
+                String code = method.O.code;
+                x2_2 existing = (x2_2) method;
+                r9.c_2 factory = analytics.f;
+                factory.getClass();
+                Set tokens = existing.T;
+                j_2.f("productUsageTokens", tokens);
+                // Mask 56 leaves the last three optional arguments at their defaults while the
+                // product usage tokens and code are passed.
+                K7.b_2 event = r9.c_2.c(
+                    factory,
+                    PaymentAnalyticsEvent.PaymentMethodUpdate,
+                    tokens,
+                    code,
+                    null,
+                    null,
+                    null,
+                    56
+                );
+                analytics.d.a(event);
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                n_2 res = (n_2) popUpTo;
+                a0_2 analytics2 = (a0_2) $launch;
+                Z3_2 token2 = (Z3_2) this.result;
+                Set usageTokens2 = token2.P;
+                r9.c_2 factory2 = analytics2.f;
+                factory2.getClass();
+                j_2.f("productUsageTokens", usageTokens2);
+                X3_2 eventType = token2.O;
+                j_2.f("tokenType", eventType);
+                // Mask 52 differs from 56 because the token type is passed here instead of a
+                // payment method code.
+                K7.b_2 event2 = r9.c_2.c(
+                    factory2,
+                    PaymentAnalyticsEvent.TokenCreate,
+                    usageTokens2,
+                    null,
+                    eventType,
+                    null,
+                    null,
+                    52
+                );
+                analytics2.d.a(event2);
+                return Unit.INSTANCE;
+            }
+            case 6: {
+                n_2 res3 = (n_2) popUpTo;
+                a0_2 analytics3 = (a0_2) $launch;
+                r9.c_2 factory3 = analytics3.f;
+                k2_2 item2 = (k2_2) this.result;
+                String code2 = item2.O;
+                Set tokens2 = item2.l();
+                factory3.getClass();
+                j_2.f("paymentMethodCode", code2);
+                j_2.f("productUsageTokens", tokens2);
+                K7.b_2 event3 = r9.c_2.c(
+                    factory3,
+                    PaymentAnalyticsEvent.PaymentMethodCreate,
+                    tokens2,
+                    code2,
+                    null,
+                    null,
+                    null,
+                    56
+                );
+                analytics3.d.a(event3);
+                return Unit.INSTANCE;
+            }
+            case 7: {
+                n_2 res4 = (n_2) popUpTo;
+                v_2 pi = (v_2) $launch;
+                k2_2 createParams = pi.O;
+                String code3;
+                // The code comes from create params when present. Otherwise it falls back to
+                // source params, and stays null when both are missing.
+                if (createParams == null || (code3 = createParams.O) == null) {
+                    l3 sourceParams = pi.Q;
+                    if (sourceParams == null) {
+                        code3 = null;
+                    } else {
+                        String type = sourceParams.O;
+                        if (type == null) {
+                            code3 = "unknown";
+                        } else {
+                            // Switching on the hash avoids a chain of string compares; equals
+                            // still guards against hash collisions. Any unmatched type becomes
+                            // "unknown".
+                            switch (type.hashCode()) {
+                                case -1920743119: code3 = type.equals("bancontact") ? "bancontact" : "unknown"; break;
+                                case -1414960566: code3 = type.equals("alipay") ? "alipay" : "unknown"; break;
+                                case -896955097: code3 = type.equals("sofort") ? "sofort" : "unknown"; break;
+                                case -825238221: code3 = type.equals("three_d_secure") ? "three_d_secure" : "unknown"; break;
+                                case -791770330: code3 = type.equals("wechat") ? "wechat" : "unknown"; break;
+                                // This hash has no accepted type, so it maps straight to
+                                // "unknown".
+                                case -284840886: code3 = "unknown"; break;
+                                case 100648: code3 = type.equals("eps") ? "eps" : "unknown"; break;
+                                case 109234: code3 = type.equals("p24") ? "p24" : "unknown"; break;
+                                case 3046160: code3 = type.equals("card") ? "card" : "unknown"; break;
+                                case 38358441: code3 = type.equals("giropay") ? "giropay" : "unknown"; break;
+                                case 100048981: code3 = type.equals("ideal") ? "ideal" : "unknown"; break;
+                                case 1251821346: code3 = type.equals("multibanco") ? "multibanco" : "unknown"; break;
+                                case 1636477296: code3 = type.equals("sepa_debit") ? "sepa_debit" : "unknown"; break;
+                                default: code3 = "unknown"; break;
+                            }
+                        }
+                    }
+                }
+                a0_2 analytics4 = (a0_2) this.result;
+                r9.c_2 factory4 = analytics4.f;
+                String uri = analytics4.y(res4.O);
+                factory4.getClass();
+                K7.b_2 event4 = r9.c_2.c(
+                    factory4,
+                    PaymentAnalyticsEvent.PaymentIntentConfirm,
+                    null,
+                    code3,
+                    null,
+                    null,
+                    uri,
+                    26
+                );
+                analytics4.d.a(event4);
+                return Unit.INSTANCE;
+            }
+            case 8: {
+                n_2 res5 = (n_2) popUpTo;
+                a0_2 analytics5 = (a0_2) $launch;
+                k2_2 method2 = ((w_2) this.result).Q;
+                // With no payment method the event is logged with a null code, not skipped.
+                String code4 = method2 != null ? method2.O : null;
+                String uri2 = analytics5.y(res5.O);
+                r9.c_2 factory5 = analytics5.f;
+                factory5.getClass();
+                K7.b_2 event5 = r9.c_2.c(
+                    factory5,
+                    PaymentAnalyticsEvent.SetupIntentConfirm,
+                    null,
+                    code4,
+                    null,
+                    null,
+                    uri2,
+                    26
+                );
+                analytics5.d.a(event5);
+                return Unit.INSTANCE;
+            }
+            case 9: {
+                Throwable t = (Throwable) popUpTo;
+                Object response = ((rc.b_2) this.result).P;
+                ((rc.c_2) $launch).e(response);
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                Parcelable extras = (Parcelable) popUpTo;
+                j_2.f("result", extras);
+                J_2 router = (J_2) $launch;
+                H_2 args = (H_2) router.a.b(router.d);
+                t9.j_2 preResolved;
+                // Missing arguments still produce a failed result instead of throwing, so the
+                // listener always gets a value.
+                if (args != null) {
+                    t9.e_2 arg = args.P;
+                    z9.j_2 capture2 = args.Q;
+                    preResolved = router.b.f(args.O, arg, capture2, extras);
+                } else {
+                    IllegalStateException rage = new IllegalStateException("Arguments should have been initialized before handling result!");
+                    L7.c_2 icon = G4_2.c(rage);
+                    s_2 resultPort = s_2.a;
+                    preResolved = new t9.g_2(rage, icon, resultPort);
+                }
+                ((n8.f_2) this.result).l(preResolved);
+                return Unit.INSTANCE;
+            }
+            case 11: {
+                ga.n_2 recollectionData = (ga.n_2) popUpTo;
+                j_2.f("recollectionData", recollectionData);
+                t9.e_2 data = (t9.e_2) this.result;
+                j0_2 appearance = data.P;
+                boolean elapsed = data.O.G();
+                ga.H_2 location = (ga.H_2) $launch;
+                location.getClass();
+                j_2.f("appearance", appearance);
+                String safeCode = recollectionData.a;
+                o_2 details = recollectionData.b;
+                ga.m request = new ga.m(
+                    safeCode == null ? "" : safeCode,
+                    details,
+                    appearance,
+                    !elapsed
+                );
+                location.a.a(request, null);
+                return Unit.INSTANCE;
+            }
+            case 12: {
+                j_2.f("$this$initializer", (o2.c_2) popUpTo);
+                // A fresh state is built each time the initializer runs, and every dependency is
+                // pulled from its provider at that moment, not cached here.
+                w8.v_2 holder = (w8.v_2) ((a8.a_2) $launch).i0.O;
+                w8.b_2 args2 = (w8.b_2) this.result;
+                G8.d_2 sheetState = G8.d_2.b;
+                boolean relink = args2.O;
+                FinancialConnectionsSessionManifest$Pane pane2 = args2.P;
+                w8.D_2 state = new w8.D_2(pane2, sheetState, null, sheetState, relink);
+                n6.w_2 deps = holder.a;
+                b8.f_2 repository = (b8.f_2) ((M9.k_2) deps.a).get();
+                e0_2 nativeUtil = (e0_2) ((M9.k_2) deps.b).get();
+                b8.d_2 cache = (b8.d_2) ((M9.k_2) deps.c).get();
+                q0_2 pendingIntent = (q0_2) ((M9.k_2) deps.d).get();
+                x_2 logger = (x_2) ((gb.h_2) deps.e).get();
+                String code5 = (String) ((gb.h_2) deps.f).get();
+                N8.h_2 pairer = (N8.h_2) ((K7.s_2) deps.g).get();
+                c0_2 injector = (c0_2) ((M9.k_2) deps.h).get();
+                C_2 restore = (C_2) ((M9.k_2) deps.i).get();
+                Y7.a_2 navHostController = (Y7.a_2) ((C9.k_2) deps.j).get();
+                b8.j0_2 topIds = (b8.j0_2) ((t_2) deps.k).get();
+                G_2 stateFlow = (G_2) ((gb.h_2) deps.l).get();
+                b8.a0_2 consent = (b8.a0_2) ((C9.e_2) deps.m).get();
+                C7.d_2 sessionParameters = (C7.d_2) ((gb.h_2) deps.n).get();
+                p_2 savedState = (p_2) ((A9.b_2) deps.o).get();
+                H8.g_2 factory6 = (H8.g_2) ((gb.h_2) deps.p).get();
+                m0 pendingContentIntent = (m0) ((M9.k_2) deps.q).get();
+                P_2 provider = (P_2) ((gb.h_2) deps.r).get();
+                // Constructor order matters; the state object goes between pendingContentIntent
+                // and provider.
+                return new w8.u_2(repository, nativeUtil, cache, pendingIntent, logger, code5, pairer, injector, restore, navHostController, topIds, stateFlow, consent, sessionParameters, savedState, factory6, pendingContentIntent, state,
+                        provider);
+            }
+            default: {
+                p1.i_2 size = (p1.i_2) popUpTo;
+                Z_2 target = (Z_2) this.result;
+                y8.c_2 block = new y8.c_2(target, null);
+                // Launches a coroutine on the given scope with its default context and start mode
+                // (mask 3).
+                jc.B_2.u((oc.c_2) $launch, null, null, block, 3);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,79 @@
+package app.ui2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import runtime.Checks;
+
+/**
+ * Amounts are equal only when both value and currencyCode match.
+ */
+public final class Amount implements Parcelable {
+    public static final Parcelable.Creator<Amount> CREATOR = new AmountCreator();
+    public final long value;
+    public final String currencyCode;
+
+    /**
+     * currencyCode is checked before any field is assigned.
+     */
+    public Amount(String currencyCode, long value) {
+        Checks.checkParameter("currencyCode", currencyCode);
+        this.value = value;
+        this.currencyCode = currencyCode;
+    }
+
+    @Override
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Amount)) {
+            return false;
+        }
+        Amount amount = (Amount) other;
+        if (this.value != amount.value) {
+            return false;
+        }
+        if (!Checks.areEqual(this.currencyCode, amount.currencyCode)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        long j = this.value;
+        int currencyCodeHash = this.currencyCode.hashCode();
+        // Worked example: value 5 gives Long.hashCode 5, times 31 is 155, plus the currency code's
+        // hash.
+        int hashCode = Long.hashCode(j) * 31;
+        int result = hashCode + currencyCodeHash;
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        long amount = this.value;
+        StringBuilder sb = new StringBuilder();
+        sb.append(amount);
+        String value = sb.toString();
+        String currencyCode = this.currencyCode;
+        String result = "Amount(value=" + value + ", currencyCode=" + currencyCode + ")";
+        return result;
+    }
+
+    @Override
+    public final void writeToParcel(Parcel dest, int flags) {
+        Checks.checkParameter("dest", dest);
+        // The long must be written before the string, because AmountCreator reads them back in
+        // that order.
+        dest.writeLong(value);
+        String currencyCode = this.currencyCode;
+        dest.writeString(currencyCode);
+    }
+}

@@ -1,0 +1,25 @@
+package app.ui2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import runtime.Checks;
+
+/**
+ * Reads the long before the string, the same order Amount.writeToParcel writes them.
+ */
+public final class AmountCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(Parcel parcel) {
+        Checks.checkParameter("parcel", parcel);
+        long j = parcel.readLong();
+        String string = parcel.readString();
+        Amount amount = new Amount(string, j);
+        return amount;
+    }
+
+    @Override
+    public final Object[] newArray(int i) {
+        return new Amount[i];
+    }
+}

@@ -1,0 +1,74 @@
+package app.util.enums;
+
+import checks.Intrinsics;
+
+import collections.HolderRecord;
+import collections.TextRecord;
+
+import java.io.Serializable;
+
+import strings.StringFormat;
+
+/**
+ * List of enum constants in ordinal order, backed directly by the given array without copying.
+ */
+public final class EnumEntriesImpl
+extends TextRecord
+implements EnumEntriesList,
+Serializable {
+	public final Enum[] entries;
+
+	public EnumEntriesImpl(Enum[] entryArray) {
+		Intrinsics.checkParameter("entries", entryArray);
+		this.entries = entryArray;
+	}
+
+	@Override
+	public boolean contains(Object object) {
+		if (!(object instanceof Enum)) {
+			return false;
+		}
+		Enum element = (Enum)object;
+		// Membership by identity at the element's own ordinal, which is O(1); an enum of another
+		// type fails the identity check.
+		return (Enum)HolderRecord.elementOrNull(element.ordinal(), this.entries) == element;
+	}
+
+	@Override
+	public Object get(int index) {
+		int length = this.entries.length;
+		if (index < 0 || index >= length) {
+			// For example, index 5 on a list of size 3 gives the message "index: 5, size: 3".
+			throw new IndexOutOfBoundsException(StringFormat.format(index, length, "index: ", ", size: "));
+		}
+		return this.entries[index];
+	}
+
+	@Override
+	public int getSize() {
+		return this.entries.length;
+	}
+
+	@Override
+	public int indexOf(Object object) {
+		boolean bl = object instanceof Enum;
+		int n = -1;
+		if (bl) {
+			Enum element = (Enum)object;
+			int ordinal = element.ordinal();
+			// Elements are unique, so the first index is also the last, and a foreign enum yields
+			// -1.
+			if ((Enum)HolderRecord.elementOrNull(ordinal, this.entries) == element) {
+				n = ordinal;
+			}
+		}
+		return n;
+	}
+
+	@Override
+	public int lastIndexOf(Object object) {
+		// Same as indexOf, since every constant appears at most once.
+		int n = object instanceof Enum ? this.indexOf(object) : -1;
+		return n;
+	}
+}

@@ -1,0 +1,7 @@
+package camera.plugin;
+
+/**
+ * Checked error type for state failures; it carries no fields.
+ */
+public final class StateException extends Exception {
+}

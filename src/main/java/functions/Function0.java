@@ -1,0 +1,10 @@
+package functions;
+
+import core.FunctionBase;
+
+/**
+ * Function taking no arguments and returning a result.
+ */
+public interface Function0 extends FunctionBase {
+    Object invoke();
+}

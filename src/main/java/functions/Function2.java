@@ -1,0 +1,10 @@
+package functions;
+
+import core.FunctionBase;
+
+/**
+ * Function taking two arguments and returning a result.
+ */
+public interface Function2 extends FunctionBase {
+    Object invoke(Object obj, Object obj2);
+}

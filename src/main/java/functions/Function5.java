@@ -1,0 +1,10 @@
+package functions;
+
+import core.FunctionBase;
+
+/**
+ * Function taking five arguments and returning a result.
+ */
+public interface Function5 extends FunctionBase {
+    Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5);
+}

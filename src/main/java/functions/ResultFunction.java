@@ -1,0 +1,9 @@
+package functions;
+
+import core.FunctionBase;
+
+/**
+ * Declares no method of its own; it only extends FunctionBase.
+ */
+public interface ResultFunction extends FunctionBase {
+}

@@ -1,0 +1,350 @@
+package payment.di;
+
+import reducers.FunctionAdapter;
+import analytics.AnalyticsTracker;
+import app.browser2.ViewIntentResolver;
+import app.core.TaggedHolder;
+import checkout.CheckoutViewModel;
+import client.RetryingClient;
+import components.PaymentsHelper;
+import config.ClientConfiguration;
+import env.Environment;
+import factory.CheckoutFactory;
+import host.BaseViewModel;
+import info.PackageInfoProvider;
+import inject.InstanceProvider;
+import inject.ServiceArgs;
+import network.ConnectionFactory;
+import payment.PaymentConfig;
+import payment.PaymentPreferences;
+import requests.RequestOptions;
+import resources.ResourceProvider;
+import runtime.Checks;
+import services.Clock;
+import services.Logger;
+import shared.Guards;
+import state.InitialStateHolder;
+import store.ReducerStore;
+import support.ValueFactory;
+import viewmodel.AccountViewModel;
+import viewmodel.HistoryViewModel;
+import viewmodel.ProfileViewModel;
+import viewmodel.SessionViewModel;
+import viewmodel.SettingsViewModel;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.l0;
+
+/**
+ * Each instance creates one binding, chosen by index. module.value is the single input, and each
+ * case casts it to its own type, so a value of the wrong type for the index throws
+ * ClassCastException from get().
+ */
+public final class ServiceFactory implements InstanceProvider {
+    public final int index;
+
+    /**
+     * Stores the index and module; nothing is created until get() is called.
+     */
+    public ServiceFactory(ServiceArgs module, int index) {
+        this.index = index;
+        this.module = module;
+    }
+    public final ServiceArgs module;
+
+    @Override
+    public final Object get() {
+        // Starts as null so that cases 12, 14 and 16 can tell whether a stored publishable key was
+        // found.
+        PaymentConfig paymentConfiguration = null;
+        ServiceArgs module = this.module;
+
+        // The index selects which binding this provider creates
+        switch (index) {
+            case 0: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                StateHolder stateHolder = new StateHolder(savedStateHandle);
+                return stateHolder;
+            }
+
+            // Cases 1 and 13 both return the Application itself after the null check.
+            case 1: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("application", application);
+                return application;
+            }
+
+            case 2: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                CheckoutViewModel checkoutViewModel = new CheckoutViewModel(savedStateHandle);
+                return checkoutViewModel;
+            }
+
+            case 3: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                SessionViewModel sessionViewModel = new SessionViewModel(savedStateHandle);
+                return sessionViewModel;
+            }
+
+            case 4: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                AccountViewModel accountViewModel = new AccountViewModel(savedStateHandle);
+                return accountViewModel;
+            }
+
+            case 5: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                ProfileViewModel profileViewModel = new ProfileViewModel(savedStateHandle);
+                return profileViewModel;
+            }
+
+            case 6: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                SettingsViewModel settingsViewModel = new SettingsViewModel(savedStateHandle);
+                return settingsViewModel;
+            }
+
+            case 7: {
+                SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
+                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                HistoryViewModel historyViewModel = new HistoryViewModel(savedStateHandle);
+                return historyViewModel;
+            }
+
+            case 8: {
+                Context context = (Context) module.value;
+                AnalyticsTracker analyticsTracker = new AnalyticsTracker(context);
+                return analyticsTracker;
+            }
+
+            // Cases 9 and 10 build equal providers from the package name, but each call returns a
+            // new instance.
+            case 9: {
+                Context context = (Context) module.value;
+                Checks.checkParameter("context", context);
+                String packageName = context.getPackageName();
+                Checks.checkExpression("getPackageName(...)", packageName);
+                PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
+                return packageInfoProvider;
+            }
+
+            case 10: {
+                Context context = (Context) module.value;
+                Checks.checkParameter("context", context);
+                String packageName = context.getPackageName();
+                Checks.checkExpression("getPackageName(...)", packageName);
+                PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
+                return packageInfoProvider;
+            }
+
+            case 11: {
+                Context context = (Context) module.value;
+                Checks.checkParameter("context", context);
+                return PaymentsHelper.create(context);
+            }
+
+            case 12: {
+                Context context = (Context) module.value;
+                Checks.checkParameter("appContext", context);
+                // Restores the configuration from the stored keys when none is set yet
+                PaymentConfig paymentConfiguration2 = PaymentConfig.instance;
+                // Preferences are read only while the static instance is null. Once it is set,
+                // every later call returns the cached object without touching storage.
+                if (paymentConfiguration2 == null) {
+                    SharedPreferences sharedPreferences = new PaymentPreferences(context).preferences;
+                    String string = sharedPreferences.getString("key_publishable_key", null);
+                    // A missing publishable key leaves paymentConfiguration null, which leads to
+                    // the exception below. The account id is read only when the key exists and may
+                    // itself be null.
+                    if (string != null) {
+                        String string2 = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(string, string2);
+                    }
+                    if (paymentConfiguration == null) {
+                        throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                    }
+                    // Caching the restored object means the next get() for index 12, 14 or 16
+                    // skips the preference read.
+                    PaymentConfig.instance = paymentConfiguration;
+                    paymentConfiguration2 = paymentConfiguration;
+                }
+                return paymentConfiguration2;
+            }
+
+            case 13: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("application", application);
+                return application;
+            }
+
+            case 14: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("application", application);
+                // Same restore-or-throw path as case 12, but reached from an Application instead
+                // of a Context.
+                PaymentConfig paymentConfiguration3 = PaymentConfig.instance;
+                if (paymentConfiguration3 == null) {
+                    SharedPreferences sharedPreferences = new PaymentPreferences(application).preferences;
+                    String string = sharedPreferences.getString("key_publishable_key", null);
+                    if (string != null) {
+                        String string2 = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(string, string2);
+                    }
+                    if (paymentConfiguration == null) {
+                        throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                    }
+                    PaymentConfig.instance = paymentConfiguration;
+                    paymentConfiguration3 = paymentConfiguration;
+                }
+                return paymentConfiguration3;
+            }
+
+            case 15: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("context", application);
+                FunctionAdapter functionAdapter = new FunctionAdapter(0);
+                ConnectionFactory connectionFactory = new ConnectionFactory(application);
+                // Each call builds a new client. Cases 15 and 27 differ only in the long and the
+                // FunctionAdapter argument.
+                RetryingClient retryingClient = new RetryingClient(577365562050L, functionAdapter, connectionFactory);
+                return retryingClient;
+            }
+
+            case 16: {
+                Context context = (Context) module.value;
+                Checks.checkParameter("appContext", context);
+                // Same restore-or-throw path as case 12, written back to the same static instance.
+                PaymentConfig paymentConfiguration5 = PaymentConfig.instance;
+                if (paymentConfiguration5 == null) {
+                    SharedPreferences sharedPreferences = new PaymentPreferences(context).preferences;
+                    String string = sharedPreferences.getString("key_publishable_key", null);
+                    if (string != null) {
+                        String string2 = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(string, string2);
+                    }
+                    if (paymentConfiguration == null) {
+                        throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
+                    }
+                    PaymentConfig.instance = paymentConfiguration;
+                    paymentConfiguration5 = paymentConfiguration;
+                }
+                return paymentConfiguration5;
+            }
+
+            case 17: {
+                BaseViewModel baseViewModel = (BaseViewModel) module.value;
+                Checks.checkParameter("viewModel", baseViewModel);
+                return l0.j(baseViewModel);
+            }
+
+            case 18: {
+                // The value must be an Application for the cast to succeed, even though only
+                // Context methods are used afterwards.
+                Context context = (Application) module.value;
+                Checks.checkParameter("application", context);
+                // Returns the application context, not the Application object passed in.
+                Context applicationContext = context.getApplicationContext();
+                Checks.checkExpression("getApplicationContext(...)", applicationContext);
+                return applicationContext;
+            }
+
+            case 19: {
+                BaseViewModel baseViewModel = (BaseViewModel) module.value;
+                Checks.checkParameter("viewModel", baseViewModel);
+                // The handle comes from the view model's field, not from module.value directly.
+                SavedStateHandle savedStateHandle = baseViewModel.savedStateHandle;
+                Guards.ensure(savedStateHandle);
+                return savedStateHandle;
+            }
+
+            case 20: {
+                Application application = (Application) module.value;
+                ViewIntentResolver viewIntentResolver = new ViewIntentResolver(application);
+                return viewIntentResolver;
+            }
+
+            case 21: {
+                Context context = (Application) module.value;
+                Checks.checkParameter("application", context);
+                String packageName = context.getPackageName();
+                Checks.checkExpression("getPackageName(...)", packageName);
+                return packageName;
+            }
+
+            case 22: {
+                ClientConfiguration clientConfiguration = (ClientConfiguration) module.value;
+                Checks.checkParameter("configuration", clientConfiguration);
+                String publishableKey = clientConfiguration.publishableKey;
+                Guards.ensure(publishableKey);
+                return publishableKey;
+            }
+
+            case 23: {
+                ClientConfiguration clientConfiguration = (ClientConfiguration) module.value;
+                Checks.checkParameter("configuration", clientConfiguration);
+                // Unlike case 22, accountId is returned without a Guards.ensure call.
+                return clientConfiguration.accountId;
+            }
+
+            case 24: {
+                InitialStateHolder initialStateHolder = (InitialStateHolder) module.value;
+                Checks.checkParameter("initialState", initialStateHolder);
+                return initialStateHolder.state;
+            }
+
+            case 25: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("context", application);
+                ResourceProvider resourceProvider = new ResourceProvider(application, 14);
+                return resourceProvider;
+            }
+
+            case 26: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("application", application);
+                Logger logger = Environment.logger;
+                Clock clock = Clock.instance;
+                TaggedHolder taggedHolder = new TaggedHolder(application, clock);
+                ConnectionFactory connectionFactory2 = new ConnectionFactory(application, 6);
+                RequestOptions requestOptions = new RequestOptions(clock, null, 30);
+                ValueFactory valueFactory = new ValueFactory(22);
+                ValueFactory valueFactory2 = new ValueFactory(23);
+                CheckoutFactory checkoutFactory = new CheckoutFactory(taggedHolder, connectionFactory2, requestOptions, valueFactory, clock, valueFactory2);
+                return checkoutFactory;
+            }
+
+            case 27: {
+                Application application = (Application) module.value;
+                Checks.checkParameter("context", application);
+                FunctionAdapter functionAdapter2 = new FunctionAdapter(4);
+                ConnectionFactory connectionFactory3 = new ConnectionFactory(application);
+                RetryingClient retryingClient2 = new RetryingClient(527113280969L, functionAdapter2, connectionFactory3);
+                return retryingClient2;
+            }
+
+            // Any index outside 0 to 27 lands here and builds a ReducerStore from an
+            // InitialStateHolder.
+            default: {
+                InitialStateHolder initialStateHolder = (InitialStateHolder) module.value;
+                ReducerStore reducerStore = new ReducerStore(initialStateHolder);
+                return reducerStore;
+            }
+        }
+    }
+
+    /**
+     * marker is ignored; the result is the same as the two-argument constructor.
+     */
+    public ServiceFactory(Object marker, ServiceArgs module, int index) {
+        this.index = index;
+        this.module = module;
+    }
+}
