@@ -1,6 +1,6 @@
 package ui.composable;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -9,5 +9,6 @@ import markers.MappedMarker;
  */
 public abstract interface EnumEntriesList
 extends List,
-MappedMarker {
+MappedMarker,
+Pb.a_2 {
 }

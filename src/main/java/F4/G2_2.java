@@ -1,0 +1,12 @@
+package F4;
+
+import app.util.enums.EnumEntriesImpl;
+
+/**
+ * Enum entries builder, the same as components.EnumHelper.entriesOf.
+ */
+public final class G2_2 {
+    public static EnumEntriesImpl b(Enum[] entries) {
+        return components.EnumHelper.entriesOf(entries);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for a crypto library parameter type.
+package extras;
+
+public interface ExtraParameters {
+}

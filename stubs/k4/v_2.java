@@ -1,0 +1,11 @@
+// Stand-in for Play services' Preconditions, under an obfuscated name.
+package k4;
+
+public final class v_2 {
+    public static String e(String value, Object message) {
+        if (value == null || value.isEmpty()) {
+            throw new IllegalArgumentException(String.valueOf(message));
+        }
+        return value;
+    }
+}
