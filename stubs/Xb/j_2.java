@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin runtime's Intrinsics, under its obfuscated name (argument order as the callers use it).
+package Xb;
+
+public final class j_2 {
+    /** checkNotNullParameter, with the name first */
+    public static void f(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the Compose runtime's MutableState, under its obfuscated name: a plain value cell.
+package o0;
+
+public class W_2 {
+    private Object value;
+
+    public W_2(Object value) {
+        this.value = value;
+    }
+
+    public Object getValue() {
+        return value;
+    }
+
+    public void setValue(Object value) {
+        this.value = value;
+    }
+}
