@@ -5,6 +5,6 @@ import core.FunctionBase;
 /**
  * Function taking no arguments and returning a result.
  */
-public interface Function0 extends FunctionBase, kotlin.jvm.functions.Function0 {
+public interface Function0 extends FunctionBase, kotlin.jvm.functions.Function0<Object> {
     Object invoke();
 }

@@ -5,6 +5,6 @@ import core.FunctionBase;
 /**
  * Function taking one argument and returning a result.
  */
-public interface Function1 extends FunctionBase, kotlin.jvm.functions.Function1 {
+public interface Function1 extends FunctionBase, kotlin.jvm.functions.Function1<Object, Object> {
     Object invoke(Object obj);
 }

@@ -1,6 +1,5 @@
 package app.compose.ui;
 
-import composition.ChangeFlags;
 import composition.GroupComposer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +46,7 @@ public final class ComposableFieldRenderer implements Function2 {
         ((Integer) obj2).intValue();
         // Bit 0 of the first captured mask is set before it goes through updateChanged. The second
         // mask is forwarded exactly as captured.
-        InputFieldContent.render(this.$fieldState, this.$enabled, this.$maxLength, this.$modifier, this.$onStateChange, this.$minLines, this.$maxLines, this.$textStyle, this.$singleLine, this.$showLabel, composer, ChangeFlags.updateChanged(this.$$changed | 1), this.$$changed1);
+        InputFieldContent.render(this.$fieldState, this.$enabled, this.$maxLength, this.$modifier, this.$onStateChange, this.$minLines, this.$maxLines, this.$textStyle, this.$singleLine, this.$showLabel, composer, o0.d_2.V(this.$$changed | 1), this.$$changed1);
         return Unit.INSTANCE;
     }
 }

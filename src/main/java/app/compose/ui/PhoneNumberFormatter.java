@@ -4,7 +4,7 @@ import app.callbacks.SwitchingTransformation;
 
 import app.strings.Concatenation;
 
-import gc.p_2;
+import kotlin.text.StringsKt;
 
 import j1.E_2;
 
@@ -45,7 +45,7 @@ public final class PhoneNumberFormatter extends PhoneFormatter {
     public final String toInternationalFormat(String input) {
         // Filters the input, strips leading '0' characters and prepends '+'; for example, "0044
         // 20" becomes "+4420".
-        return Concatenation.concat("+", p_2.P(filterInput(input), '0'));
+        return Concatenation.concat("+", StringsKt.trimStart(filterInput(input), '0'));
     }
 
     // keeps only accepted characters, at most 15 of them

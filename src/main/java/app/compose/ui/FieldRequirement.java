@@ -15,11 +15,11 @@ import providers.IndexedProvider;
  */
 @Serializable
 public enum FieldRequirement {
-    @SerialName("hidden")
+    // SerialName "hidden" (the Kotlin annotation can't mark a Java constant; IndexedProvider(12) writes these names)
     HIDDEN,
-    @SerialName("optional")
+    // SerialName "optional"
     OPTIONAL,
-    @SerialName("required")
+    // SerialName "required"
     REQUIRED;
 
     private static final EnumEntries $ENTRIES = EnumEntryFactory.entriesOf(values());

@@ -1,21 +1,20 @@
 package app.compose.ui;
 
-import app.binding.Results;
 import app.binding.StateActions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import coroutines.SuspendBlock;
 
 import functions.BinaryFunction;
 
-import resume.Resumable;
+import kotlin.coroutines.Continuation;
 
 import runtime.StateHolder;
 
-import scopes.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import suspension.SuspendMarker;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import widgets.WidgetState;
 
@@ -27,7 +26,7 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryFunctio
 	public final WidgetState state;
 	public final StateHolder second;
 
-	public ActionCoroutine(WidgetState widgetState, StateHolder firstHolder, StateHolder secondHolder, Resumable completion) {
+	public ActionCoroutine(WidgetState widgetState, StateHolder firstHolder, StateHolder secondHolder, Continuation completion) {
 		// Arity 2: the scope and the completion.
 		super(2, completion);
 		this.state = widgetState;
@@ -37,25 +36,25 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryFunctio
 
 	@Override
 	public final Object invoke(Object scopeValue, Object completionValue) {
-		TaskScope scope = (TaskScope)scopeValue;
+		CoroutineScope scope = (CoroutineScope)scopeValue;
 		// Each invocation builds a new instance bound to the completion, so captured state is
 		// reused but continuation state is not.
-		ActionCoroutine coroutine = (ActionCoroutine)create((Resumable)completionValue, scope);
+		ActionCoroutine coroutine = (ActionCoroutine)create((Continuation)completionValue, scope);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Resumable create(Resumable completion, Object value) {
+	public final Continuation create(Continuation completion, Object value) {
 		return new ActionCoroutine(this.state, this.first, this.second, completion);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		SuspendMarker marker = SuspendMarker.COROUTINE_SUSPENDED;
+		CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed result is a failure, before reading any state.
-		Results.throwIfFailure(result);
+		kotlin.ResultKt.throwOnFailure(result);
 		// Both values must be Boolean; a null or non-Boolean value fails the cast.
 		if (((Boolean)this.first.getValue()).booleanValue() && ((Boolean)this.second.getValue()).booleanValue()) {
 			StateActions.advance(this.state, 1);
