@@ -14,13 +14,13 @@ import android.content.pm.ActivityInfo;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
-import gc.p_2;
+import kotlin.text.StringsKt;
 
 public final class ViewIntentResolver {
     public final Application application;
 
     public ViewIntentResolver(Application context) {
-        Intrinsics.f("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         this.application = context;
     }
 
@@ -39,7 +39,7 @@ public final class ViewIntentResolver {
             }
         }
         // Handlers outside "org.mozilla" get the builder's intent instead of the plain view intent
-        if (targetPackage == null || !p_2.n(targetPackage, "org.mozilla", false)) {
+        if (targetPackage == null || !StringsKt.contains(targetPackage, "org.mozilla", false)) {
             IntentBuilder builder = new IntentBuilder();
             builder.applyDefaults();
             // The builder's intent replaces the plain one, and only the URI is carried over.
@@ -53,7 +53,7 @@ public final class ViewIntentResolver {
      * Returns the default handler's package, or null when none resolves or the lookup throws.
      */
     public final String resolveTargetPackage(Uri uri) {
-        Intrinsics.f("uri", uri);
+        Intrinsics.checkNotNullParameter(uri, "uri");
         Object result;
         try {
             Intent intent = new Intent("android.intent.action.VIEW", uri);

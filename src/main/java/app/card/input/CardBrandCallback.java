@@ -2,9 +2,9 @@ package app.card.input;
 
 import com.stripe.android.view.CvcEditText;
 
-import core.VoidResult;
 import functions.OneArgFunction;
-import model.StatusEnum;
+import app.cards.StatusEnum;
+import kotlin.Unit;
 
 /**
  * Handles a brand change. Every call recomputes panLengthLimit from the current PAN length and
@@ -22,7 +22,7 @@ public final class CardBrandCallback implements OneArgFunction
 	
 	@Override
 	public final Object invoke(Object arg) {
-		final VoidResult result = VoidResult.INSTANCE;
+		final Unit result = Unit.INSTANCE;
 		final StatusEnum brand = (StatusEnum) arg;
 		// Only kind 0 also updates the brand view
 		if (kind != 0) {

@@ -1,0 +1,8 @@
+package app.ui2;
+
+/**
+ * Something that can be shown on request.
+ */
+public interface Presentable {
+    void show();
+}

@@ -1,0 +1,38 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.EditText;
+
+import app.cards.StatusEnum;
+import functions.Function1;
+
+/**
+ * Card number field: keeps the card brand (and, for co-branded cards, the implicit brand) and tells
+ * its owner about each change.
+ */
+public class CardNumberEditText extends EditText {
+    public StatusEnum cardBrand = StatusEnum.Unknown;
+    public Function1 brandChangeCallback;
+    public Function1 implicitCardBrandChangeCallback;
+
+    public CardNumberEditText(Context context) {
+        super(context);
+    }
+
+    public final int getPanLength$payments_core_release() {
+        return cardBrand.panLength;
+    }
+
+    public final void setCardBrand$payments_core_release(StatusEnum brand) {
+        cardBrand = brand;
+        if (brandChangeCallback != null) {
+            brandChangeCallback.invoke(brand);
+        }
+    }
+
+    public final void setImplicitCardBrandForCbc$payments_core_release(StatusEnum brand) {
+        if (implicitCardBrandChangeCallback != null) {
+            implicitCardBrandChangeCallback.invoke(brand);
+        }
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content.
+package androidx.compose.ui.platform;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class ComposeView extends FrameLayout {
+    public ComposeView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the Kotlin runtime's parameter null check, under an invented name.
+package runtime;
+
+public final class Checks {
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+}
