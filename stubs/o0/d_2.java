@@ -11,4 +11,17 @@ public final class d_2 {
     public static int V(int flags) {
         return flags;
     }
+
+    /** LaunchedEffect(key, block): launches block (undispatched) when key is new or changed */
+    public static void d(kotlin.jvm.functions.Function2 block, Object key, p_2 composer) {
+        if (composer.f(key)) {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.GlobalScope.INSTANCE,
+                    kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.UNDISPATCHED, block);
+        }
+    }
+
+    /** Updater.set: remembers value for the node (nothing is drawn, so the setter is not applied) */
+    public static void R(Object setter, Object value, p_2 composer) {
+        composer.f(value);
+    }
 }

@@ -200,6 +200,11 @@ public class p_2 implements runtime.Composer {
     public void g0() {
     }
 
+    /** currentCompositionLocalMap */
+    public g0_2 m() {
+        return new g0_2(locals);
+    }
+
     /** consume(CompositionLocal) */
     public Object k(Object local) {
         return locals.get(local);

@@ -76,7 +76,7 @@ public abstract class MotionUtils {
             Wb.c_2 callback = (Wb.c_2) cachedCallback;
             composer.q(false);
 
-            Jb.s_2.t(currentItems, callback);
+            kotlin.collections.CollectionsKt.removeAll(currentItems, callback);
             // Clearing the cache forces the rebuild block below to run on this same pass.
             itemContentCache.clear();
         }

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's Alignment, under its obfuscated name.
+package A0;
+
+public final class d_2 {
+    public final String name;
+
+    public d_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Material's MaterialAttributes, under its obfuscated name.
+package E;
+
+import android.content.Context;
+import android.util.TypedValue;
+
+public final class c_2 {
+    /** resolve: the attribute's value in the context's theme, or null */
+    public static TypedValue c(Context context, int attributeResId) {
+        TypedValue value = new TypedValue();
+        return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
+    }
+}

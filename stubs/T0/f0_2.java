@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's layout helpers, under their obfuscated holder name.
+package T0;
+
+public final class f0_2 {
+    /** materializerOf(modifier): a content block that applies modifier to the node (nothing to draw) */
+    public static w0.a_2 i(A0.m modifier) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> kotlin.Unit.INSTANCE;
+        return new w0.a_2(-1586257396, block, true);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's node property setter, under its obfuscated name.
+package V0;
+
+public final class h_2 {
+    public final String property;
+
+    public h_2(String property) {
+        this.property = property;
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose foundation's Box helpers, under their obfuscated holder name.
+package a0;
+
+public final class p_2 implements T0.L {
+    public final A0.d_2 alignment;
+    public final boolean propagateMinConstraints;
+
+    public p_2(A0.d_2 alignment, boolean propagateMinConstraints) {
+        this.alignment = alignment;
+        this.propagateMinConstraints = propagateMinConstraints;
+    }
+
+    /** rememberBoxMeasurePolicy */
+    public static T0.L c(A0.d_2 alignment, boolean propagateMinConstraints, o0.p_2 composer) {
+        return new p_2(alignment, propagateMinConstraints);
+    }
+}

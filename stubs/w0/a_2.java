@@ -1,0 +1,24 @@
+// Stand-in for the Compose runtime's ComposableLambdaImpl, under its obfuscated name: runs its block
+// with two (i) or three (f) arguments.
+package w0;
+
+public class a_2 implements Wb.e_2 {
+    public final int key;
+    public Object block;
+    public final boolean tracked;
+
+    public a_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object i(Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(first, second);
+    }
+
+    public Object f(Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
+    }
+}
