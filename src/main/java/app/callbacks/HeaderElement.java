@@ -1,32 +1,32 @@
 package app.callbacks;
 
-import F4.o4_2;
+import app.payments.ui.FlowCombineKt;
 
-import Jb.u_2;
+import kotlin.collections.CollectionsKt;
 
 import Pa.B_2;
 import Pa.V_2;
-import Pa.Z_2;
+import app.compose.ui.ElementIdentifier;
 
 import Xb.j_2;
 
-import mc.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Display-only header element with no controller; it is never required and emits empty lists.
  */
 public final class HeaderElement implements V_2 {
-    public final Z_2 identifier;
+    public final ElementIdentifier identifier;
     public final B_2 controller;
 
-    public HeaderElement(Z_2 identifier) {
+    public HeaderElement(ElementIdentifier identifier) {
         j_2.f("identifier", identifier);
         this.identifier = identifier;
         this.controller = null;
     }
 
     @Override
-    public final Z_2 a() {
+    public final ElementIdentifier a() {
         return this.identifier;
     }
 
@@ -37,13 +37,13 @@ public final class HeaderElement implements V_2 {
     }
 
     @Override
-    public final h0_2 c() {
-        return o4_2.f(u_2.O);
+    public final StateFlow c() {
+        return FlowCombineKt.stateFlowOf(CollectionsKt.emptyList());
     }
 
     @Override
-    public final h0_2 d() {
-        return o4_2.f(u_2.O);
+    public final StateFlow d() {
+        return FlowCombineKt.stateFlowOf(CollectionsKt.emptyList());
     }
 
     @Override

@@ -4,7 +4,7 @@ import A0.m;
 
 import Ga.g1_2;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 import Wb.e_2;
 
@@ -39,6 +39,6 @@ public final class ElementContentRenderer implements e_2 {
         // Setting bit 0 of changed forces the callee to treat its arguments as changed, so it
         // redraws on restart.
         g1_2.a(this.text, this.modifier, color, this.style, composer, d_2.V(this.changed | 1));
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
