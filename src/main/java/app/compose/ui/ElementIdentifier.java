@@ -15,6 +15,13 @@ public final class ElementIdentifier {
     public static final ElementIdentifier STATE = new ElementIdentifier("state");
     public static final ElementIdentifier POSTAL_CODE = new ElementIdentifier("postal_code");
     public static final ElementIdentifier COUNTRY = new ElementIdentifier("country");
+    public static final ElementIdentifier CARD_NUMBER = new ElementIdentifier("card_number");
+    public static final ElementIdentifier CARD_CVC = new ElementIdentifier("card_cvc");
+    public static final ElementIdentifier CARD_EXPIRY = new ElementIdentifier("card_expiry");
+    public static final ElementIdentifier EXP_MONTH = new ElementIdentifier("exp_month");
+    public static final ElementIdentifier EXP_YEAR = new ElementIdentifier("exp_year");
+    public static final ElementIdentifier CARD_BRAND = new ElementIdentifier("card_brand");
+    public static final ElementIdentifier PREFERRED_CARD_BRAND = new ElementIdentifier("preferred_card_brand");
     /** Its entry holds "true" or "false" when the user chose whether to save the details. */
     public static final ElementIdentifier SAVE_FOR_FUTURE_USE = new ElementIdentifier("save_for_future_use");
 

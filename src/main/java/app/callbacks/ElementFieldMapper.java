@@ -1,10 +1,10 @@
 package app.callbacks;
 
-import Ib.k_2;
+import kotlin.Pair;
 
-import Pa.Z_2;
+import app.compose.ui.ElementIdentifier;
 
-import Ua.a_2;
+import app.fields.FieldEntry;
 
 import Wb.c_2;
 
@@ -25,23 +25,23 @@ public final class ElementFieldMapper implements c_2 {
 
     @Override
     public final Object l(Object obj) {
-        a_2 value = (a_2) obj;
-        Z_2 id;
+        FieldEntry value = (FieldEntry) obj;
+        ElementIdentifier id;
         switch (this.kind) {
             case 0:
                 j_2.f("it", value);
                 // O may be null in state, but this branch is only registered in c() when O is
                 // non-null.
                 id = this.element.state.O.b;
-                return new k_2(id, value);
+                return new Pair(id, value);
             case 1:
                 j_2.f("it", value);
                 id = this.element.state.P.a;
-                return new k_2(id, value);
+                return new Pair(id, value);
             default:
                 j_2.f("it", value);
                 id = this.element.state.Q.a;
-                return new k_2(id, value);
+                return new Pair(id, value);
         }
     }
 }

@@ -5,21 +5,21 @@ import java.util.Map;
 import Ga.f0_2;
 
 import Pa.V_2;
-import Pa.Z_2;
+import app.compose.ui.ElementIdentifier;
 
 import Xb.j_2;
 
-import mc.h0_2;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Exposes the nested field O of f0_2 under its own identifier, delegating both flows to it.
  */
 public final class DelegatingElement implements V_2 {
-    public final Z_2 identifier;
+    public final ElementIdentifier identifier;
     public final f0_2 delegate;
     public final boolean isEnabled;
 
-    public DelegatingElement(Ea.c_2 cbcEligibility, Z_2 identifier, Map map, q7.b_2 cardBrandFilter, t7.p_2 repositoryFactory, boolean flag) {
+    public DelegatingElement(Ea.c_2 cbcEligibility, ElementIdentifier identifier, Map map, q7.b_2 cardBrandFilter, t7.p_2 repositoryFactory, boolean flag) {
         // The delegate is built before the null checks, so null input can fail inside f0_2 first.
         f0_2 delegate = new f0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
         j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
@@ -33,7 +33,7 @@ public final class DelegatingElement implements V_2 {
     }
 
     @Override
-    public final Z_2 a() {
+    public final ElementIdentifier a() {
         return this.identifier;
     }
 
@@ -43,12 +43,12 @@ public final class DelegatingElement implements V_2 {
     }
 
     @Override
-    public final h0_2 c() {
+    public final StateFlow c() {
         return this.delegate.O.c();
     }
 
     @Override
-    public final h0_2 d() {
+    public final StateFlow d() {
         return this.delegate.O.d();
     }
 

@@ -1,0 +1,132 @@
+package app.callbacks;
+
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import app.compose.ui.ElementIdentifier;
+import app.flow.SuspendingValue;
+import app.payments.ui.FlowCombineKt;
+
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
+
+import Ga.a0_2;
+import Ga.b0_2;
+import Ga.c0_2;
+import Ga.j0_2;
+
+/**
+ * Card element whose child field flows all come from the shared state built in the constructor.
+ */
+public final class CardBinElement extends Pa.a1_2 {
+    public final Ea.c_2 cbcEligibility;
+    public final boolean isCardBrandEnabled;
+    public final boolean isEligible;
+    public final c0_2 state;
+
+    public CardBinElement(Ea.c_2 cbcEligibility, ElementIdentifier identifier, Map map, q7.b_2 cardBrandFilter, t7.p_2 repositoryFactory, boolean flag) {
+        this(cbcEligibility, identifier, newState(cbcEligibility, map, cardBrandFilter, repositoryFactory, flag));
+    }
+
+    private static c0_2 newState(Ea.c_2 cbcEligibility, Map map, q7.b_2 cardBrandFilter, t7.p_2 repositoryFactory, boolean flag) {
+        // State is built before the null checks, so a null argument may fail inside the c0_2
+        // constructor first.
+        c0_2 state = new c0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
+        Xb.j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
+        Xb.j_2.f("initialValues", map);
+        Xb.j_2.f("cbcEligibility", cbcEligibility);
+        Xb.j_2.f("cardBrandFilter", cardBrandFilter);
+        return state;
+    }
+
+    private CardBinElement(Ea.c_2 cbcEligibility, ElementIdentifier identifier, c0_2 state) {
+        super(identifier);
+        this.cbcEligibility = cbcEligibility;
+        this.state = state;
+        this.isCardBrandEnabled = this.state.P.c.i0;
+        // Always true; b() returns this value.
+        this.isEligible = true;
+    }
+
+    public final c0_2 getState() {
+        return this.state;
+    }
+
+    @Override
+    public final boolean b() {
+        return this.isEligible;
+    }
+
+    /**
+     * Gathers the child field flows in a fixed order, and combiner 15 relies on that order.
+     */
+    @Override
+    public final SuspendingValue c() {
+        List listBuilder = CollectionsKt.createListBuilder();
+        c0_2 state2 = this.state;
+        Pa.g1_2 optionalField = state2.O;
+
+        j0_2 primaryField = state2.P;
+
+        // The optional field is added only when present, so the list has six or seven entries.
+        if (optionalField != null) {
+            listBuilder.add(FlowCombineKt.mapToStateFlow(optionalField.c.y(), new ElementFieldMapper(this, 0)));
+        }
+
+        listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.r0, new ElementFieldMapper(this, 1)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.Q.c.d0, new ElementFieldMapper(this, 2)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.h0, new Ba.D_2(8)));
+        // The f0 flow is included only when cbcEligibility is an Ea.a_2.
+        if (this.cbcEligibility instanceof Ea.a_2) {
+            listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.f0, new Ba.D_2(9)));
+        }
+        // The R flow is added twice, once per mapper, 10 and 11.
+        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.R.c.y(), new Ba.D_2(10)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.R.c.y(), new Ba.D_2(11)));
+
+        // Combine the collected field flows into a single flow
+        List converted = CollectionsKt.build(listBuilder);
+        Flow flowValue;
+        // An empty list yields a flow of an empty value instead of combining nothing.
+        if (converted.isEmpty()) {
+            flowValue = FlowCombineKt.stateFlowOf(CollectionsKt.toList(CollectionsKt.emptyList()));
+        } else {
+            Flow[] flowArray = (Flow[]) ((Collection) CollectionsKt.toList(converted)).toArray(new Flow[0]);
+            flowValue = new a0_2(flowArray, 1);
+        }
+        b0_2 combiner = new b0_2(converted, 15);
+        return new SuspendingValue(flowValue, combiner);
+    }
+
+    @Override
+    public final StateFlow d() {
+        c0_2 state2 = this.state;
+        Pa.g1_2 optionalField = state2.O;
+        ElementIdentifier optionalIdentifier = optionalField != null ? optionalField.b : null;
+        ElementIdentifier mapIdentifier = state2.P.a;
+        ElementIdentifier mapIdentifier2 = state2.R.b;
+        ElementIdentifier zipIdentifier = state2.Q.a;
+
+        ElementIdentifier elementIdentifier3 = ElementIdentifier.CARD_BRAND;
+        ElementIdentifier elementIdentifier4 = ElementIdentifier.PREFERRED_CARD_BRAND;
+        ElementIdentifier cardBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? elementIdentifier4 : null;
+        // Null entries are passed for the absent optional field and for the card brand when not
+        // eligible.
+        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{optionalIdentifier, mapIdentifier, mapIdentifier2, zipIdentifier, elementIdentifier3, cardBrandIdentifier}));
+    }
+
+    @Override
+    public final void e(Map map) {
+        // Only checks that the map is not null; raw values are otherwise ignored.
+        Xb.j_2.f("rawValuesMap", map);
+    }
+
+    @Override
+    public final Pa.Z0_2 f() {
+        return this.state;
+    }
+}
