@@ -1,11 +1,14 @@
-// Stand-in for the Kotlin runtime's Intrinsics, under an invented name (the checks of checks.Intrinsics and Xb.j_2).
+// Stand-in for the Kotlin runtime's parameter null check, under an invented name.
 package runtime;
 
-public class Checks {
+public final class Checks {
     public static void checkParameter(String name, Object value) {
-        checks.Intrinsics.checkParameter(name, value);
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
     }
 
+    /** areEqual */
     public static boolean areEqual(Object first, Object second) {
         return Xb.j_2.a(first, second);
     }
