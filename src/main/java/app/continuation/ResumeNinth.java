@@ -6,12 +6,12 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResumeThird extends ContinuationImpl {
+public final class ResumeNinth extends ContinuationImpl {
     public Object result;
     public int label;
     public final SuspendTarget target;
 
-    public ResumeThird(SuspendTarget suspendTarget, ContinuationImpl continuation) {
+    public ResumeNinth(SuspendTarget suspendTarget, ContinuationImpl continuation) {
         super(continuation);
         target = suspendTarget;
     }
@@ -22,11 +22,11 @@ public final class ResumeThird extends ContinuationImpl {
         // Only the sign bit is set, so the lower label bits are kept and repeating this changes
         // nothing.
         this.label |= Integer.MIN_VALUE;
-        Object value = target.thirdCall(null, null, null, null, false, this);
-        // The suspension marker passes through unwrapped.
+        Object value = target.ninthCall(null, null, null, null, null, null, null, null, null, this);
+        // The suspension marker passes through unwrapped, without a Result.
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

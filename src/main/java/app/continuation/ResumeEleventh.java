@@ -27,6 +27,6 @@ public final class ResumeEleventh extends ContinuationImpl {
         if (value == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return value;
         }
-        return new Result(value);
+        return ResultBox.box(value);
     }
 }

@@ -11,17 +11,17 @@ public abstract class SuspendUtils {
      * The result is either the completed task itself or whatever the waiter returns after
      * suspending.
      */
-    public static Object awaitCompletion(tasks.Task task, continuations.Continuation continuation) {
+    public static Object awaitCompletion(tasks.Task task, kotlin.coroutines.Continuation continuation) {
         Object result = task;
         if (!task.isComplete()) {
-            coroutines.CancellableWaiter waiter =
-                    new coroutines.CancellableWaiter(1, ContinuationUtils.intercepted(continuation));
+            kotlinx.coroutines.CancellableContinuationImpl waiter =
+                    new kotlinx.coroutines.CancellableContinuationImpl(kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation), 1);
             // Cancellability is set up before the listener is attached, so the waiter is ready
             // whenever it is resumed.
             waiter.initCancellability();
             task.addOnCompleteListener(listeners.ListenerExecutor.INSTANCE, new listeners.ResumeListener(waiter, 0));
             result = waiter.getResult();
-            markers.SuspendMarker suspended = markers.SuspendMarker.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
     }
