@@ -1,0 +1,5 @@
+// Stand-in for the encoder library's int encoding of a field, under an invented name (F4.c_2; app.binding.SigningMode is the enum).
+package app.payments.ui;
+
+public interface FieldEncoding extends F4.c_2 {
+}

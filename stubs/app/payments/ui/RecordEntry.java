@@ -1,0 +1,8 @@
+// Stand-in for the encoder library's field-tag annotation value, under an invented name (F4.a_2).
+package app.payments.ui;
+
+public final class RecordEntry extends F4.a_2 implements TextRecord {
+    public RecordEntry(int tag, SimpleRecord intEncoding) {
+        super(tag, intEncoding);
+    }
+}

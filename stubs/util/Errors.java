@@ -1,0 +1,8 @@
+// Stand-in for the encoder library's unexpected-value error under an invented name (V.V_2 j).
+package util;
+
+public class Errors extends V.V_2 {
+    public static RuntimeException unexpected(Object value) {
+        return j(value);
+    }
+}
