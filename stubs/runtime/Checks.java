@@ -7,4 +7,9 @@ public final class Checks {
             throw new NullPointerException("Parameter specified as non-null is null: " + name);
         }
     }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Xb.j_2.a(first, second);
+    }
 }
