@@ -8,6 +8,6 @@ class SecondBatchFetch(private val anchor: PageSource, private val transform: W_
         val results = mutableListOf<Any?>()
         // Results start empty per call; this batch uses index 1.
         val step = FetchStep(results, transform, 1)
-        anchor.source.k(step)
+        anchor.source.collect(step)
     }
 }

@@ -8,6 +8,6 @@ class FirstBatchFetch(private val anchor: PageSource, private val transform: W_2
         val results = mutableListOf<Any?>()
         // Results start empty per call; this batch uses index 0.
         val step = FetchStep(results, transform, 0)
-        anchor.source.k(step)
+        anchor.source.collect(step)
     }
 }

@@ -1,6 +1,6 @@
 package app.nav
 
-import jc.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 
 /** Suspends on the view model's [NavViewModel.c] until its e() call completes. */
 suspend fun FlowCollectorContinuation(

@@ -8,6 +8,6 @@ class ThirdBatchFetch(private val anchor: PageSource, private val transform: W_2
         val results = mutableListOf<Any?>()
         // Results start empty per call; this batch uses index 2.
         val step = FetchStep(results, transform, 2)
-        anchor.source.k(step)
+        anchor.source.collect(step)
     }
 }

@@ -1,11 +1,11 @@
 package app.nav;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 /**
  * Flow collector that writes each emitted value into state; every kind does the same thing.
  */
-public final class StateCollector implements mc.h_2 {
+public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
     public final Ya.a_2 state;
 
@@ -15,21 +15,21 @@ public final class StateCollector implements mc.h_2 {
     }
 
     @Override
-    public final Object d(Object value, Mb.c_2 continuation) {
+    public final Object emit(Object value, kotlin.coroutines.Continuation continuation) {
         switch (this.kind) {
             case 0:
                 t2.j_2 entry = (t2.j_2) value;
                 this.state.setValue(entry);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.state.setValue(value);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 this.state.setValue(value);
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(value);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

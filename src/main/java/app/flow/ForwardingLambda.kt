@@ -1,6 +1,6 @@
 package app.flow
 
-import jc.y_2
+import kotlinx.coroutines.CoroutineScope as y_2
 import o0.W_2
 
 internal class ForwardingLambda(

@@ -1,19 +1,19 @@
 package app.nav;
 
-public final class CollectContinuation extends Ob.c_2 {
+public final class CollectContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl {
     public Object result;
     public int label;
     public Object savedArg;
-    public mc.h_2 collector;
+    public kotlinx.coroutines.flow.FlowCollector collector;
     public final SourceFlow owner;
 
-    public CollectContinuation(SourceFlow owner, Mb.c_2 completion) {
+    public CollectContinuation(SourceFlow owner, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.owner = owner;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit marks a resumed call, so d can tell re-entry apart from a fresh call and
         // continue from label.

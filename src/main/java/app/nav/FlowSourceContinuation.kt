@@ -1,14 +1,14 @@
 package app.nav
 
-import mc.g_2
-import mc.h_2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
 
 /** Collects [flow] into a step that forwards to [value]. */
 suspend fun FlowSourceContinuation(
-    flow: g_2,
+    flow: Flow<List<*>>,
     navViewModel: NavViewModel,
-    value: h_2
+    value: FlowCollector<Any?>
 ) {
     // collectStep is built with index 0 and forwards each item to value.
-    flow.a(collectStep(0, value, navViewModel))
+    flow.collect(collectStep(0, value, navViewModel))
 }

@@ -1,0 +1,4 @@
+package data
+
+/** What a sheet load is asked for. */
+class LoadParams
