@@ -1,0 +1,47 @@
+package app.callbacks;
+
+import kotlin.Pair;
+
+import app.compose.ui.ElementIdentifier;
+
+import app.fields.FieldEntry;
+
+import Wb.c_2;
+
+import Xb.j_2;
+
+/**
+ * Turns a field value into a pair with one state field's identifier; kind picks the field, with 0
+ * the optional field, 1 the primary field and any other value the Q field.
+ */
+public final class ElementFieldMapper implements c_2 {
+    public final int kind;
+    public final CardBinElement element;
+
+    public ElementFieldMapper(CardBinElement element, int kind) {
+        this.kind = kind;
+        this.element = element;
+    }
+
+    @Override
+    public final Object l(Object obj) {
+        FieldEntry value = (FieldEntry) obj;
+        ElementIdentifier id;
+        switch (this.kind) {
+            case 0:
+                j_2.f("it", value);
+                // O may be null in state, but this branch is only registered in c() when O is
+                // non-null.
+                id = this.element.state.O.b;
+                return new Pair(id, value);
+            case 1:
+                j_2.f("it", value);
+                id = this.element.state.P.a;
+                return new Pair(id, value);
+            default:
+                j_2.f("it", value);
+                id = this.element.state.Q.a;
+                return new Pair(id, value);
+        }
+    }
+}

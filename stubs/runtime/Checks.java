@@ -1,0 +1,15 @@
+// Stand-in for the Kotlin runtime's parameter null check, under an invented name.
+package runtime;
+
+public final class Checks {
+    public static void checkParameter(String name, Object value) {
+        if (value == null) {
+            throw new NullPointerException("Parameter specified as non-null is null: " + name);
+        }
+    }
+
+    /** areEqual */
+    public static boolean areEqual(Object first, Object second) {
+        return Xb.j_2.a(first, second);
+    }
+}
