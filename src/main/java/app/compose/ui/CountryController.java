@@ -5,10 +5,11 @@ import app.flow.SuspendingValue;
 import app.payments.ui.FlowCombineKt;
 import checks.ParameterChecks;
 import composition.GroupComposer;
-import flows.FlowState;
-import flows.FlowStates;
-import flows.MutableFlowState;
-import flows.SettableFlowState;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import layout.UiModifier;
 
 import java.util.List;
@@ -23,10 +24,10 @@ public final class CountryController implements FormController, SelectControl, R
     public final KeyframeSource config;
     public final List options;
     public final boolean isRequired;
-    public final MutableFlowState indexState;
-    public final MutableFlowState indexFlow;
-    public final MutableFlowState initialState;
-    public final SettableFlowState errorFlow;
+    public final MutableStateFlow indexState;
+    public final MutableStateFlow indexFlow;
+    public final MutableStateFlow initialState;
+    public final StateFlow errorFlow;
     public final SuspendingValue enabledFlow;
     public final boolean allowsEmpty;
 
@@ -35,14 +36,14 @@ public final class CountryController implements FormController, SelectControl, R
         this.options = source.optionKeys();
         this.isRequired = source.isRequired();
         // Index 0 is the selection until a raw value is applied.
-        this.indexState = FlowStates.of(0);
+        this.indexState = StateFlowKt.MutableStateFlow(0);
         this.indexFlow = this.indexState;
-        this.initialState = FlowStates.of(source.initialValue());
+        this.initialState = StateFlowKt.MutableStateFlow(source.initialValue());
         FlowCombineKt.transformToStateFlow(this.indexFlow, new OptionLookup(this, 0));
         this.labelsFlow = FlowCombineKt.transformToStateFlow(this.indexFlow, new OptionLookup(this, 1));
         this.errorFlow = FlowCombineKt.toMutableStateFlow(null);
         this.enabledFlow = FlowCombineKt.combineToStateFlow(
-                FlowStates.of(Boolean.TRUE),
+                StateFlowKt.MutableStateFlow(Boolean.TRUE),
                 this.labelsFlow,
                 new IndexedCallback(15));
         this.allowsEmpty = source.allowsEmpty();
@@ -53,12 +54,12 @@ public final class CountryController implements FormController, SelectControl, R
     }
 
     @Override
-    public final FlowState rawValueState() {
+    public final StateFlow rawValueState() {
         throw null;
     }
 
     @Override
-    public final FlowState errorState() {
+    public final StateFlow errorState() {
         return this.errorFlow;
     }
 
@@ -79,8 +80,13 @@ public final class CountryController implements FormController, SelectControl, R
         // With an empty option list, the fallback index 0 is out of range. The state is then left
         // untouched.
         if (index < list.size()) {
-            this.indexState.updateState(null, Integer.valueOf(index));
+            this.indexState.setValue(Integer.valueOf(index));
         }
+    }
+
+    /** The chosen option's code, each time it changes (read as controller.value). */
+    public final Flow getValue() {
+        return FlowKt.filterNotNull(this.labelsFlow);
     }
 
     @Override

@@ -1,6 +1,5 @@
 package app.compose.ui;
 
-import collections.ListAccess;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -23,7 +22,7 @@ public final class OptionLookup implements Function1 {
             case 0:
                 return (String) this.owner.options.get(index);
             default:
-                return (String) ListAccess.getOrNullAt(index, this.owner.config.optionLabels());
+                return (String) kotlin.collections.CollectionsKt.getOrNull(this.owner.config.optionLabels(), index);
         }
     }
 }
