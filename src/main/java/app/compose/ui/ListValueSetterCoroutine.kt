@@ -9,8 +9,10 @@ class ListValueSetterCoroutine(
     val target: ScopedEmitter
 ) {
     suspend operator fun invoke() {
-        // Never returns normally. The loop stops only when the calling coroutine is cancelled
+        // Returns at once for an empty list (which would spin without suspending). Otherwise it
+        // never returns normally: the loop stops only when the calling coroutine is cancelled
         // while suspended in delay.
+        if (list.isEmpty()) return
         while (true) {
             for (item in list) {
                 // The wait comes before each set, so the first item appears one second after
