@@ -1,5 +1,6 @@
-// Stand-in for Compose UI's Modifier, under its obfuscated name (type only).
+// Stand-in for Compose UI's Modifier, under its obfuscated name; the other names of Modifier are
+// its super-interfaces. Nothing is drawn.
 package A0;
 
-public interface m {
+public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier {
 }

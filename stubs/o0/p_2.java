@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements runtime.Composer, composition.GroupComposer {
+public class p_2 implements runtime.Composer, composition.GroupComposer, runtime.ComposerHandle {
     /** True while the current group is composed for the first time. */
     public boolean O;
     /** Hash of the keys of the open groups. */
@@ -228,5 +228,10 @@ public class p_2 implements runtime.Composer, composition.GroupComposer {
     @Override
     public void endGroup(boolean unused) {
         q(unused);
+    }
+
+    @Override
+    public void skipGroup() {
+        N();
     }
 }

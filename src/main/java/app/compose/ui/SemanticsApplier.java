@@ -6,7 +6,7 @@ import app.payments.ui.TextFormatter;
 
 import android.webkit.WebView;
 
-import base.Unit;
+import kotlin.Unit;
 
 import checks.Intrinsics;
 

@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.BinaryFunction;
 

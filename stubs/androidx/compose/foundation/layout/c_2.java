@@ -1,0 +1,19 @@
+// Stand-in for Compose foundation's size modifiers (SizeKt), under their obfuscated holder name.
+package androidx.compose.foundation.layout;
+
+import modifiers.ModifierChain;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static A0.m e(androidx.compose.ui.Modifier modifier, float fraction) {
+        return new ModifierChain(modifier, "fillMaxWidth", fraction);
+    }
+
+    /** size(dp) */
+    public static A0.m l(androidx.compose.ui.Modifier modifier, float size) {
+        return new ModifierChain(modifier, "size", size);
+    }
+}
