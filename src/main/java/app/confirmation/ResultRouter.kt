@@ -6,7 +6,7 @@ import app.binding.ResourceText
 import app.flow.LaunchAction
 
 internal class ResultRouter(
-    private val savedStateHandle: SavedStateHandle,
+    val savedStateHandle: SavedStateHandle,
     private val definition: ResultDefinition
 ) {
     private var launcher: Any? = null
@@ -14,8 +14,16 @@ internal class ResultRouter(
      * The saved-state key for parameters is derived from the definition key, so a key of "pay"
      * gives "payParameters".
      */
-    private val parametersKey = "${definition.key}Parameters"
+    val parametersKey = "${definition.key}Parameters"
     private val key = definition.key
+
+    /**
+     * Sets the launcher that a success is launched with: it starts a ref and hands back its
+     * result, which goes to [onResult] with the parameters saved at launch.
+     */
+    fun register(launcher: (Any, (Any?) -> Unit) -> Unit, onResult: (PairRecord?, Any?) -> Unit) {
+        this.launcher = { ref: Any -> launcher(ref) { result -> onResult(savedStateHandle.get<PairRecord?>(parametersKey), result) } }
+    }
 
     suspend fun resolve(
         contract: ResultContract,

@@ -1,0 +1,12 @@
+package app.binding
+
+/** A text to show: a string resource ([resId]) or an error's message. */
+data class ResourceText(val resId: Int?, val message: String?) {
+    companion object {
+        fun of(resId: Int) = ResourceText(resId, null)
+
+        fun of(error: Throwable) = ResourceText(null, error.message)
+    }
+}
+
+typealias ErrorMessage = ResourceText
