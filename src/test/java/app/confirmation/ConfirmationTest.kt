@@ -11,9 +11,12 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertThrows
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.mockito.Mockito.mock
 import org.mockito.Mockito.mockingDetails
 
+@RunWith(RobolectricTestRunner::class)
 class ConfirmationTest {
     private val option = object : ResultContract {}
     private val event = ConfirmationEvent(option, "I", "D", "M", "T")

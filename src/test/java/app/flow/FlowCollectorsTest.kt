@@ -26,9 +26,12 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 import org.mockito.Mockito.mock
 import org.mockito.Mockito.mockingDetails
 
+@RunWith(RobolectricTestRunner::class)
 class FlowCollectorsTest {
     @Test
     fun secondBatchStartsEmptyWithIndexOneAndWritesEachPage() = runBlocking {
@@ -54,6 +57,8 @@ class FlowCollectorsTest {
         val state = StateCollector.collectAsState(flow, composer, 0)
         assertEquals(1, state.value)
         flow.value = 2
+        val until = System.currentTimeMillis() + 2000
+        while (state.value != 2 && System.currentTimeMillis() < until) Thread.sleep(5)
         assertEquals(2, state.value)
     }
 

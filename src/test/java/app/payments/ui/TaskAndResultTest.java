@@ -15,10 +15,13 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import org.junit.Test;
+import org.junit.runner.RunWith;
 import org.mockito.ArgumentCaptor;
+import org.robolectric.RobolectricTestRunner;
 import tasks.OnCompleteListener;
 import tasks.Task;
 
+@RunWith(RobolectricTestRunner.class)
 public class TaskAndResultTest {
     @Test
     public void cancellationIsFoundAlsoWhenWrapped() {

@@ -1,0 +1,40 @@
+package app.card.input;
+
+import com.stripe.android.view.CvcEditText;
+
+import functions.OneArgFunction;
+import app.cards.StatusEnum;
+import kotlin.Unit;
+
+/**
+ * Handles a brand change. Every call recomputes panLengthLimit from the current PAN length and
+ * passes the brand and cvcLabel to cvcEditText. arg must be a StatusEnum, or the cast throws.
+ */
+public final class CardBrandCallback implements OneArgFunction
+{
+	public final CardFormView owner;
+	public final int kind;
+	
+	public CardBrandCallback(CardFormView owner, int kind) {
+		this.kind = kind;
+		this.owner = owner;
+	}
+	
+	@Override
+	public final Object invoke(Object arg) {
+		final Unit result = Unit.INSTANCE;
+		final StatusEnum brand = (StatusEnum) arg;
+		// Only kind 0 also updates the brand view
+		if (kind != 0) {
+			owner.panLengthLimit = CardFormView.lengthLimitFor(owner.cardNumberEditText.getPanLength$payments_core_release());
+		}
+		else {
+			owner.brandView.setBrand(brand);
+			owner.panLengthLimit = CardFormView.lengthLimitFor(owner.cardNumberEditText.getPanLength$payments_core_release());
+		}
+		String cvcLabel = owner.cvcLabel;
+		int cvcConstant = CvcEditText.p0;
+		owner.cvcEditText.f(brand, cvcLabel, null, null);
+		return result;
+	}
+}
