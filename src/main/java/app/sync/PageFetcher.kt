@@ -23,9 +23,7 @@ internal class PageFetcher(
         when {
             primary == null && secondary == null -> last
             primary == null -> secondary
-            // This branch returns secondary, which is null here, so a present primary value is
-            // dropped whenever secondary is null.
-            secondary == null -> secondary
+            secondary == null -> primary
             primary.isEmpty() -> secondary
             secondary.isEmpty() -> primary
             else -> {

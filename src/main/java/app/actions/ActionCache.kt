@@ -1,0 +1,4 @@
+package app.actions
+
+/** Keys that have a cached entry. */
+class ActionCache(val entries: Map<String, Any?>)
