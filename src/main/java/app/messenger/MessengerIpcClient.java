@@ -85,7 +85,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         if (strokeCap == null) {
             index = -1;
         } else {
-            index = G0.f_2.$SwitchMap$android$graphics$Paint$Style[strokeCap.ordinal()];
+            index = G0.f_2.$SwitchMap$android$graphics$Paint$Cap[strokeCap.ordinal()];
         }
         int cap = 0;
         if (index != 1) {
@@ -255,7 +255,12 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         if (clampedTime <= 0L) {
             return initialVelocity;
         }
-        t_2 previousValue = l((clampedTime - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        // l() returns its reused vector, so the earlier sample is copied before the next call.
+        t_2 previousSample = l((clampedTime - 1L) * 1000000L, initialValue, targetValue, initialVelocity);
+        t_2 previousValue = previousSample.c();
+        for (int i = 0; i < previousSample.b(); i++) {
+            previousValue.e(previousSample.a(i), i);
+        }
         t_2 currentValue = l(clampedTime * 1000000L, initialValue, targetValue, initialVelocity);
         if ((t_2) executor == null) {
             executor = initialValue.c();
@@ -264,7 +269,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         int size = previousValue.b();
         for (; index < size; index++) {
             t_2 velocityVector = (t_2) requestQueue;
-            velocityVector.e((previousValue.a(index) - currentValue.a(index)) * 1000.0F, index);
+            velocityVector.e((currentValue.a(index) - previousValue.a(index)) * 1000.0F, index);
         }
         return (t_2) requestQueue;
     }

@@ -1,0 +1,16 @@
+// Stand-in for the Kotlin runtime's map helpers, under an obfuscated name.
+package Jb;
+
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public final class B_2 {
+    /** getValue: the key's value, which must be present. */
+    public static Object c(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+}
