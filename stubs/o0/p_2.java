@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements runtime.Composer {
+public class p_2 implements runtime.Composer, runtime.UiComposer {
     /** True while the current group is composed for the first time. */
     public boolean O;
     /** Hash of the keys of the open groups. */

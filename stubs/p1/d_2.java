@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Density implementation, under its obfuscated name.
 package p1;
 
-public final class d_2 {
+public final class d_2 implements platform.DensityInfo {
     public final float density;
     public final float fontScale;
     public final q1.a_2 converter;

@@ -5,6 +5,8 @@ import android.os.Bundle;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.stripe.android.view.ExpiryDateEditText;
+
 /**
  * The start: opens each part that nothing else in the program opens, one entry each.
  */
@@ -17,6 +19,7 @@ public class MainActivity extends Activity {
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
+        root.addView(new ExpiryDateEditText(this));
         setContentView(root);
     }
 }

@@ -47,12 +47,8 @@ import ranges.LongSpan;
 import references.MemberReference1;
 import restart.ContentRestarter;
 import runtime.ComposeFunctions;
-import runtime.EmptySlot;
 import runtime.LocalMap;
-import runtime.RestartScope;
 import runtime.SkippableUpdater;
-import runtime.SlotMarkers;
-import runtime.StateHandle;
 import runtime.UiComposer;
 import screen.AlternateModalState;
 import screen.ContentState;
@@ -103,7 +99,7 @@ public abstract class ScreenUtilsKt {
          }
 
          // Owners that implement o_2 supply their own extras. Any other owner gets EmptyExtras.
-         Extras extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).g() : EmptyExtras.instance;
+         Extras extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).g() : EmptyExtras.INSTANCE;
          q0_2 obtained = ComposeViewModels.obtainViewModelComposable(ReflectionHelper.kotlinClass(ScreenViewModel.class), storeOwner, null, factory, extras, $composer);
          $composer.endGroup(false);
          BaseViewModel baseViewModel = (BaseViewModel) obtained;
@@ -112,10 +108,10 @@ public abstract class ScreenUtilsKt {
          $composer.endGroup(false);
          BaseViewModel viewModel = (ScreenViewModel) baseViewModel;
          DensityInfo density = (DensityInfo) $composer.consume(PlatformLocals.localDensity);
-         StateHandle uiState$delegate = StateCollector.collectAsState(viewModel.uiState, $composer, 0);
+         o0.W_2 uiState$delegate = StateCollector.collectAsState(viewModel.uiState, (o0.p_2) $composer, 0);
          ScreenEffect effect = ((ScreenUiState) uiState$delegate.getValue()).effect;
          $composer.startReplaceableGroup(-1185293750);
-         EmptySlot empty = SlotMarkers.empty;
+         o0.P_2 empty = o0.l.a;
          // An effect is launched only while the state carries one. A null effect composes nothing
          // here.
          if (effect != null) {
@@ -180,10 +176,10 @@ public abstract class ScreenUtilsKt {
          }
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      o0.j0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
          // The restarter reruns this function with the same entry and the original $changed bits.
-         scope.updateBlock = new EntryRestarter(backStackEntry, $changed, 4);
+         scope.d = new EntryRestarter(backStackEntry, $changed, 4);
       }
    }
 
@@ -218,18 +214,18 @@ public abstract class ScreenUtilsKt {
          $composer.skipToGroupEnd();
          usedModifier = modifier;
       } else {
-         EmptyModifier emptyModifier = EmptyModifier.instance;
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          $composer.startReplaceableGroup(733328855);
          MeasureRule measureRule = BoxLayouts.measurePolicyFor(Alignments.boxAlignment, false, $composer);
          $composer.startReplaceableGroup(-1323940314);
-         int keyHash = $composer.compoundKeyHash;
+         int keyHash = ((o0.p_2) $composer).P;
          LocalMap localMap = $composer.currentLocalMap();
          NodeFactory nodeFactory = NodeSetters.nodeFactory;
          ComposableBlock materializer = LayoutHelpers.materializerOf(emptyModifier);
          $composer.startNode();
          // A new layout node is created on first insertion. Otherwise the existing node at this
          // position is reused.
-         if ($composer.inserting) {
+         if (((o0.p_2) $composer).O) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
@@ -240,7 +236,7 @@ public abstract class ScreenUtilsKt {
          KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insertion or when the remembered hash differs, which
          // avoids redundant node updates.
-         if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+         if (((o0.p_2) $composer).O || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -259,7 +255,7 @@ public abstract class ScreenUtilsKt {
             $composer.endGroup(false);
          } else {
             boolean isModal = state instanceof ModalState;
-            EmptySlot empty = SlotMarkers.empty;
+            o0.P_2 empty = o0.l.a;
             if (isModal) {
                $composer.startReplaceableGroup(965170500);
                ModalData modalData = ((ModalState) state).data;
@@ -313,9 +309,9 @@ public abstract class ScreenUtilsKt {
          usedModifier = emptyModifier;
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      o0.j0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ContentRestarter(state, onTextClick, onConfirm, onViewEffectLaunched, usedModifier, $changed, 9);
+         scope.d = new ContentRestarter(state, onTextClick, onConfirm, onViewEffectLaunched, usedModifier, $changed, 9);
       }
    }
 

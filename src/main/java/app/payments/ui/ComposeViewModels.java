@@ -69,7 +69,7 @@ public abstract class ComposeViewModels {
             // nothing is stored yet.
             boolean invalid = composer.changedInstance(block) | composer.changed(state);
             Object remembered = composer.rememberedValue();
-            if (invalid || remembered == runtime.Sentinels.EMPTY) {
+            if (invalid || remembered == o0.l.a) {
                 remembered = new layout.LayoutLambdas(5, state, block);
                 composer.updateRememberedValue(remembered);
             }
@@ -83,9 +83,9 @@ public abstract class ComposeViewModels {
         }
         // If a restart scope is returned, the call is replayed with the original changed and
         // defaults bits.
-        runtime.RestartScope scope = composer.endRestartGroup();
+        o0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block =
+            scope.d =
                     new foundation.BoxUpdate(
                             modifier2, alignment, z, block, changed, defaults);
         }

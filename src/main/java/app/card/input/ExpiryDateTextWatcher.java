@@ -11,7 +11,7 @@ import com.stripe.android.view.ExpiryDateEditText;
 
 import java.util.Calendar;
 
-import core.ResultFailure;
+import kotlin.Result;
 import model.ExpiryDate;
 import app.payments.ui.DateRangeChecker;
 
@@ -173,7 +173,7 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 				{
 					parsedMonth = ResultHelper.createFailure(th);
 				}
-				boolean isMonthFailure = parsedMonth instanceof ResultFailure;
+				boolean isMonthFailure = parsedMonth instanceof Result.Failure;
 				Object obj = parsedMonth;
 				if (isMonthFailure)
 				{
@@ -214,7 +214,7 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 				{
 					obj3 = ResultHelper.createFailure(th);
 				}
-				boolean isObjFinal = obj3 instanceof ResultFailure;
+				boolean isObjFinal = obj3 instanceof Result.Failure;
 				Object obj = obj3;
 				if (isObjFinal)
 				{

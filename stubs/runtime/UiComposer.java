@@ -1,0 +1,35 @@
+// Stand-in for the Compose runtime's Composer under a readable name; o0.p_2 implements it (these
+// defaults map the readable members onto the obfuscated ones).
+package runtime;
+
+public interface UiComposer extends ComposeContext {
+    Object k(Object local);
+
+    o0.g0_2 m();
+
+    void X();
+
+    void l(Object factory);
+
+    void g0();
+
+    default Object consume(Object local) {
+        return k(local);
+    }
+
+    default LocalMap currentLocalMap() {
+        return m();
+    }
+
+    default void startNode() {
+        X();
+    }
+
+    default void createNode(Object factory) {
+        l(factory);
+    }
+
+    default void useNode() {
+        g0();
+    }
+}
