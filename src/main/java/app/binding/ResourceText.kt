@@ -1,7 +1,7 @@
 package app.binding
 
 /** A text to show: a string resource ([resId]) or an error's message. */
-data class ResourceText(val resId: Int?, val message: String?) {
+data class ResourceText(val resId: Int?, val message: String?) : L7.c_2 {
     companion object {
         fun of(resId: Int) = ResourceText(resId, null)
 
