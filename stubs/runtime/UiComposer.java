@@ -13,6 +13,20 @@ public interface UiComposer extends ComposeContext {
 
     void g0();
 
+    void N();
+
+    default void startGroup(int key) {
+        V(key);
+    }
+
+    default void skipGroup() {
+        N();
+    }
+
+    default o0.j0_2 endGroup() {
+        return s();
+    }
+
     default Object consume(Object local) {
         return k(local);
     }

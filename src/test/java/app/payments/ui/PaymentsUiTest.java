@@ -12,6 +12,7 @@ import android.util.TypedValue;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
 import android.os.Build;
+import android.view.Window;
 import android.widget.EdgeEffect;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -20,6 +21,7 @@ import org.junit.Test;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
@@ -158,5 +160,30 @@ public class PaymentsUiTest {
         assertEquals(0.5f, path.getInterpolation(0.5f), 1e-2f);
         assertEquals(5, MotionUtils.getThemeInt(themed(16, null, 5), 1, 7));
         assertEquals(7, MotionUtils.getThemeInt(themed(17, null, 5), 1, 7));
+    }
+
+    @Test
+    public void edgeToEdgeFromApi30() {
+        Window window = Robolectric.buildActivity(activities.BaseActivity.class).setup().get().getWindow();
+        assertEquals(false, window.decorFitsSystemWindows());
+        window.setDecorFitsSystemWindows(true);
+        int sdk = Build.VERSION.SDK_INT;
+        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
+        try {
+            activities.BaseActivity activity = Robolectric.buildActivity(activities.BaseActivity.class).get();
+            EdgeToEdgeHelper.applyEdgeToEdge(activity);
+            assertEquals(true, activity.getWindow().decorFitsSystemWindows());
+        } finally {
+            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
+        }
+    }
+
+    @Test
+    public void paymentMethodLabelShowsItsString() {
+        o0.p_2 composer = new o0.p_2();
+        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, app);
+        material.TextComposables.shown.clear();
+        ComposeUiUtils.PaymentMethodLabel(A0.j_2.a, composer, 0);
+        assertEquals(Arrays.asList("Default"), material.TextComposables.shown);
     }
 }

@@ -10,19 +10,17 @@ import fonts.FontWeightSpec;
 import insets.WindowDecorCompat;
 import material.AppTheme;
 import material.TextComposables;
-import runtime.RestartScope;
 import runtime.UiComposer;
 import testing.TestTags;
 import text.TextStyleSpec;
 import theme.PaymentTheme;
-import uicore.UiModifier;
 
 public abstract class ComposeUiUtils {
     /**
      * Draws the default payment method label. modifier uses slot mask 6 of changed. Drawing is
      * skipped when that slot reads unchanged (2) and the composer allows skipping.
      */
-    public static final void PaymentMethodLabel(final UiModifier modifier, UiComposer composer, final int changed) {
+    public static final void PaymentMethodLabel(final A0.m modifier, UiComposer composer, final int changed) {
         int dirty;
         ArgChecks.requireParam("modifier", modifier);
         composer.startGroup(-499228189);
@@ -34,15 +32,15 @@ public abstract class ComposeUiUtils {
         if ((dirty & 3) == 2 && composer.isSkipping()) {
             composer.skipGroup();
         } else {
-            UiModifier taggedModifier = TestTags.tag(modifier, "default_payment_method_label");
+            A0.m taggedModifier = TestTags.tag(modifier, "default_payment_method_label");
             String label = ResourceStrings.get(2131886752, composer);
             long color = AppTheme.colors(composer).textColor;
             TextStyleSpec style = TextStyleSpec.copy(color, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposables.text(label, taggedModifier, PaymentTheme.typography(composer).labelStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
         }
-        RestartScope restartScope = composer.endGroup();
+        o0.j0_2 restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.restartBlock = new SectionComposable(modifier, i(changed), 4);
+            restartScope.d = new SectionComposable(modifier, i(changed), 4);
         }
     }
 

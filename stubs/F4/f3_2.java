@@ -1,0 +1,13 @@
+// Stand-in for a payment UI composable that takes only a modifier, under its obfuscated name: draws
+// nothing and restarts through app.callbacks.SectionComposable (kind 6).
+package F4;
+
+public final class f3_2 {
+    public static void a(A0.m modifier, o0.p_2 composer, int changed) {
+        composer.V(106);
+        o0.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.callbacks.SectionComposable(modifier, changed, 6);
+        }
+    }
+}

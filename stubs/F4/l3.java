@@ -1,0 +1,13 @@
+// Stand-in for a payment UI composable that takes only a modifier, under its obfuscated name: draws
+// nothing and restarts through app.callbacks.SectionComposable (kind 7).
+package F4;
+
+public final class l3 {
+    public static void e(A0.m modifier, o0.p_2 composer, int changed) {
+        composer.V(107);
+        o0.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new app.callbacks.SectionComposable(modifier, changed, 7);
+        }
+    }
+}

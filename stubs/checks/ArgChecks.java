@@ -1,0 +1,8 @@
+// Stand-in for the Kotlin runtime's Intrinsics under a readable name (Xb.j_2 f).
+package checks;
+
+public final class ArgChecks {
+    public static void requireParam(String name, Object value) {
+        Xb.j_2.f(name, value);
+    }
+}
