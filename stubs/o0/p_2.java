@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements runtime.Composer, composition.GroupComposer, runtime.ComposerHandle {
+public class p_2 implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle {
     /** True while the current group is composed for the first time. */
     public boolean O;
     /** Hash of the keys of the open groups. */
@@ -222,7 +222,7 @@ public class p_2 implements runtime.Composer, composition.GroupComposer, runtime
 
     @Override
     public void startGroup(int key) {
-        T(key);
+        V(key);
     }
 
     @Override
