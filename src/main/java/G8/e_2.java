@@ -1,5 +1,5 @@
 package G8;
 
 /** The state of an asynchronous call: its subclasses tell how the call went. */
-public abstract class e_2 {
+public abstract class e_2 implements async.Action {
 }

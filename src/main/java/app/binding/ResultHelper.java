@@ -11,4 +11,9 @@ public final class ResultHelper {
     public static Object createFailure(Throwable throwable) {
         return kotlin.ResultKt.createFailure(throwable);
     }
+
+    /** Rethrows the error of a failed kotlin.Result; any other value passes. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
 }

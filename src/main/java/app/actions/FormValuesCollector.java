@@ -29,7 +29,7 @@ import java.util.Set;
  * Combines field values, keys to drop and the reuse level into FormFieldValues, or null while any
  * entry is incomplete.
  */
-public final class FormValuesCollector extends SuspendLambda implements Function4 {
+public final class FormValuesCollector extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Map fieldValues;
     public Set skippedKeys;
     public LevelEnum reuseRequest;

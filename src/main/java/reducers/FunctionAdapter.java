@@ -6,7 +6,6 @@ import app.callbacks.LeadingEntry;
 import app.callbacks.OrderedEntry;
 import app.callbacks.PinnedEntry;
 
-import core.NoResult;
 
 import collections.CollectionUtils;
 
@@ -56,12 +55,12 @@ public final class FunctionAdapter implements Function2 {
     }
 
     /**
-     * Checks both arguments are non-null, then discards them and always returns NoResult.INSTANCE.
+     * Checks both arguments are non-null, then discards them and always returns Unit.
      */
     private static final Object ignoreMessage(String message, Throwable error) {
         ArgumentChecks.checkNotNull("message", message);
         ArgumentChecks.checkNotNull("error", error);
-        return NoResult.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -180,9 +179,9 @@ public final class FunctionAdapter implements Function2 {
     private static final AccountsState accountsWithThirdAsync(AccountsState execute, Action action) {
         ArgumentChecks.checkNotNull("$this$execute", execute);
         ArgumentChecks.checkNotNull("it", action);
-        // When FlowResults.shouldReset accepts the action, a fresh PendingAction(null) is stored
+        // When FlowResults.isCancellation accepts the action, a fresh PendingAction(null) is stored
         // instead of the action itself.
-        return AccountsState.copy(execute, null, null, (FlowResults.shouldReset(action) ? new PendingAction(null) : action), null, 55);
+        return AccountsState.copy(execute, null, null, (FlowResults.isCancellation((G8.e_2) action) ? new PendingAction(null) : action), null, 55);
     }
 
     /**

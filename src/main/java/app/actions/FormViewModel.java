@@ -37,13 +37,13 @@ import jc.B_2;
 import kotlinx.coroutines.flow.Flow;
 
 import mc.J_2;
-import mc.W_2;
-import mc.h0_2;
-import mc.j0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import reducers.FunctionAdapter;
 
-import app.streams.FlowAdapter;
+import app.streams.FlowSource;
 
 import app.flow.SuspendingValue;
 
@@ -61,8 +61,8 @@ public final class FormViewModel extends ViewModel {
 
     public FormViewModel(List elements, FormArguments formArguments) {
         super();
-        Intrinsics.f("elements", elements);
-        Intrinsics.f("formArguments", formArguments);
+        Xb.j_2.f("elements", elements);
+        Xb.j_2.f("formArguments", formArguments);
         this.elements = elements;
         this.formArguments = formArguments;
 
@@ -89,11 +89,11 @@ public final class FormViewModel extends ViewModel {
         BillingField billingField = (BillingField) m.C(billingFields);
 
         w_2 emptyDefault = w_2.O;
-        j0_2 variableFlow = W_2.b(emptyDefault);
+        MutableStateFlow variableFlow = StateFlowKt.MutableStateFlow(emptyDefault);
         // The job is tied to the view model scope, which is cancelled when the model is cleared.
         B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
 
-        h0_2 selectedStateFlow;
+        StateFlow selectedStateFlow;
         // With no billing field, or one whose state flow is null, a constant state holding the
         // empty default is used.
         if (billingField == null || (selectedStateFlow = billingField.stateFlow) == null) {
@@ -106,9 +106,9 @@ public final class FormViewModel extends ViewModel {
 
         // combineElementFlows builds a new flow on every call, so the two adapters do not share
         // one upstream instance.
-        FlowAdapter combinedElementFlow = new FlowAdapter(combineElementFlows(), 1);
+        FlowSource combinedElementFlow = new FlowSource(combineElementFlows(), 1);
         Flow elementFlow2 = combineElementFlows();
-        FlowAdapter combinedElementFlow2 = new FlowAdapter(elementFlow2, 2);
+        FlowSource combinedElementFlow2 = new FlowSource(elementFlow2, 2);
 
         // Billing details from the arguments become default field values
         LinkedHashMap prefilledValues = new LinkedHashMap();

@@ -1,6 +1,6 @@
 package app.actions;
 
-import app.streams.FlowAdapter;
+import app.streams.FlowSource;
 
 import app.flow.SuspendingValue;
 
@@ -17,7 +17,7 @@ public final class FormCache {
         this.values = new LinkedHashMap();
     }
 
-    public FormCache(FlowAdapter flowAdapter, SuspendingValue suspendingValue, FlowAdapter flowAdapter2, LinkedHashMap linkedHashMap) {
+    public FormCache(FlowSource flowAdapter, SuspendingValue suspendingValue, FlowSource flowAdapter2, LinkedHashMap linkedHashMap) {
         this.values = linkedHashMap;
     }
 }

@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * An entry that the comparator puts after the ordinary ones.
+ */
+public final class LeadingEntry implements OrderedEntry {
+}

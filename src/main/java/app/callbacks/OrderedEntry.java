@@ -1,0 +1,7 @@
+package app.callbacks;
+
+/**
+ * An entry of a sorted list; LeadingEntry and PinnedEntry sort after the others.
+ */
+public interface OrderedEntry {
+}

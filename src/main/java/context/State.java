@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * A state folded by the reducers.
+ */
+public interface State {
+}

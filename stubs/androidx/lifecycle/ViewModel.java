@@ -1,0 +1,19 @@
+// Stand-in for AndroidX's ViewModel: clear() cancels the scope that ViewModelKt gave it.
+package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
+public abstract class ViewModel {
+    CoroutineScope scope;
+
+    protected void onCleared() {
+    }
+
+    public final void clear() {
+        if (scope != null) {
+            CoroutineScopeKt.cancel(scope, null);
+        }
+        onCleared();
+    }
+}
