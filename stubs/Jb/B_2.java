@@ -1,6 +1,8 @@
-// Stand-in for the Kotlin runtime's map helpers, under an obfuscated name.
+// Stand-in for the Kotlin runtime's map helpers, under an obfuscated name: c getValue, p
+// toMutableMap.
 package Jb;
 
+import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
@@ -12,5 +14,9 @@ public final class B_2 {
             throw new NoSuchElementException("Key " + key + " is missing in the map.");
         }
         return value;
+    }
+
+    public static LinkedHashMap p(Map map) {
+        return new LinkedHashMap(map);
     }
 }
