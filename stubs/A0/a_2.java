@@ -4,4 +4,10 @@ package A0;
 public final class a_2 {
     /** TopStart */
     public static final d_2 O = new d_2("TopStart");
+    /** Start (horizontal) */
+    public static final b_2 Y = new b_2("Start");
+    /** CenterVertically */
+    public static final c_2 W = new c_2("CenterVertically");
+    /** Top (vertical) */
+    public static final c_2 V = new c_2("Top");
 }

@@ -10,4 +10,12 @@ public final class Y4_2 {
             scope.d = new app.callbacks.SectionComposable(modifier, changed, 0);
         }
     }
+
+    /** checkNotNull of a dispatcher: returns it */
+    public static Object c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+        return value;
+    }
 }

@@ -34,4 +34,12 @@ public final class D_2 {
     public static boolean r(int first, int second) {
         return first == second;
     }
+
+    /** RectangleShape */
+    public static final Object a = "RectangleShape";
+
+    /** Color(argb): the ARGB in the high 32 bits */
+    public static long b(int argb) {
+        return ((long) argb) << 32;
+    }
 }

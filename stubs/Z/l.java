@@ -7,4 +7,9 @@ import java.util.List;
 
 public final class l {
     public final List<Object> interactions = new ArrayList<>();
+
+    /** tryEmit: records the interaction */
+    public boolean b(Object interaction) {
+        return interactions.add(interaction);
+    }
 }

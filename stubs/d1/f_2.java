@@ -7,4 +7,9 @@ public final class f_2 {
     public f_2(String text) {
         this.text = text;
     }
+
+    /** getStringAnnotations(tag, start, end): plain text carries none */
+    public java.util.List b(int start, int end, String tag) {
+        return java.util.Collections.emptyList();
+    }
 }

@@ -17,4 +17,9 @@ public final class b_2 {
         composer.q(false);
         return lambda;
     }
+
+    /** rememberComposableLambda (three-argument form): the same remembered lambda as b */
+    public static a_2 c(int key, Object block, o0.p_2 composer) {
+        return b(key, block, composer);
+    }
 }

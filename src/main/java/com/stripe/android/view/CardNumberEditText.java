@@ -11,6 +11,9 @@ import functions.Function1;
  * its owner about each change.
  */
 public class CardNumberEditText extends EditText {
+    /** Companion, read when the class is first used. */
+    public static final Object E0 = new Object();
+
     public StatusEnum cardBrand = StatusEnum.Unknown;
     public Function1 brandChangeCallback;
     public Function1 implicitCardBrandChangeCallback;

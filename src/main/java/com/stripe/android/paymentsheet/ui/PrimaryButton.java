@@ -17,6 +17,8 @@ import paymentsheet.ui.PrimaryButtonBinding;
  */
 public class PrimaryButton extends FrameLayout {
     public final PrimaryButtonBinding viewBinding;
+    /** The label's colour (null for the theme's). */
+    public Integer S;
 
     public PrimaryButton(Context context) {
         this(context, null);

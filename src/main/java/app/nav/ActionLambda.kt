@@ -1,0 +1,518 @@
+package app.nav
+
+import A8.d2_2
+import A8.k2_2
+
+import C8.E_2
+import C8.J_2
+import C8.K_2
+import C8.L
+
+import E0.w_2
+
+import E4.L5_2
+import E4.Y4_2
+
+import Ga.O1_2
+
+import Ib.B_2
+
+import app.ui.NavVisibilityTracker
+
+import O8.M_2
+
+import Pa.A0_2
+import Pa.I_2
+import Pa.q1_2
+import Pa.u0_2
+
+import S9.S_2
+
+import W0.Q0_2
+
+import android.content.Context
+import android.graphics.Rect
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.view.autofill.AutofillManager
+import android.widget.TextView
+
+import androidx.lifecycle.G_2
+import androidx.lifecycle.l0
+
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity
+import com.stripe.android.view.CountryTextInputLayout
+
+import d8.A_2
+
+import ha.C_2
+
+import j0.w1_2
+
+import mc.j0_2
+
+import o0.D_2
+import o0.W_2
+
+import o9.T3_2
+import o9.U1_2
+
+import org.json.JSONObject
+
+import t2.z_2
+
+/**
+ * One callback object whose behaviour is picked by [kind]; [first] and [second] hold
+ * the values the picked callback works on.
+ */
+class ActionLambda(
+    val kind: Int,
+    val first: Any?,
+    val second: Any?,
+) : Function1<Any?, Any?> {
+
+    /**
+     * This constructor fixes the kind to 19 and stores its two values in swapped order.
+     */
+    constructor(w: W_2, q: q1_2) : this(19, q, w)
+
+    override fun invoke(p: Any?): Any? {
+        val defaults = C7.e_2.b
+        val unit = B_2.a
+        val v = second
+        val u = first
+        when (kind) {
+            0 -> {
+                val w = v as W_2
+                val observer = LifecycleCallback(0, w)
+                val j = u as t2.j_2
+                val inner = j.V
+                inner.a(observer)
+                return DisposeTask(0, j, observer)
+            }
+            1 -> {
+                val body = p as String
+                val api = u as F8.b_2
+                val cont = v as tc.a_2
+                val step3 = api.c.b(body, cont)
+                return step3
+            }
+            2, 3 -> {
+                val w2 = v as W_2
+                val innerNow = w2.value as Boolean
+                // The stored boolean is inverted, so each call toggles the state.
+                val notVal = !innerNow
+                val owner = u as O1_2
+                val inner = owner.Q as j0_2
+                inner.k(null, notVal)
+                return unit
+            }
+            4 -> {
+                val options = p as t2.D_2
+                val target = u as E_2
+                options.b = target.c
+                val popUp: L? = target.b
+                if (popUp != null) {
+                    val route: String?
+                    if (popUp is J_2) {
+                        route = v as String?
+                    } else if (popUp is K_2) {
+                        route = popUp.a
+                    } else {
+                        // Only the two known pop-up kinds are handled; any other kind throws
+                        // rather than picking a route.
+                        throw B2.c_2()
+                    }
+                    if (route != null) {
+                        // A blank route is rejected before any option is written, so the options
+                        // stay unchanged on this failure.
+                        if (gc.p_2.w(route)) {
+                            throw IllegalArgumentException("Cannot pop up to an empty route")
+                        }
+                        options.e = route
+                        // The id is reset to -1 because the pop-up target is chosen by route here,
+                        // not by id.
+                        options.d = -1
+                        options.f = false
+                        // The flag is first cleared and then set from the pop-up target, so a
+                        // value left by an earlier configuration never carries over.
+                        options.f = popUp.a()
+                        options.g = false
+                    }
+                }
+                return unit
+            }
+            5 -> {
+                val w = v as W_2
+                val listener = NavVisibilityTracker(w)
+                val z = u as z_2
+                z.q.add(listener)
+                val backStack = z.g
+                // The new listener is told about the current destination straight away, but only
+                // when the back stack holds an entry; an empty stack gives no initial call.
+                if (!backStack.isEmpty()) {
+                    val entry = backStack.last() as t2.j_2
+                    val destination = entry.P
+                    entry.c()
+                    listener.onNavigated(z, destination)
+                }
+                // The returned disposer keeps the controller and listener so the listener added
+                // above can be taken off again.
+                return DisposeTask(1, z, listener)
+            }
+            6 -> {
+                val t = p as T3_2
+                val args = v as z8.j_2
+                val f = args.O
+                val owner = u as K9.m
+                var json: U1_2?
+                try {
+                    val jSONObject = JSONObject(f)
+                    json = p9.a_2.e(jSONObject)
+                } catch (e: Exception) {
+                    owner.V.b("Failed to parse PaymentMethod", e)
+                    json = null
+                }
+                var result: J9.m? = null
+                if (json != null) {
+                    val str: String? = args.P
+                    val str2: String? = args.Q
+                    val flag: Boolean = args.R
+                    result = J9.m(json, str, str2, flag)
+                }
+                return J9.o_2(t, null, result)
+            }
+            7 -> {
+                val w = v as W_2
+                val view = u as View
+                val listener = N8.e_2(view, w)
+                view.viewTreeObserver.addOnGlobalLayoutListener(listener)
+                // The disposer keeps the view and the listener so the global layout listener can
+                // be removed.
+                return DisposeTask(2, view, listener)
+            }
+            8 -> {
+                val h = p as ya.B_2
+                val activity = u as Stripe3ds2TransactionActivity
+                val b1 = l0.h(activity)
+                val x = v as D5.o_2
+                val finishConfirmWork = jc.B_2.u(b1, null, null, N9.n_2(activity, h, x, null), 3)
+                return finishConfirmWork
+            }
+            9 -> {
+                // [first] holds a result value; a failure counts as no list
+                val list = (if (u is Ib.m) null else u) as List<*>?
+                var found: U1_2? = null
+                if (list != null) {
+                    // The first item whose id matches is returned; later duplicates are ignored
+                    // and no match gives null.
+                    for (item in list) {
+                        if ((item as U1_2).O == (v as O7.f_2).a()) {
+                            found = item
+                            break
+                        }
+                    }
+                }
+                return found
+            }
+            10 -> {
+                val application: Context = (u as l7.E_2).T().getApplication()!!
+                val args = v as O8.n_2
+                val i = args.O
+                val h = F4.v_2.a(args.S)
+                val q = L5_2.b("GooglePayLauncher")
+                val context: Context = application.applicationContext
+                val hashSet = q as Set<*>
+
+                val dispatcher = qc.e_2.Q
+                // The dispatcher is checked before it is used to build the reporter below.
+                Y4_2.c(dispatcher)
+                val r = K7.r_2(defaults, dispatcher)
+                val sink = r9.c_2(context, F7.d_2(context, 1), hashSet)
+                val f = L9.f_2(r, sink)
+                val v1 = args.T
+                val v2 = args.U
+                // The application context is used rather than the activity so the launcher does
+                // not hold on to the activity.
+                return O8.f_2(application, i, h, v1, v2, f, null, 416)
+            }
+            11 -> {
+                val args = v as M_2
+                val h = F4.v_2.b(args.S)
+                val q = L5_2.b("GooglePayPaymentMethodLauncher")
+                val base = u as Context
+                val context: Context = base.applicationContext
+                val hashSet = q as Set<*>
+
+                val dispatcher = qc.e_2.Q
+                Y4_2.c(dispatcher)
+                val r = K7.r_2(defaults, dispatcher)
+                val sink = r9.c_2(context, F7.d_2(context, 1), hashSet)
+                val f = L9.f_2(r, sink)
+                val v1 = args.T
+                val v2 = args.U
+                val i = args.O
+                // Here the given context is passed as-is, while the reporter itself is built from
+                // its application context.
+                return O8.f_2(base, i, h, v1, v2, f, null, 416)
+            }
+            12 -> {
+                val host = p as ab.a_2
+                val provider = u as fb.a_2
+                val settings = provider.get() as M9.a_2
+                val g = settings.g
+                // A value already present in the settings is used directly; the host and fallback
+                // are only consulted when it is null.
+                if (g != null) {
+                    return q7.v_2(g)
+                }
+                val fallback = v as F9.a_2
+                return q7.u_2(host, fallback)
+            }
+            13 -> {
+                val w = v as W_2
+                val num = w.value as Number
+                // A non-integer number is truncated to an index by toInt.
+                val index = num.toInt()
+                return (u as I_2).O.f(index)
+            }
+            14 -> {
+                val coordinates = p as T0.t_2
+                val measured = u as Xb.p_2
+                // The flag makes the size count only once; later layout passes leave the running
+                // total unchanged.
+                if (!measured.O) {
+                    val r = v as Xb.r_2
+                    // lower 32 bits of the packed size
+                    val outer = (coordinates.v() and 0xffffffffL).toInt()
+                    r.O += outer
+                    measured.O = true
+                }
+                return unit
+            }
+            15 -> {
+                val focus = p as w_2
+                // Work is launched only when focus is gained; losing focus does nothing.
+                if (focus.b()) {
+                    val f = v as d0.f_2
+                    jc.B_2.u(u as oc.c_2, null, null, A0_2(f, null), 3)
+                }
+                return unit
+            }
+            16 -> {
+                val focus = p as w_2
+                val state = v as W_2
+                // The handler fires only when focus actually changes, while the stored value is
+                // always updated to the new focus.
+                if ((state.value as Boolean) != focus.b()) {
+                    val owner = u as u0_2
+                    owner.U.k(null, focus.b())
+                }
+                state.value = focus.b()
+                return unit
+            }
+            17 -> {
+                val w = v as W_2
+                val toggled = (w.value as Boolean).not()
+                val o = u as O1_2
+                val j0: j0_2 = o.P
+                j0.k(null, toggled)
+                return unit
+            }
+            18 -> {
+                val string = p as String
+                val q = u as q1_2
+                val i = q.n()
+                // The previous selection's name is passed on only when there was one; the new text
+                // is applied in either case.
+                if (i != null) {
+                    val name = i.name
+                    (v as (Any?) -> Any?).invoke(name)
+                }
+                // This runs after the callback, so the callback sees the name of the value being
+                // replaced.
+                q.x(string)
+                return unit
+            }
+            19 -> {
+                val focus = p as w_2
+                val w = v as W_2
+                val unwrap = w.value as Boolean
+                // As above, the callback runs only on a real focus change; the stored value is
+                // refreshed every time.
+                if (unwrap != focus.b()) {
+                    val q = u as q1_2
+                    q.o(focus.b())
+                }
+                w.value = focus.b()
+                return unit
+            }
+            20 -> {
+                val w = v as W_2
+                val toggled = !(w.value as Boolean)
+                val s = u as S_2
+                val a0: j0_2 = s.a0
+                a0.k(null, toggled)
+                return unit
+            }
+            21 -> {
+                val focusState = p as w_2
+                val g = u as B0.g_2
+                // Autofill is reported only once the child has a position and a callback is
+                // present; otherwise focus changes are ignored.
+                if (g.b != null) {
+                    val callback = v as B0.c_2?
+                    if (callback != null) {
+                        val focused = focusState.b()
+                        val viewId = g.d
+                        if (focused) {
+                            val autofill = callback as B0.a_2
+                            val bounds = g.b
+                                ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
+                            val mgr: AutofillManager = autofill.c
+                            val left = Zb.a_2.b(bounds.a)
+                            val top = Zb.a_2.b(bounds.b)
+                            val right = Zb.a_2.b(bounds.c)
+                            val bottom = Zb.a_2.b(bounds.d)
+                            val rect = Rect(left, top, right, bottom)
+                            mgr.notifyViewEntered(autofill.a, viewId, rect)
+                        } else {
+                            val autofill = callback as B0.a_2
+                            // Losing focus only needs the view id, so no bounds are used on this
+                            // path.
+                            autofill.c.notifyViewExited(autofill.a, viewId)
+                        }
+                    }
+                }
+                return unit
+            }
+            22 -> {
+                val offset = p as Int
+                val text = v as d1.f_2
+                // The same offset is used as start and end, so only annotations at that single
+                // position are looked up.
+                val parsed = text.b(offset, offset, "URL")
+                (u as (Any?) -> Any?).invoke(parsed)
+                return unit
+            }
+            23 -> {
+                val group = p as ViewGroup
+                val from: LayoutInflater = LayoutInflater.from(u as Context)
+                val layout = v as CountryTextInputLayout
+                // The inflated view is not attached here; the parent is passed only so layout
+                // parameters are resolved.
+                val inflate = from.inflate(layout.r1, group, false)
+                return inflate as TextView
+            }
+            24 -> {
+                val country = p as H7.c_2?
+                val errorText = v as String?
+                val code = country?.O
+                val layout = u as CountryTextInputLayout
+
+                with(layout) {
+                    this.selectedCountryCode = code
+
+                    // A chosen country clears and hides the error; a null country shows the given
+                    // error text, which may itself be null.
+                    if (country != null) {
+                        this.setError(null)
+                        this.setErrorEnabled(false)
+                    } else {
+                        this.setError(errorText)
+                        this.setErrorEnabled(true)
+                    }
+                }
+
+                return unit
+            }
+            25 -> {
+                val w = v as w1_2
+                val job = b9.m(w, null)
+                val scope = u as oc.c_2
+                jc.B_2.u(scope, null, null, job, 3)
+                // The disposer keeps the scope and the state passed to the launched job.
+                return DisposeTask(9, scope, w)
+            }
+            26 -> {
+                val k = p as d8.k_2
+                val payload = k.b.a() as d8.h_2?
+                val r = u as A_2
+
+                if (payload != null) {
+                    val ordinal = payload.e.ordinal
+                    val key = v as k2_2
+                    val selected = k.e
+                    // The ordinal picks the selection mode: 0 replaces the selection with only
+                    // this key, 1 toggles the key in or out of the current selection; any other
+                    // ordinal throws.
+                    val updated = when (ordinal) {
+                        0 -> L5_2.b(key.Q)
+                        1 -> {
+                            val m = selected.contains(key.Q)
+                            val id: String = key.Q
+                            if (m) {
+                                Jb.E_2.c(selected, id)
+                            } else {
+                                Jb.E_2.f(selected, id)
+                            }
+                        }
+                        else -> throw B2.c_2()
+                    }
+
+                    var j0: j0_2
+                    var value: Any?
+                    var current: d8.k_2
+                    // The update is a compare-and-set loop: it re-reads the current state and
+                    // retries until no other writer has replaced it in between, so a concurrent
+                    // change is never overwritten by a stale copy.
+                    do {
+                        j0 = r.Q
+                        value = j0.value
+                        current = value as d8.k_2
+                    } while (!j0.i(value, d8.k_2.a(current, null, null, null, updated, null, 47)))
+
+                    val l = payload.f
+                    // The follow-up work receives both the new selection and the selection as it
+                    // was before this click.
+                    jc.B_2.u(l0.j(r), null, null, d8.p_2(updated, selected, r, l, null), 3)
+                } else {
+                    // With no payload the click is only logged and the state is left as it was.
+                    r.Z.b("account clicked without available payload.", null)
+                }
+                return unit
+            }
+            27 -> {
+                val g = p as b0.g_2
+                val d = u as d2_2
+                val header = g8.z_2(d, 0)
+                b0.g_2.b(g, null, w0.a_2(-1236118734, header, true), 3)
+                // The header is emitted first, then one item per interval with a key built from
+                // the same list.
+                val intervalList = d.O.O
+                val itemsCount = intervalList.size
+                val key = d8.f_2(1, intervalList)
+                val onClick = v as (Any?) -> Any?
+                val item = g8.A_2(0, intervalList, onClick)
+                g.c(itemsCount, null, key, w0.a_2(-632812321, item, true))
+                return unit
+            }
+            28 -> {
+                v as b8.k_2
+                val url = "https://support.link.co/contact/email?skipVerification=true"
+                val uriHandler = u as Q0_2
+                uriHandler.a(url)
+                return unit
+            }
+            else -> {
+                val h = ha.k_2(u as C_2)
+                val g = v as G_2
+                g.n().a(h)
+                // The observer added to the lifecycle is kept in the disposer so it can be removed
+                // later.
+                return DisposeTask(13, g, h)
+            }
+        }
+    }
+}

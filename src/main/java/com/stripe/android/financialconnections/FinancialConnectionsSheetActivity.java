@@ -1,0 +1,31 @@
+package com.stripe.android.financialconnections;
+
+import android.app.Activity;
+import android.os.Bundle;
+import androidx.lifecycle.r0_2;
+import app.compose.ui.ViewModelInitializers;
+import sheet.SheetViewModel;
+
+/**
+ * The bank-linking sheet's activity: its view model comes from the sheet initializer, given the
+ * application and the intent's arguments.
+ */
+public class FinancialConnectionsSheetActivity extends Activity {
+    /** Companion, read when the class is first used. */
+    public static final Object s0 = new Object();
+
+    public SheetViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        o2.c_2 extras = new o2.c_2();
+        extras.set(r0_2.d, getApplication());
+        extras.set(r0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
+        viewModel = (SheetViewModel) new ViewModelInitializers(21).invoke(extras);
+    }
+
+    public SheetViewModel y() {
+        return viewModel;
+    }
+}

@@ -1,0 +1,12 @@
+package com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection;
+
+import android.app.Activity;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * The CVC recollection activity; p0 is its view model, made on first use.
+ */
+public class CvcRecollectionActivity extends Activity {
+    public final Lazy p0 = LazyKt.lazy(ga.B_2::new);
+}

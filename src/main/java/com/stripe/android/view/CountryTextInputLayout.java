@@ -1,0 +1,35 @@
+package com.stripe.android.view;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+/**
+ * Country picker field: the selected country's code, an error line that may be shown, and r1 the
+ * layout of one country item.
+ */
+public class CountryTextInputLayout extends FrameLayout {
+    public String selectedCountryCode;
+    public int r1 = android.R.layout.simple_list_item_1;
+    private CharSequence error;
+    private boolean errorEnabled;
+
+    public CountryTextInputLayout(Context context) {
+        super(context);
+    }
+
+    public void setError(CharSequence error) {
+        this.error = error;
+    }
+
+    public CharSequence getError() {
+        return error;
+    }
+
+    public void setErrorEnabled(boolean enabled) {
+        this.errorEnabled = enabled;
+    }
+
+    public boolean isErrorEnabled() {
+        return errorEnabled;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's FocusRequester, under its obfuscated name: a() asks for focus (counted).
+package E0;
+
+public class s_2 {
+    public int requests;
+
+    /** requestFocus */
+    public void a() {
+        requests++;
+    }
+}

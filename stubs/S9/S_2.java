@@ -1,0 +1,6 @@
+// Stand-in for an address view model, under its obfuscated name: a0 is a flag flow.
+package S9;
+
+public class S_2 {
+    public final mc.j0_2 a0 = new mc.j0_2(false);
+}

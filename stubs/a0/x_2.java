@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's ColumnScope instance, under its obfuscated name.
+package a0;
+
+public final class x_2 {
+    public static final x_2 a = new x_2();
+}

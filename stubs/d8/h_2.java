@@ -1,0 +1,17 @@
+// Stand-in for the account picker's payload, under an obfuscated name: e the selection mode, f its
+// follow-up data.
+package d8;
+
+public class h_2 {
+    public final Mode e;
+    public final Object f;
+
+    public h_2(Mode mode, Object followUp) {
+        this.e = mode;
+        this.f = followUp;
+    }
+
+    public enum Mode {
+        Single, Multiple
+    }
+}

@@ -1,0 +1,30 @@
+// Stand-in for a wallet view model, under an obfuscated name: Y its state holder (g the layout flow,
+// a() enabled); handleBackPressed records the press.
+package oa;
+
+public class e_2 {
+    public final Holder Y;
+    public int backPresses;
+
+    public e_2(kotlinx.coroutines.flow.StateFlow layout, boolean enabled) {
+        this.Y = new Holder(layout, enabled);
+    }
+
+    public void handleBackPressed() {
+        backPresses++;
+    }
+
+    public static final class Holder {
+        public final kotlinx.coroutines.flow.StateFlow g;
+        private final boolean enabled;
+
+        Holder(kotlinx.coroutines.flow.StateFlow layout, boolean enabled) {
+            this.g = layout;
+            this.enabled = enabled;
+        }
+
+        public boolean a() {
+            return enabled;
+        }
+    }
+}
