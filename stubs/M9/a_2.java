@@ -3,6 +3,8 @@ package M9;
 
 public class a_2 {
     public final Object g;
+    /** A preset launcher (or null). */
+    public Object f;
 
     public a_2(Object preset) {
         this.g = preset;

@@ -2,6 +2,12 @@
 package T0;
 
 public final class f0_2 {
+    /** boundsInWindow(coordinates): from the origin to the packed size */
+    public static B0.g_2.Bounds e(t_2 coordinates) {
+        long size = coordinates.v();
+        return new B0.g_2.Bounds(0f, 0f, (float) (size >> 32), (float) (int) size);
+    }
+
     /** materializerOf(modifier): a content block that applies modifier to the node (nothing to draw) */
     public static w0.a_2 i(A0.m modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> kotlin.Unit.INSTANCE;

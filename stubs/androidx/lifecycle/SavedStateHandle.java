@@ -4,7 +4,7 @@ package androidx.lifecycle;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class SavedStateHandle {
+public final class SavedStateHandle extends j0_2 {
     private final Map<String, Object> values = new HashMap<>();
 
     @SuppressWarnings("unchecked")
@@ -17,6 +17,7 @@ public final class SavedStateHandle {
     }
 
     /** get(key), under its obfuscated name */
+    @Override
     public <T> T b(String key) {
         return get(key);
     }

@@ -30,6 +30,17 @@ class CoroutineBodiesTest {
     }
 
     @Test
+    fun focusIsRequestedWhenTheEffectJobEnds() {
+        val requester = E0.s_2()
+        runBlocking {
+            val job = launch(block = CollectFlowSuspend(requester, null) as suspend CoroutineScope.() -> Unit)
+            assertEquals(0, requester.requests)
+            job.join()
+        }
+        assertEquals(1, requester.requests)
+    }
+
+    @Test
     fun pendingActionAndSeek() = runBlocking {
         val seen = mutableListOf<Any?>("start")
         FlowCollectCoroutine(PendingAction { seen.add(it) })()

@@ -1,7 +1,5 @@
 package app.compose.ui;
 
-import app.binding.ResultChecks;
-
 import app.sheet.ActionDispatcher;
 
 import kotlin.Unit;
@@ -16,7 +14,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that, when started, attaches a completion handler to the scope's job; the handler
  * dispatches with the captured state when the job ends.
  */
-public final class CollectFlowSuspend extends SuspendLambda implements Function2 {
+public final class CollectFlowSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final E0.s_2 $state;
     public Object flowValue;
 
@@ -27,11 +25,11 @@ public final class CollectFlowSuspend extends SuspendLambda implements Function2
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((CollectFlowSuspend) p((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((CollectFlowSuspend) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation p(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         CollectFlowSuspend collectFlowSuspend = new CollectFlowSuspend(this.$state, continuation);
         // The receiver scope is stored here so invokeSuspend can read its context.
         collectFlowSuspend.flowValue = obj;
@@ -42,9 +40,9 @@ public final class CollectFlowSuspend extends SuspendLambda implements Function2
     public final Object invokeSuspend(Object obj) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         // Rethrows if the coroutine was resumed with a failure.
-        ResultChecks.throwOnFailure(obj);
+        kotlin.ResultKt.throwOnFailure(obj);
         // registers a completion handler on the job of the scope's context
-        jc.B_2.n(((CoroutineScope) this.flowValue).getCoroutineContext()).B(new ActionDispatcher(22, this.$state));
+        kotlinx.coroutines.JobKt.getJob(((CoroutineScope) this.flowValue).getCoroutineContext()).invokeOnCompletion((kotlin.jvm.functions.Function1) new ActionDispatcher(22, this.$state));
         return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import Q8.P_2
 import Q8.Q_2
 
 import android.app.Application
+import app.fields.FieldEntry
 import android.content.Context
 import android.content.Intent
 import android.graphics.Bitmap
@@ -102,7 +103,7 @@ internal class ActionDispatcher(
             4 -> {
 
                 val value = payload as Ga.F_2
-                return listOf(Pair(value.e, input as Ua.a_2))
+                return listOf(Pair(value.e, input as FieldEntry))
             }
             5 -> {
 
@@ -160,12 +161,12 @@ internal class ActionDispatcher(
             8 -> {
 
                 val value = payload as P1_2
-                return listOf(Pair(value.d, input as Ua.a_2))
+                return listOf(Pair(value.d, input as FieldEntry))
             }
             9 -> {
 
                 val value = payload as Y1_2
-                return listOf(Pair(value.b, input as Ua.a_2))
+                return listOf(Pair(value.b, input as FieldEntry))
             }
             10 -> {
 
@@ -211,8 +212,7 @@ internal class ActionDispatcher(
 
                 val value = payload as N9.j_2
                 // The payload's e wins when present; only when it is null is the input used.
-                return value.e?.let
-                    { N9.p_2(it) } ?: N9.p_2(input as ab.a_2)
+                return value.e?.let { N9.p_2(it) } ?: N9.p_2(input as ab.a_2)
             }
             16 -> {
 
@@ -305,7 +305,7 @@ internal class ActionDispatcher(
                 val identifier = value.a
                 // The boolean goes in both as text and as the completeness flag, for example true
                 // gives ("true", true).
-                return listOf(Pair(identifier, Ua.a_2(checked.toString(), checked)))
+                return listOf(Pair(identifier, FieldEntry(checked.toString(), checked)))
             }
             21 -> {
 
@@ -314,7 +314,7 @@ internal class ActionDispatcher(
                 val flowForCvc = value.a
                 // Complete only when the length equals the expected CVC length; for example, 3
                 // digits against an expected 4 is incomplete.
-                return listOf(Pair(flowForCvc, Ua.a_2(targetKey, targetKey.length == value.b.O)))
+                return listOf(Pair(flowForCvc, FieldEntry(targetKey, targetKey.length == value.b.O)))
             }
             22 -> {
 
@@ -325,12 +325,12 @@ internal class ActionDispatcher(
             23 -> {
 
                 val value = payload as S0_2
-                return listOf(Pair(value.a, input as Ua.a_2))
+                return listOf(Pair(value.a, input as FieldEntry))
             }
             24 -> {
 
                 val value = payload as b1_2
-                return listOf(Pair(value.a(), input as Ua.a_2))
+                return listOf(Pair(value.a(), input as FieldEntry))
             }
             25 -> {
 

@@ -1,0 +1,35 @@
+package com.stripe.android.customersheet;
+
+import android.app.Activity;
+import java.util.ArrayList;
+import java.util.List;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The customer sheet activity; x() its view model: e0.P.a() the current screen, d0 the screens.
+ */
+public class CustomerSheetActivity extends Activity {
+    private final Model model = new Model();
+
+    public Model x() {
+        return model;
+    }
+
+    public static final class Model {
+        public final Current e0 = new Current();
+        public final MutableStateFlow<List<Object>> d0 = StateFlowKt.MutableStateFlow(new ArrayList<>());
+    }
+
+    public static final class Current {
+        public final Screen P = new Screen();
+    }
+
+    public static final class Screen {
+        public Object screen;
+
+        public Object a() {
+            return screen;
+        }
+    }
+}

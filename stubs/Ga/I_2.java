@@ -1,0 +1,12 @@
+// Stand-in for a dropdown controller, under an obfuscated name: b its items.
+package Ga;
+
+import java.util.List;
+
+public class I_2 {
+    public final List b;
+
+    public I_2(List items) {
+        this.b = items;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the native link arguments, under an obfuscated name: O configuration, R and S flags.
+package Q8;
+
+public class P_2 {
+    public final Object O;
+    public final boolean R;
+    public final boolean S;
+
+    public P_2(Object configuration, boolean first, boolean second) {
+        this.O = configuration;
+        this.R = first;
+        this.S = second;
+    }
+}
