@@ -1,10 +1,21 @@
-// Stand-in for the Kotlin standard library's Map.toMutableMap, under its obfuscated holder name.
+// Stand-in for the Kotlin runtime's map helpers, under an obfuscated name.
 package Jb;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.NoSuchElementException;
 
 public final class B_2 {
+    /** getValue: the key's value, which must be present. */
+    public static Object c(Object key, Map map) {
+        Object value = map.get(key);
+        if (value == null && !map.containsKey(key)) {
+            throw new NoSuchElementException("Key " + key + " is missing in the map.");
+        }
+        return value;
+    }
+
+    /** toMutableMap */
     public static LinkedHashMap p(Map map) {
         return new LinkedHashMap(map);
     }

@@ -1,5 +1,4 @@
-// Stand-in for the Kotlin standard library's collection functions, under their obfuscated holder
-// name: o = collectionSizeOrDefault, p = flatten.
+// Stand-in for the Kotlin runtime's collection helpers, under an obfuscated name.
 package Jb;
 
 import java.util.ArrayList;
@@ -7,10 +6,12 @@ import java.util.Collection;
 import java.util.List;
 
 public final class o_2 {
-    public static int o(Iterable iterable, int fallback) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : fallback;
+    /** collectionSizeOrDefault */
+    public static int o(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
     }
 
+    /** flatten */
     public static List p(Iterable lists) {
         List flat = new ArrayList();
         for (Object list : lists) {

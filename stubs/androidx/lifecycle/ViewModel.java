@@ -1,10 +1,10 @@
-// Stand-in for AndroidX's ViewModel: clear() cancels the scope that ViewModelKt gave it.
+// Stand-in for AndroidX lifecycle's ViewModel: clear() cancels the scope that ViewModelKt gave it.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
-public abstract class ViewModel {
+public abstract class ViewModel extends q0_2 {
     CoroutineScope scope;
 
     protected void onCleared() {

@@ -1,0 +1,265 @@
+package app.card.input;
+
+import app.binding.ResultHelper;
+import app.binding.ScreenUtilsKt;
+
+import app.payments.ui.ExpiryParser;
+
+import android.text.Editable;
+
+import com.stripe.android.view.ExpiryDateEditText;
+
+import java.util.Calendar;
+
+import kotlin.Result;
+import model.ExpiryDate;
+import app.payments.ui.DateRangeChecker;
+
+/**
+ * Reformats expiry input while it is typed as month, then r0, then year, and moves the cursor to
+ * follow the edit.
+ */
+public final class ExpiryDateTextWatcher extends TextWatcherBase
+{
+	/**
+	 * Set by beforeTextChanged, and onTextChanged reads these instead of its own arguments.
+	 * lastCount is the length of the inserted text, so 0 means a pure deletion.
+	 */
+	public int lastCount;
+	public int lastStart;
+	public Integer pendingSelection;
+	public String pendingText;
+	public ExpiryDate dateState;
+	public final ExpiryDateEditText expiryEditText;
+
+	public ExpiryDateTextWatcher(ExpiryDateEditText editText)
+	{
+		expiryEditText = editText;
+		dateState = ExpiryDate.EMPTY;
+	}
+
+	@Override
+	public final void beforeTextChanged(CharSequence sequence, int start, int before, int count)
+	{
+		lastStart = start;
+		lastCount = count;
+	}
+
+	@Override
+	public final void onTextChanged(CharSequence s, int start, int before, int count)
+	{
+		String text = "";
+		if (s != null)
+		{
+			text = s.toString();
+		}
+		if (text == null)
+		{
+			text = "";
+		}
+		// Keep only the digits of the entered text
+		StringBuilder builder = new StringBuilder();
+		for (char ch : text.toCharArray())
+		{
+			if (Character.isDigit(ch))
+			{
+				builder.append(ch);
+			}
+		}
+		String sb = builder.toString();
+		if ((sb.length() == 1) && (lastStart == 0) && (lastCount == 1))
+		{
+			// A single month digit above 1 gets a leading zero
+			char ch2 = sb.charAt(0);
+			if (ch2 != '0' && ch2 != '1')
+			{
+				sb = "0".concat(sb);
+				lastCount += 1;
+			}
+		} else
+		{
+			// A deletion at position 2 that leaves two digits also drops the second month digit.
+			// Otherwise re-adding r0 would undo the deletion.
+			if ((sb.length() == 2) && (lastStart == 2) && (lastCount == 0))
+			{
+				String substring = sb.substring(0, 1);
+				sb = substring;
+			}
+		}
+		ExpiryDate message = ExpiryParser.parse(sb);
+		dateState = message;
+		String str = message.month;
+
+		final boolean monthValid = message.isMonthValid;
+		StringBuilder newText = new StringBuilder();
+
+		newText.append(str);
+		// r0 is added while a valid two-digit month is being typed, or whenever year digits
+		// follow. Deleting back to two digits leaves it off.
+		if (((str.length() == 2 && lastCount > 0 && monthValid) || sb.length() > 2))
+		{
+			newText.append(expiryEditText.r0);
+		}
+		newText.append(message.year);
+		String textToDisplay = newText.toString();
+		int selectionFinalLength = textToDisplay.length();
+
+		int inputActionStart = lastStart;
+		int inputActionAddedLength = lastCount;
+
+		// The cursor is moved past an inserted separator and back over a removed one
+		final int maxSelection = expiryEditText.q0
+			+ expiryEditText.r0.length();
+		// For example, typing "5" at start 0 makes lastCount 2, so the selection is 2 plus r0's
+		// length, just after r0.
+		int maybeSeparatorStart = ((inputActionStart <= 2) && (inputActionStart + inputActionAddedLength >= 2)
+								   ? expiryEditText.r0.length()
+								   : 0);
+		// A deletion at start r0 length + 2 pulls the cursor back by r0's length, to 2.
+		int deletingAtSeparator = (inputActionAddedLength == 0
+				&& inputActionStart == expiryEditText.r0.length() + 2)
+			 ? 1 : 0;
+		int removedSeparator = (deletingAtSeparator != 0) && (inputActionStart + inputActionAddedLength + maybeSeparatorStart > 0)
+				? expiryEditText.r0.length() : 0;
+
+		final int selectionFirstLength = (inputActionStart + inputActionAddedLength - removedSeparator) + maybeSeparatorStart;
+		pendingSelection = Math.min(maxSelection, Math.min(selectionFirstLength, selectionFinalLength));
+		pendingText = textToDisplay;
+	}
+
+	@Override
+	public final void afterTextChanged(Editable editable)
+	{
+		boolean shouldShowError = false;
+
+		if (pendingText != null)
+		{
+			expiryEditText.setTextSilent$payments_core_release(this.pendingText);
+
+			Number selection = this.pendingSelection;
+			if (selection != null)
+			{
+				int requested = selection.intValue();
+				CharSequence text = expiryEditText.getFieldText$payments_core_release();
+				int length = text.length();
+
+				// The selection was computed from positions before the edit, so it is bounded by
+				// the current text length.
+				int safeSelection = ScreenUtilsKt.coerceInInt(requested, 0, length);
+				expiryEditText.setSelection(safeSelection);
+			}
+		}
+
+		boolean isFilled = dateState.month.length() == 2
+						   && !dateState.isMonthValid;
+
+		String month = dateState.month;
+		if (month.length() == 2 && dateState.year.length() == 2)
+		{
+			// This is the previous o0. The completion callback runs only when o0 turns from false
+			// to true.
+			boolean validInput = expiryEditText.o0;
+			int month_int = -1;
+			String monthString = this.dateState.month;
+
+			if (monthString.length() == 2)
+			{
+				Object parsedMonth;
+
+				try
+				{
+					parsedMonth = Integer.parseInt(monthString);
+				} catch (Throwable th)
+				{
+					parsedMonth = ResultHelper.createFailure(th);
+				}
+				boolean isMonthFailure = parsedMonth instanceof Result.Failure;
+				Object obj = parsedMonth;
+				if (isMonthFailure)
+				{
+					// A month that fails to parse becomes -1 and is still passed to
+					// DateRangeChecker.
+					obj = -1;
+				}
+				Number number = (Number) obj;
+
+				month_int = number.intValue();
+			}
+
+			int year_int = -1;
+			String expiryYearString = this.dateState.year;
+			String yearString = expiryYearString;
+			if (yearString.length() == 2)
+			{
+				Object obj3;
+				try
+				{
+					int parsedYear = Integer.parseInt(yearString);
+					// Two-digit years near a century boundary are moved to the adjacent century
+					Calendar calendar = Calendar.getInstance();
+					// Field 1 is Calendar.YEAR. When the current year ends in 95, input 05 gives
+					// the next century plus 5.
+					int century_year = calendar.get(1);
+					int century = century_year / 100;
+					int year = century_year % 100;
+					if (year > 80 && parsedYear < 20)
+					{
+						century += 1;
+					} else if (year < 20 && parsedYear > 80)
+					{
+						century -= 1;
+					}
+					obj3 = century * 100 + parsedYear;
+				} catch (Throwable th)
+				{
+					obj3 = ResultHelper.createFailure(th);
+				}
+				boolean isObjFinal = obj3 instanceof Result.Failure;
+				Object obj = obj3;
+				if (isObjFinal)
+				{
+					obj = -1;
+				}
+				Number number = (Number) obj;
+				year_int = number.intValue();
+			}
+			boolean bool = DateRangeChecker.isValidDate(month_int, year_int);
+			expiryEditText.o0 = bool;
+			isFilled = !bool;
+			if (!validInput && bool)
+			{
+				expiryEditText.getCompletionCallback$payments_core_release().invoke();
+			}
+		} else
+		{
+			expiryEditText.o0 = false;
+		}
+
+		String errorMessage;
+		if (dateState.isComplete)
+		{
+			errorMessage = expiryEditText.getResources().getString(2131886506);
+		} else
+		{
+			if (dateState.isMonthValid)
+			{
+				errorMessage = expiryEditText.getResources().getString(2131886523);
+			} else
+			{
+				errorMessage = expiryEditText.getResources().getString(2131886522);
+			}
+		}
+		expiryEditText.setErrorMessage(errorMessage);
+		// The error shows only when the month has two digits but is invalid, or when both parts
+		// are filled and the date is out of range.
+		if (isFilled && (dateState.isComplete || dateState.isPartialEntry))
+		{
+			shouldShowError = true;
+		}
+		expiryEditText.setShouldShowError(shouldShowError);
+		// Cleared so that a later afterTextChanged without a new onTextChanged does not reapply
+		// stale text.
+		pendingText = null;
+		pendingSelection = null;
+	}
+}
