@@ -3,6 +3,7 @@ package app.actions;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
@@ -35,8 +36,9 @@ public final class FormStartupJob extends SuspendLambda implements Function2<Obj
             case 0:
                 ResultKt.throwOnFailure(result);
                 label = 1;
-                // ActionResolver(new LabelRecord(viewModel.elements)).resolve(this) joins here once
-                // CountryElement is in the build.
+                if (new ActionResolver(new LabelRecord(viewModel.elements)).resolve(this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+                }
                 break;
             case 1:
                 ResultKt.throwOnFailure(result);

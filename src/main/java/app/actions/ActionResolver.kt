@@ -1,7 +1,7 @@
 package app.actions
 
 import app.compose.ui.ButtonElement
-import app.compose.ui.ContainerElement
+import app.compose.ui.SectionElement
 import app.compose.ui.CountryElement
 import app.compose.ui.WrapperElement
 
@@ -13,8 +13,8 @@ class ActionResolver(private val containerRecord: LabelRecord) {
 
     suspend fun resolve() {
         val allElements = containerRecord.elements
-            .filterIsInstance<ContainerElement>()
-            .flatMap { it.children }
+            .filterIsInstance<SectionElement>()
+            .flatMap { it.fields }
 
         val button = allElements.filterIsInstance<ButtonElement>().firstOrNull()
         // A country element directly inside a container wins over one held by a wrapper.
