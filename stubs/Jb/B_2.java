@@ -1,5 +1,4 @@
-// Stand-in for the Kotlin runtime's map helpers, under an obfuscated name: c getValue, p
-// toMutableMap.
+// Stand-in for the Kotlin runtime's map helpers, under an obfuscated name.
 package Jb;
 
 import java.util.LinkedHashMap;
@@ -16,6 +15,7 @@ public final class B_2 {
         return value;
     }
 
+    /** toMutableMap */
     public static LinkedHashMap p(Map map) {
         return new LinkedHashMap(map);
     }

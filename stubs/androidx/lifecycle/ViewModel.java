@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's ViewModel: clear() cancels the scope that ViewModelKt gave it.
+// Stand-in for AndroidX lifecycle's ViewModel: clear() cancels the scope that ViewModelKt gave it.
 package androidx.lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
