@@ -91,6 +91,13 @@ class PhoneFieldTest {
             items.verify({
                 ToggleItems.toggleItem(true, controller, A0.j_2.a, null, false, true, colors, null, 3, skipping, 0, 128)
             }, Mockito.times(1))
+            // In a form section the controller's field is such a wrapper.
+            val composer = p_2()
+            controller.fieldContent(true, null, A0.j_2.a, emptySet<Any>(), null, 0, 1, composer, 0)
+            items.verify({
+                ToggleItems.toggleItem(eq(true), eq(controller), eq(A0.j_2.a), any(), eq(true), eq(false), any(), any(),
+                    eq(6), eq(composer), eq(0), eq(128))
+            }, Mockito.times(1))
         }
     }
 }
