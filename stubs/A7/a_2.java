@@ -10,8 +10,12 @@ public final class a_2 implements kotlin.jvm.functions.Function0<Object> {
         this.target = target;
     }
 
+    /** 12: whether the keyboard of the holder in target is shown; other kinds do nothing. */
     @Override
     public Object invoke() {
+        if (kind == 12) {
+            return ((o0.W_2) ((app.core.TaggedHolder) target).secondary).getValue();
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import java.util.List;
 
 public enum m {
     Name("name"), Line1("line1"), Line2("line2"), City("city"), State("state"), PostalCode("postal_code"),
-    Phone("phone");
+    Phone("phone"), AddressLine1("address_line1"), AddressLine2("address_line2"), Locality("locality");
 
     private final String id;
 

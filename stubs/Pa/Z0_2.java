@@ -2,4 +2,8 @@
 package Pa;
 
 public interface Z0_2 {
+    /** The field's value flow; a controller without one gives a flow of null. */
+    default kotlinx.coroutines.flow.StateFlow j() {
+        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
+    }
 }

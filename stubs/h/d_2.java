@@ -7,4 +7,11 @@ public class d_2 {
     public void b() {
         unregistered = true;
     }
+
+    public Object lastLaunched;
+
+    /** launch(input, options) */
+    public void a(Object input, Object options) {
+        lastLaunched = input;
+    }
 }

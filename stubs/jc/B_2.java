@@ -17,4 +17,9 @@ public final class B_2 {
                 (mask & 2) != 0 ? CoroutineStart.DEFAULT : start,
                 block);
     }
+
+    /** withContext(context, block): runs the block in that context and returns its value */
+    public static Object F(CoroutineContext context, Function2 block) throws InterruptedException {
+        return BuildersKt.runBlocking(context, block);
+    }
 }

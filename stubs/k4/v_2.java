@@ -8,4 +8,12 @@ public final class v_2 {
         }
         return value;
     }
+
+    /** checkNotNull */
+    public static Object h(Object value) {
+        if (value == null) {
+            throw new NullPointerException("null reference");
+        }
+        return value;
+    }
 }

@@ -4,7 +4,7 @@ package mc
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class j0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial) {
+class j0_2(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), h0_2 {
     /** updateState(expected, new): a null expected value sets it unconditionally */
     fun k(expected: Any?, update: Any?): Boolean =
         if (expected == null) {

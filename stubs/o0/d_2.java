@@ -24,4 +24,9 @@ public final class d_2 {
     public static void R(Object setter, Object value, p_2 composer) {
         composer.f(value);
     }
+
+    /** snapshotFlow(block): the block's value (this stand-in reads it once) */
+    public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function0 block) {
+        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+    }
 }

@@ -116,7 +116,7 @@ class TaggedHolder(
         }
         this.secondary = Ya.c_2(stateFlow, b0_2(flows, 8))
     }
-    constructor(dismissKeyboard: () -> Unit, isKeyboardVisible: W_2<Boolean>) : this(21, dismissKeyboard, isKeyboardVisible)
+    constructor(dismissKeyboard: () -> Unit, isKeyboardVisible: W_2) : this(21, dismissKeyboard, isKeyboardVisible)
     constructor(context: Context, workContext: Mb.h_2) : this(11, workContext, C5_2.c(F7.d_2(context, 0)))
     constructor(b: L2.b_2) : this(17, b, TaggedHolder(16))
     constructor(t: T0.t_2) : this(26, t, Q0.g_2(0))
@@ -217,7 +217,7 @@ class TaggedHolder(
     }
     suspend fun dismissKeyboardIfVisible() {
         // Nothing happens when the keyboard is already hidden, so callers can invoke this freely.
-        if ((secondary as W_2<*>).value as Boolean) {
+        if ((secondary as W_2).value as Boolean) {
             (primary as () -> Unit).invoke()
             // Waits until the keyboard is reported as hidden.
             mc.W_2.k(o0.d_2.S(A7.a_2(12, this)), N8.d_2(2, null))

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's PointerId, under its obfuscated name (type only).
+package A0;
+
+public class l {
+}

@@ -1,0 +1,15 @@
+// Stand-in for a callback holder, under an obfuscated name: results and failures it was given.
+package A3;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class a_2 {
+    public final Object delegate;
+    public final List<Object> results = new ArrayList<>();
+    public final List<Integer> failures = new ArrayList<>();
+
+    public a_2(int kind, Object delegate) {
+        this.delegate = delegate;
+    }
+}
