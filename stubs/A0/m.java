@@ -2,5 +2,6 @@
 // its super-interfaces. Nothing is drawn.
 package A0;
 
-public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier {
+public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier,
+        modifier.UiModifier {
 }

@@ -1,7 +1,14 @@
-// Stand-in for Compose foundation's Arrangement, under its obfuscated name: a Top, c Center.
+// Stand-in for Compose foundation's Arrangement, under its obfuscated name: a Start, c Top, d Center.
 package a0;
 
 public final class j_2 {
-    public static final Object a = "Top";
-    public static final Object c = "Center";
+    /** Start (horizontal) */
+    public static final d_2 a = new d_2() {
+    };
+    /** Top (vertical) */
+    public static final f_2 c = new f_2() {
+    };
+    /** Center (either axis) */
+    public static final c_2 d = new c_2() {
+    };
 }

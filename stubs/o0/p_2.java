@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle {
+public class p_2 extends runtime.GroupComposer implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle {
     /** True while the current group is composed for the first time. */
     public boolean O;
     /** Hash of the keys of the open groups. */
@@ -57,6 +57,8 @@ public class p_2 implements runtime.Composer, runtime.UiComposer, composition.Gr
         O = group.inserted;
         group.outerHash = P;
         P = 31 * P + java.util.Objects.hashCode(key);
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private Group end() {
@@ -65,6 +67,8 @@ public class p_2 implements runtime.Composer, runtime.UiComposer, composition.Gr
             current = open.pop();
             O = current.inserted;
             P = ended.outerHash;
+            inserting = O;
+            compoundKeyHash = P;
         }
         return ended;
     }

@@ -5,4 +5,8 @@ public class SkippableUpdater extends o0.v0_2 {
     public SkippableUpdater(UiComposer composer) {
         super((o0.p_2) composer);
     }
+
+    public SkippableUpdater(GroupComposer composer) {
+        super((o0.p_2) composer);
+    }
 }

@@ -2,7 +2,7 @@
 // with two (i) or three (f) arguments.
 package w0;
 
-public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBlock {
+public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBlock, lambda.ContentLambda {
     public final int key;
     public Object block;
     public final boolean tracked;
@@ -20,5 +20,10 @@ public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBl
 
     public Object f(Object first, Object second, Object third) {
         return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return f(first, second, third);
     }
 }

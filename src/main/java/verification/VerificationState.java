@@ -5,6 +5,8 @@ package verification;
  */
 public final class VerificationState extends context.SlotState {
     private static final int[] BITS = {0, 1, 2};
+    /** Set while the code is being checked. */
+    public boolean busy;
 
     public VerificationState(Object... slots) {
         super(slots);

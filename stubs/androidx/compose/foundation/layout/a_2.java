@@ -22,4 +22,9 @@ public final class a_2 {
     public static A0.m m(androidx.compose.ui.Modifier modifier, float start, float top, float end, int defaults) {
         return new ModifierChain(modifier, "padding", new float[] {start, top, end, 0f});
     }
+
+    /** padding(paddingValues) */
+    public static A0.m i(androidx.compose.ui.Modifier modifier, column.Insets padding) {
+        return new ModifierChain(modifier, "padding", padding);
+    }
 }

@@ -9,7 +9,7 @@ public final class a_2 {
     }
 
     /** focusRequester */
-    public static A0.m b(androidx.compose.ui.Modifier modifier, E0.s_2 requester) {
+    public static A0.m b(androidx.compose.ui.Modifier modifier, focus.FocusHandle requester) {
         return new ModifierChain(modifier, "focusRequester", requester);
     }
 

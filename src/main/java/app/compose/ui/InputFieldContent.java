@@ -66,6 +66,23 @@ public final class InputFieldContent {
         }
     }
 
+    /** The one-field form used by screens: render with its controller (no listener when null). */
+    public static void field(FieldController controller, boolean enabled, int imeAction, modifier.UiModifier modifier,
+            Function1 onStateChange, int minLines, int maxLines, Object textStyle, boolean singleLine, boolean showLabel,
+            runtime.GroupComposer composer, int changed, int defaults) {
+        render((InputFieldState) controller, enabled, imeAction, (UiModifier) modifier,
+                onStateChange == null ? NO_CHANGE_LISTENER : onStateChange, minLines, maxLines, (TextAppearance) textStyle,
+                singleLine, showLabel, (GroupComposer) composer, changed, defaults);
+    }
+
+    /** A form section around one field: its content in a group of its own. */
+    public static void section(modifier.UiModifier modifier, FieldController controller, boolean hideLabel, Object error,
+            lambda.ContentLambda content, runtime.GroupComposer composer, int changed, int defaults) {
+        composer.startReplaceGroup(-1066204380);
+        content.invoke(null, composer, 0);
+        composer.endGroup(false);
+    }
+
     private static final Function1 NO_CHANGE_LISTENER = status -> Unit.INSTANCE;
 
     private static W_2 remembered(p_2 composer, Object initial) {

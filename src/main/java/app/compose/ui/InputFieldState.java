@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * State of one text input: its text and the status the validator gives that text.
  */
-public final class InputFieldState {
+public final class InputFieldState implements FieldController {
     private final Function1 validator;
     private final MutableStateFlow text;
     private final MutableStateFlow status;
@@ -20,10 +20,12 @@ public final class InputFieldState {
         this.status = StateFlowKt.MutableStateFlow(validator.invoke(initialText));
     }
 
+    @Override
     public StateFlow getText() {
         return text;
     }
 
+    @Override
     public StateFlow getStatus() {
         return status;
     }
@@ -32,6 +34,7 @@ public final class InputFieldState {
      * Takes a new text and returns its status; null when the text is the one already held, so
      * nothing changed.
      */
+    @Override
     public TextFieldStatus applyText(String newText) {
         if (newText.equals(text.getValue())) {
             return null;

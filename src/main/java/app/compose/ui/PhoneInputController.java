@@ -18,16 +18,20 @@ public final class PhoneInputController extends Pa.u0_2 implements SelectControl
     public final PhoneFormatter formatter;
     public final MutableStateFlow phoneNumber;
     public final int labelRes = R.string.phone_number_label;
+    /** The number as typed (the phoneNumber flow's value). */
+    public String rawValue;
 
     public PhoneInputController(PhoneFormatter formatter, String initialNumber, boolean optional) {
         super(optional);
         this.formatter = formatter;
-        this.phoneNumber = StateFlowKt.MutableStateFlow(formatter.filterInput(initialNumber));
+        this.rawValue = formatter.filterInput(initialNumber);
+        this.phoneNumber = StateFlowKt.MutableStateFlow(rawValue);
     }
 
     /** Takes the field's new text. */
     public void onValueChange(String value) {
-        phoneNumber.setValue(formatter.filterInput(value));
+        rawValue = formatter.filterInput(value);
+        phoneNumber.setValue(rawValue);
     }
 
     /** The number in international form. */

@@ -3,7 +3,12 @@ package com.stripe.android.paymentsheet.addresselement;
 import android.app.Activity;
 
 /**
- * The address element activity.
+ * The address element activity; r(activity) is its view model.
  */
 public class AddressElementActivity extends Activity {
+    private final address.AddressViewModel viewModel = new address.AddressViewModel();
+
+    public static address.AddressViewModel r(AddressElementActivity activity) {
+        return activity.viewModel;
+    }
 }

@@ -49,7 +49,7 @@ import runtime.ValueState;
 import functions.Action;
 import functions.Consumer;
 import functions.Function2;
-import lang.Unit;
+import kotlin.Unit;
 import intrinsics.Intrinsics;
 import app.core.TaggedHolder;
 import app.ui.SheetHeader;

@@ -1,0 +1,7 @@
+package buttons;
+
+/**
+ * A button state meaning the button is shown.
+ */
+public final class ShownState {
+}

@@ -1,0 +1,7 @@
+package content;
+
+/**
+ * The model of a screen's content.
+ */
+public final class ContentModel {
+}

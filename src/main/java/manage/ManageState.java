@@ -1,0 +1,7 @@
+package manage;
+
+/**
+ * The manage screen's state.
+ */
+public final class ManageState {
+}

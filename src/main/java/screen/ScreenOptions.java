@@ -1,0 +1,7 @@
+package screen;
+
+/**
+ * Options of a screen.
+ */
+public final class ScreenOptions {
+}

@@ -1,0 +1,11 @@
+// Stand-in for the Kotlin runtime's Intrinsics under a readable name: areEqual.
+package intrinsics;
+
+public final class Intrinsics {
+    private Intrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Xb.j_2.a(first, second);
+    }
+}
