@@ -4,4 +4,8 @@ package A0;
 
 public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier,
         modifier.UiModifier {
+    /** then: this modifier followed by other */
+    default m j(m other) {
+        return new modifiers.ModifierChain(this, "then", other);
+    }
 }

@@ -3,4 +3,11 @@ package G0;
 
 public final class q_2 {
     public static final long k = 16L;
+
+    /** copy(alpha): the colour with its alpha replaced (ARGB in the high 32 bits) */
+    public static long b(float alpha, long color) {
+        int argb = (int) (color >>> 32);
+        int withAlpha = (Math.round(alpha * 255) << 24) | (argb & 0xFFFFFF);
+        return ((long) withAlpha) << 32;
+    }
 }

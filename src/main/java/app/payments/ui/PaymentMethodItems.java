@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 public abstract class PaymentMethodItems {
-    public static final void showPaymentMethodItem(boolean selected, boolean enabled, int iconRes, String iconUrl, Va.u_2 imageLoader, String title, String subtitle, String trailingText, boolean shouldTintIcon, Wb.a_2 onClick, A0.m modifier, R9.h0_2 paymentStyle, o0.p_2 composer, int changed, int changed1) {
+    public static final void showPaymentMethodItem(boolean selected, boolean enabled, int iconRes, String iconUrl, Va.u_2 imageLoader, String title, String subtitle, String trailingText, boolean shouldTintIcon, Wb.a_2 onClick, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed, int changed1) {
         Xb.j_2.f("imageLoader", imageLoader);
         Xb.j_2.f("title", title);
         Xb.j_2.f("onClick", onClick);
@@ -74,7 +74,7 @@ public abstract class PaymentMethodItems {
         }
     }
 
-    public static final void showDisplayablePaymentMethod(boolean selected, boolean enabled, na.p_2 displayablePaymentMethod, Va.u_2 imageLoader, A0.m modifier, R9.h0_2 paymentStyle, o0.p_2 composer, int changed) {
+    public static final void showDisplayablePaymentMethod(boolean selected, boolean enabled, na.p_2 displayablePaymentMethod, Va.u_2 imageLoader, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed) {
         Xb.j_2.f("displayablePaymentMethod", displayablePaymentMethod);
         Xb.j_2.f("imageLoader", imageLoader);
         composer.V(850112875);
@@ -144,7 +144,7 @@ public abstract class PaymentMethodItems {
         }
         o0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new Pa.y_2(selected, enabled, displayablePaymentMethod, imageLoader, actualModifier, paymentStyle, changed, 3);
+            scope.d = new app.compose.ui.ComposeLambda(selected, enabled, displayablePaymentMethod, imageLoader, actualModifier, paymentStyle, changed, 3);
         }
     }
 

@@ -8,10 +8,7 @@ import app.payments.ui.PaymentMethodItems;
 import app.payments.ui.SettingsComponents;
 import app.screens.ScreenOption;
 
-import base.Unit;
-
-import controls.ControlColors;
-import controls.ControlState;
+import kotlin.Unit;
 
 import entities.EntityRecord;
 
@@ -21,22 +18,16 @@ import functions.BinaryFunction;
 import functions.NullaryFunction;
 import functions.UnaryFunction;
 
-import items.ItemAction;
-
 import java.util.Set;
 
 import lambdas.ComposableContent;
 
-import models.ItemModel;
-
 import modifiers.ElementModifier;
 
-import runtime.ChangeFlags;
 import runtime.ComposerHandle;
 
 import sources.SourceModel;
 
-import values.ItemValue;
 
 /**
  * One class for several composable restart lambdas; kind selects which composable is re-invoked,
@@ -131,7 +122,7 @@ public final class ComposeLambda implements BinaryFunction {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				// Setting bit 0 forces the restarted call to recompose; every branch applies the
 				// same update to the captured flags.
-				int flags = ChangeFlags.update(this.changed | 1);
+				int flags = o0.d_2.V(this.changed | 1);
 				ScreenOption firstOption = (ScreenOption)this.content;
 				ScreenOption secondOption = (ScreenOption)this.extra;
 				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (UnaryFunction)this.callback, firstOption, secondOption, composer, flags);
@@ -139,13 +130,13 @@ public final class ComposeLambda implements BinaryFunction {
 			}
 			case 1: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
-				int flags = ChangeFlags.update(this.changed | 1);
+				int flags = o0.d_2.V(this.changed | 1);
 				SelectionRows.selectionRow((String)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (Set)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
-				int flags = ChangeFlags.update(this.changed | 1);
+				int flags = o0.d_2.V(this.changed | 1);
 				EntityRecord entityRecord = (EntityRecord)this.extra;
 				boolean isEnabled = this.enabled;
 				boolean isFlagged = this.flag;
@@ -154,33 +145,33 @@ public final class ComposeLambda implements BinaryFunction {
 			}
 			case 3: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
-				int flags = ChangeFlags.update(this.changed | 1);
+				int flags = o0.d_2.V(this.changed | 1);
 				ElementModifier elementModifier = (ElementModifier)this.modifier;
-				ItemModel itemModel = (ItemModel)this.extra;
-				PaymentMethodItems.methodItem(this.enabled, this.flag, (ItemAction)this.callback, (ItemValue)this.content, elementModifier, itemModel, composer, flags);
+				rows.PageContent itemModel = (rows.PageContent)this.extra;
+				PaymentMethodItems.showDisplayablePaymentMethod(this.enabled, this.flag, (na.p_2)this.callback, (Va.u_2)this.content, (A0.m)elementModifier, itemModel, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
-				int flags = ChangeFlags.update(this.changed | 1);
+				int flags = o0.d_2.V(this.changed | 1);
 				ComposableContent composable = (ComposableContent)this.modifier;
 				String second = (String)this.content;
 				String third = (String)this.extra;
-				SettingsComponents.settingsEntry(this.enabled, this.flag, composable, (String)this.callback, second, third, composer, flags);
+				SettingsComponents.titledSection(this.enabled, this.flag, (w0.a_2)composable, (String)this.callback, second, third, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
-				int flags = ChangeFlags.update(this.changed | 1);
-				ControlState controlState = (ControlState)this.callback;
+				int flags = o0.d_2.V(this.changed | 1);
+				a0.Y_2 controlState = (a0.Y_2)this.callback;
 				ComposableContent composable = (ComposableContent)this.extra;
-				SettingsComponents.settingsControl(this.enabled, this.flag, controlState, (ControlColors)this.content, (ElementModifier)this.modifier, composable, composer, flags);
+				SettingsComponents.surfaceCard(this.enabled, this.flag, controlState, (a0.f_2)this.content, (A0.m)this.modifier, (w0.a_2)composable, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Any kind not listed above, 6 included, renders a source row.
 			default: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
-				int flags = ChangeFlags.update(this.changed | 1);
+				int flags = o0.d_2.V(this.changed | 1);
 				SourceRows.sourceRow((SourceModel)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (NullaryFunction)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}

@@ -1,0 +1,7 @@
+package rows;
+
+/**
+ * The look of a settings row; one of SelectRow, KeyRow and TextRow.
+ */
+public abstract class PageContent {
+}

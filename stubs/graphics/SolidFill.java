@@ -1,0 +1,10 @@
+// Stand-in for Compose graphics' SolidColor under a readable name.
+package graphics;
+
+public final class SolidFill {
+    public final long color;
+
+    public SolidFill(long color) {
+        this.color = color;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose Material's Icon, under its obfuscated holder name: draws nothing.
+package j0;
+
+public final class R0_2 {
+    private R0_2() {
+    }
+
+    public static void b(vector.VectorIcon icon, String contentDescription, A0.m modifier, long tint, o0.p_2 composer,
+            int changed, int defaults) {
+    }
+}
