@@ -1,4 +1,4 @@
-// Stand-in name for app.flow.SuspendingValue under its obfuscated name: the same class.
+// Stand-in for the obfuscated name of app.flow.SuspendingValue: the same class.
 package Ya
 
 typealias c_2 = app.flow.SuspendingValue<Any?>
