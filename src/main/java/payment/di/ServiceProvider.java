@@ -16,7 +16,7 @@ import app.screens.InteractorSource;
 import app.screens.ListCallback;
 import app.screens.ListContent;
 import app.screens.ListParts;
-import app.screens.ScreenContent;
+import app.screens.InteractorContent;
 import app.screens.ScreenInteractor;
 
 import result.Failure;
@@ -50,13 +50,13 @@ import requests.RequestClientAction;
 
 import com.stripe.android.link.WebLinkActivityContract;
 
-import coroutinecontext.ExecutionContext;
+import kotlin.coroutines.CoroutineContext;
 
 import core.LoggerSink;
 
 import customer.CustomerState;
 
-import dispatch.ContextScope;
+import kotlinx.coroutines.internal.ContextScope;
 
 import forms.FormInteractor;
 
@@ -72,7 +72,7 @@ import inject.Source;
 
 import java.util.List;
 
-import coroutines.Scope;
+import kotlinx.coroutines.CoroutineScope;
 
 import lazyvalue.LazyValue;
 
@@ -89,8 +89,8 @@ import methods.MethodDefinition;
 
 import modes.SetupMode;
 
-import flows.MutableState;
-import flows.ReadonlyState;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import models.MethodType;
 import models.SourceItem;
@@ -104,7 +104,6 @@ import sources.LinkOptionsSource;
 import storage.StorageConfig;
 import storage.StorageService;
 
-import streams.StateStream;
 
 import suppliers.IndexedSupplier;
 
@@ -178,18 +177,18 @@ public final class ServiceProvider implements Factory {
             }
             case 1: {
                 ConfirmationFactory confirmationFactory = (ConfirmationFactory) ((ConfirmationFactorySource) this.source).get();
-                Scope coroutineScope = (Scope) this.factory.get();
-                ExecutionContext extra = (ExecutionContext) Providers.providerZero.get();
+                CoroutineScope coroutineScope = (CoroutineScope) this.factory.get();
+                CoroutineContext extra = (CoroutineContext) Providers.providerZero.get();
                 // The scope's context is combined with the kind 0 provider's value, so work
                 // launched through the new scope runs on that dispatcher while keeping the rest of
                 // the parent context.
-                ExecutionContext plus = coroutineScope.context().plus(extra);
+                CoroutineContext plus = coroutineScope.getCoroutineContext().plus(extra);
                 return confirmationFactory.create(new ContextScope(plus));
             }
             case 2: {
                 InteractorParts parts = (InteractorParts) ((InteractorSource) this.source).get();
-                Scope viewModelScope = (Scope) this.factory.get();
-                CustomerState value = (CustomerState) ((MutableState) parts.stateSource.holder.flow).getValue();
+                CoroutineScope viewModelScope = (CoroutineScope) this.factory.get();
+                CustomerState value = (CustomerState) ((MutableStateFlow) parts.stateSource.holder.flow).getValue();
                 IconItem icon = null;
                 List list;
                 if (value != null) {
@@ -197,7 +196,7 @@ public final class ServiceProvider implements Factory {
                 } else {
                     list = null;
                 }
-                ScreenContent content;
+                InteractorContent content;
                 // Exactly one saved method opens its form directly; zero, two or more methods, or
                 // a missing customer state, show the list instead.
                 if (list != null && list.size() == 1) {
@@ -221,10 +220,10 @@ public final class ServiceProvider implements Factory {
                     content = new FormContent(formInteractor);
                 } else {
                     ListParts listParts = parts.listParts;
-                    StateStream customerStream = listParts.customerSource.stream;
-                    ReadonlyState processing = listParts.processingSource.state;
+                    StateFlow customerStream = listParts.customerSource.stream;
+                    StateFlow processing = listParts.processingSource.state;
                     SavedMethodsState savedMethods = listParts.savedMethods;
-                    MutableState editing = savedMethods.editingFlow;
+                    MutableStateFlow editing = savedMethods.editingFlow;
                     // The string names and signatures must match the real SavedMethodsState
                     // members, because these references are described by them.
                     NoArgFunctionRef toggleEditing = new NoArgFunctionRef(0, savedMethods, SavedMethodsState.class, "toggleEditing", "toggleEditing()V", 0, 4);
@@ -236,9 +235,9 @@ public final class ServiceProvider implements Factory {
                             "updatePaymentMethod(Lcom/stripe/android/paymentsheet/DisplayableSavedPaymentMethod;)V",
                             0, 4);
                     ListCallback secondCallback = new ListCallback(listParts, 1);
-                    StateStream selectionStream = savedMethods.selectionStream;
+                    StateFlow selectionStream = savedMethods.selectionStream;
                     MethodRegistry listRegistry = listParts.registry;
-                    StateStream methodsStream = savedMethods.methodsStream;
+                    StateFlow methodsStream = savedMethods.methodsStream;
                     ListInteractor listInteractor = new ListInteractor(customerStream, listRegistry, processing, editing, methodsStream, toggleEditing, removeAction, firstCallback, updatePaymentMethod, secondCallback, selectionStream);
                     content = new ListContent(listInteractor);
                 }

@@ -1,0 +1,7 @@
+package app.ui.compose2;
+
+/**
+ * A fresh UI state, made anew for each holder.
+ */
+public final class UiState {
+}

@@ -1,0 +1,7 @@
+package forms;
+
+/**
+ * Runs one saved method's form.
+ */
+public interface FormInteractor {
+}

@@ -1,0 +1,7 @@
+package icons;
+
+/**
+ * A payment method's icon.
+ */
+public final class IconItem {
+}

@@ -1,0 +1,9 @@
+package runtime;
+
+/**
+ * Whether a feature runs.
+ */
+public enum RunMode {
+    ENABLED,
+    DISABLED
+}

@@ -1,0 +1,7 @@
+package selection;
+
+/**
+ * Removes a saved method; handed on to the list.
+ */
+public interface RemoveAction {
+}

@@ -1,0 +1,7 @@
+package tracking;
+
+/**
+ * A fresh tracker, made anew for each holder.
+ */
+public final class Tracker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's analytics request executor (type only).
+package analytics;
+
+public interface AnalyticsSender {
+}

@@ -1,0 +1,7 @@
+// Stand-in for the dependency-injection provider interface (javax.inject.Provider), under an
+// invented name: one Object get().
+package inject;
+
+public interface Source {
+    Object get();
+}

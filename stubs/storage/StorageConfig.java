@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's storage settings (type only).
+package storage;
+
+public interface StorageConfig {
+}
