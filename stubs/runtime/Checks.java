@@ -8,6 +8,13 @@ public final class Checks {
         }
     }
 
+    /** checkNotNullExpressionValue */
+    public static void checkExpression(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     /** areEqual */
     public static boolean areEqual(Object first, Object second) {
         return Xb.j_2.a(first, second);

@@ -7,7 +7,6 @@ import app.core.TaggedHolder;
 import checkout.CheckoutViewModel;
 import client.RetryingClient;
 import components.PaymentsHelper;
-import config.ClientConfiguration;
 import env.Environment;
 import factory.CheckoutFactory;
 import host.BaseViewModel;
@@ -280,7 +279,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
 
             case 22: {
-                ClientConfiguration clientConfiguration = (ClientConfiguration) module.value;
+                PaymentConfig clientConfiguration = (PaymentConfig) module.value;
                 Checks.checkParameter("configuration", clientConfiguration);
                 String publishableKey = clientConfiguration.publishableKey;
                 Guards.ensure(publishableKey);
@@ -288,7 +287,7 @@ public final class ServiceFactory implements InstanceProvider {
             }
 
             case 23: {
-                ClientConfiguration clientConfiguration = (ClientConfiguration) module.value;
+                PaymentConfig clientConfiguration = (PaymentConfig) module.value;
                 Checks.checkParameter("configuration", clientConfiguration);
                 // Unlike case 22, accountId is returned without a Guards.ensure call.
                 return clientConfiguration.accountId;
