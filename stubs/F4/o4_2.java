@@ -6,6 +6,6 @@ public final class o4_2 {
     }
 
     public static kotlinx.coroutines.flow.StateFlow f(Object value) {
-        return kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value);
+        return app.payments.ui.FlowCombineKt.stateFlowOf(value);
     }
 }

@@ -1,10 +1,8 @@
-// Stand-in for the Kotlin runtime's parameter null check, under an invented name (name first).
+// Stand-in for the Kotlin runtime's parameter null check, under an invented name (Xb.j_2 f).
 package checks;
 
 public final class ArgumentChecks {
     public static void checkNotNull(String name, Object value) {
-        if (value == null) {
-            throw new NullPointerException("Parameter specified as non-null is null: " + name);
-        }
+        Xb.j_2.f(name, value);
     }
 }
