@@ -2,6 +2,8 @@ package appui;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -11,15 +13,46 @@ import com.stripe.android.view.ExpiryDateEditText;
  * The start: opens each part that nothing else in the program opens, one entry each.
  */
 public class MainActivity extends Activity {
+    private LinearLayout root;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LinearLayout root = new LinearLayout(this);
+        root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
         TextView title = new TextView(this);
         title.setText(R.string.app_name);
         root.addView(title);
         root.addView(new ExpiryDateEditText(this));
+
+        // Card entry, fields and forms
+
+        // Scanner plug-in and images
+
+        // Services and configuration
+
+        // Navigation and lifecycle
+
+        // Activity screens
+
+        // Sheets and widgets
+
+        // Actions and text
+
+        // Settings rows and payment helpers
+
+        // Sign-up and theme
+
+        // Callbacks and adapters
+
         setContentView(root);
+    }
+
+    /** Adds a button that runs one entry. */
+    private void entry(String label, View.OnClickListener action) {
+        Button button = new Button(this);
+        button.setText(label);
+        button.setOnClickListener(action);
+        root.addView(button);
     }
 }
