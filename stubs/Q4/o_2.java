@@ -38,7 +38,7 @@ public class o_2 extends tasks.Task {
     }
 
     /** Completes the task unless it is already complete; false if it was. */
-    boolean complete(Object result, Exception exception) {
+    public boolean complete(Object result, Exception exception) {
         List<Runnable> toRun;
         synchronized (this) {
             if (complete) {

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Lifecycle's Lifecycle (registry): a adds an observer, b removes it; moving
+// Stand-in for AndroidX Lifecycle's Lifecycle (registry): a (addObserver) adds an observer, b removes it; moving
 // to a state tells each LifecycleEventObserver the event.
 package androidx.lifecycle;
 
@@ -16,6 +16,10 @@ public class Lifecycle {
     /** addObserver */
     public void a(Object observer) {
         observers.add(observer);
+    }
+
+    public void addObserver(Object observer) {
+        a(observer);
     }
 
     /** removeObserver */

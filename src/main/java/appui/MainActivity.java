@@ -1,6 +1,7 @@
 package appui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,11 +10,18 @@ import android.widget.TextView;
 
 import com.stripe.android.view.ExpiryDateEditText;
 
+import app.binding.ScannerHost;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import imaging.CompressHandler;
+import io.flutter.embedding.engine.FlutterHost;
+
 /**
  * The start: opens each part that nothing else in the program opens, one entry each.
  */
 public class MainActivity extends Activity {
     private LinearLayout root;
+    /** The Flutter host that the plug-ins are attached to. */
+    public final FlutterHost flutterHost = new FlutterHost();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -28,6 +36,9 @@ public class MainActivity extends Activity {
         // Card entry, fields and forms
 
         // Scanner plug-in and images
+        flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
+        flutterHost.attach("compress", new CompressHandler(this));
+        entry("Collect bank account", v -> startActivity(new Intent(this, CollectBankAccountActivity.class)));
 
         // Services and configuration
 

@@ -17,6 +17,9 @@ public final class Status implements Parcelable {
         }
     };
 
+    /** The internal-error status. */
+    public static final Status U = new Status(8, null);
+
     public final int statusCode;
     public final String statusMessage;
 

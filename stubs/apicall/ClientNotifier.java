@@ -1,0 +1,6 @@
+// Stand-in for Play services' listener notifier.
+package apicall;
+
+public interface ClientNotifier {
+    void checkLocationServices(Object listener);
+}

@@ -1,0 +1,6 @@
+// Stand-in for the Kotlin runtime's Lazy under an invented name.
+package base;
+
+public interface Lazy {
+    Object getValue();
+}

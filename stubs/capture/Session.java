@@ -1,0 +1,6 @@
+// Stand-in for CameraX's capture session timestamp.
+package capture;
+
+public interface Session {
+    long getTimestamp();
+}

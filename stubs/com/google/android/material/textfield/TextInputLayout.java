@@ -1,0 +1,22 @@
+// Stand-in for Material's TextInputLayout: R is its inner frame, laid out again on request.
+package com.google.android.material.textfield;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
+    public final FrameLayout R;
+
+    public TextInputLayout(Context context) {
+        this(context, null);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
+        R = new FrameLayout(context);
+        addView(R);
+    }
+}

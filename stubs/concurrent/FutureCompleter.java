@@ -1,0 +1,5 @@
+// Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Completer (type only).
+package concurrent;
+
+public interface FutureCompleter {
+}

@@ -1,0 +1,6 @@
+// Stand-in for AndroidX concurrent's CallbackToFutureAdapter.Resolver.
+package concurrent;
+
+public interface FutureResolver {
+    Object setResult(FutureCompleter completer);
+}

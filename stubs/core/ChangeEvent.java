@@ -1,0 +1,5 @@
+// Stand-in for CameraX's state-change event (type only).
+package core;
+
+public interface ChangeEvent {
+}

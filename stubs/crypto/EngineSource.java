@@ -1,0 +1,10 @@
+// Stand-in for the crypto library's engine wrapper.
+package crypto;
+
+import java.security.NoSuchAlgorithmException;
+
+import javax.crypto.NoSuchPaddingException;
+
+public interface EngineSource {
+    Object getKeyStore(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException;
+}

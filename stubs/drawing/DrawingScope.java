@@ -1,0 +1,5 @@
+// Stand-in for Compose's canvas draw scope (no drawing here).
+package drawing;
+
+public final class DrawingScope {
+}

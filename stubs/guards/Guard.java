@@ -1,0 +1,6 @@
+// Stand-in for a guard released after its work.
+package guards;
+
+public interface Guard {
+    void release();
+}

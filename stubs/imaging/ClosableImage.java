@@ -1,0 +1,6 @@
+// Stand-in for CameraX's ImageProxy close.
+package imaging;
+
+public interface ClosableImage {
+    void close();
+}

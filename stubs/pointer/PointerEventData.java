@@ -1,0 +1,30 @@
+// Stand-in for Compose's pointer input event data.
+package pointer;
+
+import java.util.List;
+
+public final class PointerEventData {
+    public final long id;
+    public final long uptime;
+    public final long positionOnScreen;
+    public final long position;
+    public final boolean down;
+    public final float pressure;
+    public final int type;
+    public final List<Object> historical;
+    public final long scrollDelta;
+    public final long originalEventPosition;
+
+    public PointerEventData(long id, long uptime, long positionOnScreen, long position, boolean down, float pressure, int type, List<Object> historical, long scrollDelta, long originalEventPosition) {
+        this.id = id;
+        this.uptime = uptime;
+        this.positionOnScreen = positionOnScreen;
+        this.position = position;
+        this.down = down;
+        this.pressure = pressure;
+        this.type = type;
+        this.historical = historical;
+        this.scrollDelta = scrollDelta;
+        this.originalEventPosition = originalEventPosition;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for a loader whose data is refreshed.
+package refresh;
+
+public interface Refresher {
+    void loadData();
+}

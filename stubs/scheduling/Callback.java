@@ -1,0 +1,5 @@
+// Stand-in for CameraX's surface-output callback (type only).
+package scheduling;
+
+public interface Callback {
+}

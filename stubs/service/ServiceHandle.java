@@ -1,0 +1,5 @@
+// Stand-in for a Play services API handle (type only).
+package service;
+
+public interface ServiceHandle {
+}

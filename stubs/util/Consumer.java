@@ -1,0 +1,6 @@
+// Stand-in for AndroidX core's Consumer.
+package util;
+
+public interface Consumer {
+    void accept(Object value);
+}
