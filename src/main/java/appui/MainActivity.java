@@ -30,6 +30,7 @@ public class MainActivity extends Activity {
         // Scanner plug-in and images
 
         // Services and configuration
+        payment.PaymentConfig.init(this, "pk_test_local", null);
 
         // Navigation and lifecycle
 

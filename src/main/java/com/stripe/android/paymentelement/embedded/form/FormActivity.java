@@ -1,6 +1,19 @@
 package com.stripe.android.paymentelement.embedded.form;
 
 import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import app.confirmation.ConfirmationEvent;
+import app.confirmation.ConfirmationViewModel;
+import app.confirmation.ResultContract;
+
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+import payment.di.PaymentComponent;
 
 /**
  * The embedded form's activity: its interactor, its event reporter and its confirmation helper;
@@ -11,6 +24,25 @@ public class FormActivity extends Activity {
     public Object eventReporter;
     public final ConfirmationHelper confirmationHelper = new ConfirmationHelper();
     public Integer finishedWith;
+    private Function1<Object, Unit> onConfirmationResult;
+
+    /** Takes the confirmation handler from the component; its launches open the confirmation activity. */
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        confirmationHelper.handler = (ConfirmationViewModel) PaymentComponent.of(this).confirmationHandler.get();
+        confirmationHelper.handler.register((ref, onResult) -> {
+            onConfirmationResult = onResult;
+            startActivityForResult(new Intent(this, PaymentLauncherConfirmationActivity.class), 0);
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** Hands the confirmation activity's result back to the handler. */
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        onConfirmationResult.invoke(resultCode);
+    }
 
     public void setCancelAndFinish() {
         finishedWith = RESULT_CANCELED;
@@ -22,12 +54,13 @@ public class FormActivity extends Activity {
         finish();
     }
 
-    /** Confirms the form's payment; counts the requests. */
+    /** Confirms the form's chosen option through the confirmation handler. */
     public static final class ConfirmationHelper {
-        public int confirmations;
+        public ConfirmationViewModel handler;
+        public ResultContract selection;
 
         public void confirm() {
-            confirmations++;
+            handler.start(new ConfirmationEvent(selection, null, null, null, null));
         }
     }
 }

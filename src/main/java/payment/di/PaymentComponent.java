@@ -1,0 +1,148 @@
+package payment.di;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import app.confirmation.ConfirmationFactory;
+import app.confirmation.ConfirmationResultViewModel;
+import app.confirmation.IntentConfirmationDefinition;
+import app.holder.ValueHolder;
+import app.screens.InteractorParts;
+
+import host.BaseViewModel;
+
+import inject.InstanceFactory;
+import inject.ServiceArgs;
+import inject.Source;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import payment.PaymentConfig;
+
+import settings.ConfigProvider;
+
+import state.InitialStateHolder;
+
+/**
+ * The dependency-injection component that the factories and providers imply and no file names,
+ * in plain Java: the program's Application (appui.PaymentApplication) makes it once, with the
+ * Application in ServiceArgs, and the activities take their view models and handlers from it.
+ * Each field is the provider of one binding; get() builds its value.
+ */
+public final class PaymentComponent {
+    public final Application application;
+    public final ServiceArgs applicationArgs;
+
+    // ServiceFactory's bindings made from the Application.
+    public final Source applicationProvider;
+    public final Source analyticsTracker;
+    public final Source packageInfoProvider;
+    public final Source contextPackageInfoProvider;
+    public final Source paymentsHelper;
+    public final Source paymentConfiguration;
+    public final Source applicationInstance;
+    public final Source applicationPaymentConfiguration;
+    public final Source retryingClient;
+    public final Source contextPaymentConfiguration;
+    public final Source applicationContext;
+    public final Source viewIntentResolver;
+    public final Source packageName;
+    public final Source resourceProvider;
+    public final Source checkoutFactory;
+    public final Source loggingRetryingClient;
+
+    // ServiceProvider's bindings.
+    public final Source clientInfo;
+    public final Source confirmationResults;
+    public final Source confirmationHandler;
+    public final Source runMode;
+    public final Source contextClientInfo;
+    public final Source applicationClientInfo;
+    public final Source appInfo;
+
+    public PaymentComponent(Application application) {
+        this.application = application;
+        applicationArgs = new ServiceArgs(application);
+        applicationProvider = new ServiceFactory(applicationArgs, 1);
+        analyticsTracker = new ServiceFactory(applicationArgs, 8);
+        packageInfoProvider = new ServiceFactory(applicationArgs, 9);
+        contextPackageInfoProvider = new ServiceFactory(applicationArgs, 10);
+        paymentsHelper = new ServiceFactory(applicationArgs, 11);
+        paymentConfiguration = new ServiceFactory(applicationArgs, 12);
+        applicationInstance = new ServiceFactory(applicationArgs, 13);
+        applicationPaymentConfiguration = new ServiceFactory(applicationArgs, 14);
+        retryingClient = new ServiceFactory(applicationArgs, 15);
+        contextPaymentConfiguration = new ServiceFactory(applicationArgs, 16);
+        applicationContext = new ServiceFactory(applicationArgs, 18);
+        viewIntentResolver = new ServiceFactory(applicationArgs, 20);
+        packageName = new ServiceFactory(applicationArgs, 21);
+        resourceProvider = new ServiceFactory(applicationArgs, 25);
+        checkoutFactory = new ServiceFactory(applicationArgs, 26);
+        loggingRetryingClient = new ServiceFactory(applicationArgs, 27);
+
+        InstanceFactory applicationFactory = new InstanceFactory(application);
+        clientInfo = new ServiceProvider(applicationFactory, (NumberRecord) paymentConfiguration::get, 0);
+        ConfirmationResultViewModel results = new ConfirmationResultViewModel();
+        confirmationResults = new InstanceFactory(results);
+        ConfirmationFactorySource confirmationFactory =
+                () -> new ConfirmationFactory(new SavedStateHandle(), new IntentConfirmationDefinition(), results);
+        // Each handler works in a new main scope (ConstantProvider 8).
+        confirmationHandler = new ServiceProvider(confirmationFactory, new ConstantProvider(8), 1);
+        runMode = new ServiceProvider(null, flags.FeatureFlags.enabledProvider, 3);
+        contextClientInfo = new ServiceProvider(applicationFactory, (ComponentHolder) paymentConfiguration::get, 6);
+        applicationClientInfo = new ServiceProvider(applicationFactory, (ComponentHolder) paymentConfiguration::get, 7);
+        appInfo = new ServiceProvider(applicationContext, (ConfigProvider) paymentConfiguration::get, 9);
+    }
+
+    /** The component that the program's Application made. */
+    public static PaymentComponent of(Context context) {
+        return ((appui.PaymentApplication) context.getApplicationContext()).component;
+    }
+
+    /** ServiceFactory's binding of kind 0 or 2–7 (state holder, view models) made from a saved-state handle. */
+    public Object viewModel(int kind, SavedStateHandle handle) {
+        return new ServiceFactory(new ServiceArgs(handle), kind).get();
+    }
+
+    /** ServiceFactory 17: the view model's scope. */
+    public Object viewModelScope(BaseViewModel viewModel) {
+        return new ServiceFactory(new ServiceArgs(viewModel), 17).get();
+    }
+
+    /** ServiceFactory 19: the view model's saved-state handle. */
+    public Object savedStateHandle(BaseViewModel viewModel) {
+        return new ServiceFactory(new ServiceArgs(viewModel), 19).get();
+    }
+
+    /** ServiceFactory 22: the configuration's publishable key. */
+    public Object publishableKey() {
+        return new ServiceFactory(new ServiceArgs(paymentConfiguration.get()), 22).get();
+    }
+
+    /** ServiceFactory 23: the configuration's account id. */
+    public Object accountId() {
+        return new ServiceFactory(new ServiceArgs(paymentConfiguration.get()), 23).get();
+    }
+
+    /** ServiceFactory 24: the initial state that the holder keeps. */
+    public Object initialState(InitialStateHolder holder) {
+        return new ServiceFactory(new ServiceArgs(holder), 24).get();
+    }
+
+    /** ServiceFactory's default kind: the reducer store of the initial state. */
+    public Object reducerStore(InitialStateHolder holder) {
+        return new ServiceFactory(new ServiceArgs(holder), 28).get();
+    }
+
+    /** ServiceProvider 2: the saved-methods screen's interactor, in the given scope. */
+    public Object manageInteractor(InteractorParts parts, CoroutineScope scope) {
+        return new ServiceProvider((app.screens.InteractorSource) () -> parts, () -> scope, 2).get();
+    }
+
+    /** ServiceProvider's default kind: the data loader of the holder's value, logging to no one. */
+    public Object dataLoader(ValueHolder holder) {
+        return new ServiceProvider(new InstanceFactory(holder), (ConfigProvider) Providers.providerTwo::get, 13).get();
+    }
+}

@@ -1,0 +1,46 @@
+package payment.di
+
+import android.app.Activity
+import android.content.Intent
+import app.confirmation.ConfirmationResultViewModel
+import app.confirmation.ResultContract
+import appui.MainActivity
+import com.stripe.android.paymentelement.embedded.form.FormActivity
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import payment.PaymentConfig
+
+@RunWith(RobolectricTestRunner::class)
+class PaymentComponentTest {
+    @Test
+    fun theStartStoresTheKeyThatTheComponentRestores() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        PaymentConfig.instance = null
+        val config = PaymentComponent.of(activity).paymentConfiguration.get() as PaymentConfig
+        assertEquals("pk_test_local", config.publishableKey)
+        assertEquals("pk_test_local", PaymentComponent.of(activity).publishableKey())
+    }
+
+    @Test
+    fun formConfirmsThroughTheHandlerAndItsLaunch() {
+        val activity = Robolectric.buildActivity(FormActivity::class.java).setup().get()
+        activity.confirmationHelper.selection = object : ResultContract {}
+        activity.confirmationHelper.confirm()
+        // The handler works on the IO dispatcher (ServiceProvider 1): wait for its launch.
+        var launched = shadowOf(activity).nextStartedActivityForResult
+        for (i in 0 until 200) {
+            if (launched != null) break
+            Thread.sleep(10)
+            launched = shadowOf(activity).nextStartedActivityForResult
+        }
+        assertEquals(PaymentLauncherConfirmationActivity::class.java.name, launched.intent.component!!.className)
+        shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent())
+        val results = PaymentComponent.of(activity).confirmationResults.get() as ConfirmationResultViewModel
+        assertEquals(ConfirmationResultViewModel.Event.Complete(Activity.RESULT_OK), results.event.value)
+    }
+}
