@@ -9,7 +9,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 extends runtime.GroupComposer implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle {
+public class p_2 extends runtime.GroupComposer implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle,
+        composition.ComposerHandle {
     /** True while the current group is composed for the first time. */
     public boolean O;
     /** Hash of the keys of the open groups. */

@@ -2,7 +2,8 @@
 // with two (i) or three (f) arguments.
 package w0;
 
-public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBlock, lambda.ContentLambda, lambdas.ComposableContent {
+public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBlock, lambda.ContentLambda, lambdas.ComposableContent,
+        lambdas.ComposableBlock {
     public final int key;
     public Object block;
     public final boolean tracked;

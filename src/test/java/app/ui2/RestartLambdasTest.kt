@@ -1,0 +1,77 @@
+package app.ui2
+
+import o0.p_2
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.mockito.Mockito
+import shared.ActionRows
+import shared.ContentUtils
+import shared.ElementLists
+import shared.OptionLists
+import ui.composable.LambdaHolder
+
+class RestartLambdasTest {
+    private val modifier = A0.j_2.a
+    private val action = object : functions.Lambda0 {
+        override fun invoke(): Any? = null
+    }
+
+    /** A composer that skips when asked and counts the groups it skipped. */
+    private class Skipping : p_2() {
+        var skipped = 0
+
+        override fun isSkipping() = true
+
+        override fun skipToGroupEnd() {
+            skipped++
+        }
+    }
+
+    @Test
+    fun composableActionReplaysItsTargetByKey() {
+        val composer = p_2()
+        val state = paymentui.ScreenState()
+        val first = app.flow.SuspendingValue(kotlinx.coroutines.flow.emptyFlow<Any?>()) { 1 }
+        val second = app.flow.SuspendingValue(kotlinx.coroutines.flow.emptyFlow<Any?>()) { 2 }
+        val source = object : events.EventSource {}
+        val sink = object : events.EventSink {
+            override fun send(event: Any?) {}
+        }
+        val options = options.OptionState()
+        Mockito.mockStatic(ActionRows::class.java).use { rows ->
+            Mockito.mockStatic(ElementLists::class.java).use { lists ->
+                Mockito.mockStatic(OptionLists::class.java).use { optionLists ->
+                    ComposableAction(modifier, state, action, action, action, 0).invoke(composer, 0)
+                    rows.verify { ActionRows.actionRow(modifier, state, action, action, action, composer, 1) }
+                    // Key 0 keeps its slots out of parameter order and hands them back in order.
+                    ComposableAction(first, source, sink, second, modifier, 4).invoke(composer, 0)
+                    lists.verify { ElementLists.elementList(first, source, sink, second, modifier, composer, 5) }
+                    // A key past 8 runs the option list.
+                    ComposableAction(options, null, action, action, modifier, 2, 12).invoke(composer, 0)
+                    optionLists.verify { OptionLists.optionList(options, null, action, action, modifier, composer, 3) }
+                }
+            }
+        }
+    }
+
+    @Test
+    fun contentWrapperReplaysContent() {
+        val composer = p_2()
+        Mockito.mockStatic(ContentUtils::class.java).use { utils ->
+            ContentWrapper(modifier, 1L, 2f, 3L, 4, 6, 8).invoke(composer, 0)
+            utils.verify { ContentUtils.content(modifier, 1L, 2f, 3L, 4, composer, 7, 8) }
+        }
+    }
+
+    @Test
+    fun emptyContentSlotSkipsOnlyWhenAllowed() {
+        val lambda = LambdaHolder.skippableLambda
+        assertEquals(-1700090362, lambda.key)
+        assertEquals(false, lambda.tracked)
+        val composer = Skipping()
+        lambda.i(composer, 2)
+        assertEquals(1, composer.skipped)
+        lambda.i(composer, 0)
+        assertEquals(1, composer.skipped)
+    }
+}
