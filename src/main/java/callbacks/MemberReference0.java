@@ -5,7 +5,8 @@ import intrinsics.FunctionReferenceBase;
 import screen.ScreenViewModel;
 
 /**
- * No-argument member references (kind 6: handleConfirmModalClick, 7: onViewEffectLaunched).
+ * No-argument member references (kind 6: handleConfirmModalClick, 7: onViewEffectLaunched, 28:
+ * SavedPaymentMethodMutator.toggleEditing).
  */
 public final class MemberReference0 extends FunctionReferenceBase implements Action0 {
     public final int kind;
@@ -19,6 +20,8 @@ public final class MemberReference0 extends FunctionReferenceBase implements Act
     public Object invoke() {
         if (kind == 6) {
             ((ScreenViewModel) receiver).handleConfirmModalClick();
+        } else if (kind == 28) {
+            ((customers.SavedPaymentMethodMutator) receiver).toggleEditing();
         } else {
             ((ScreenViewModel) receiver).onViewEffectLaunched();
         }

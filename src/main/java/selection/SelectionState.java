@@ -3,15 +3,21 @@ package selection;
 import java.util.List;
 
 /**
- * Saved options shown for selection, and how the list may be used.
+ * Saved options shown for selection, how the list may be used, and whether it is being edited.
  */
 public final class SelectionState {
     public final List items;
     public final Options options;
+    public final boolean isEditing;
 
     public SelectionState(List items, Options options) {
+        this(items, options, false);
+    }
+
+    public SelectionState(List items, Options options, boolean isEditing) {
         this.items = items;
         this.options = options;
+        this.isEditing = isEditing;
     }
 
     /** enabled: the list takes input; singleItemEnabled: a list of one item does too. */

@@ -11,12 +11,13 @@ import kotlinx.coroutines.flow.map
 
 /**
  * Returns a value paired with a combined flow; the selector recomputes transform from both
- * flows' current values, so a synchronous read needs no collection.
+ * flows' current values (ActionRunnable kind 3), so a synchronous read needs no collection.
  */
 fun <T1, T2, R> combineTwo(flow1: StateFlow<T1>, flow2: StateFlow<T2>, transform: (T1, T2) -> R): SuspendingValue<R> {
     // Adapts the plain transform to the suspending form combine expects.
     val combined = combine(flow1, flow2) { first, second -> transform(first, second) }
-    return SuspendingValue(combined) { transform(flow1.value, flow2.value) }
+    @Suppress("UNCHECKED_CAST")
+    return SuspendingValue(combined, app.ui.ActionRunnable(transform, flow1, flow2, 3) as () -> R)
 }
 
 /** Name FormViewModel uses for combineTwo. */

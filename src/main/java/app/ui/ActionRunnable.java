@@ -17,7 +17,7 @@ import app.core.TaggedHolder;
 import base.Unit;
 
 import callbacks.CallbackHandle;
-import callbacks.MethodReference;
+import callbacks.MemberReference0;
 
 import coroutines.Launcher;
 
@@ -34,11 +34,10 @@ import fields.FieldIdentifier;
 
 import flows.MutableFlow;
 import flows.StateStream;
-import flows.ValueFlow;
 
-import fn.Function0;
-import fn.Function1;
-import fn.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import focus.FocusHandle;
 import focus.FocusOwner;
@@ -258,8 +257,8 @@ public final class ActionRunnable implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object first = ((ValueFlow) this.state).getValue();
-                Object second = ((ValueFlow) this.extra).getValue();
+                Object first = ((kotlinx.coroutines.flow.StateFlow) this.state).getValue();
+                Object second = ((kotlinx.coroutines.flow.StateFlow) this.extra).getValue();
                 // Reads both flows at call time, not at construction, and passes their current
                 // values to target.
                 return ((Function2) this.target).invoke(first, second);
@@ -305,7 +304,7 @@ public final class ActionRunnable implements Function0 {
                 SavedPaymentMethodMutator mutator = sheetModel.savedPaymentMethodMutator;
                 // Builds the manage screen from the live flows and actions of the saved-payment
                 // mutator, so the screen always reflects the current editing and removal state.
-                MethodReference toggleEditing = new MethodReference(0, mutator, SavedPaymentMethodMutator.class, "toggleEditing", "toggleEditing()V", 0, 28);
+                MemberReference0 toggleEditing = new MemberReference0(0, mutator, SavedPaymentMethodMutator.class, "toggleEditing", "toggleEditing()V", 0, 28);
                 MutatorCallback firstCallback = new MutatorCallback(sheetModel, 4);
                 MutatorAction mutatorAction = new MutatorAction(mutator, 1);
                 MutatorCallback secondCallback = new MutatorCallback(sheetModel, 5);
