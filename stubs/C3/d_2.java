@@ -27,6 +27,11 @@ public class d_2 {
     }
 
     /** Sets the composite key hash on the node: remembers it (reading its slot first when inserting) */
+    /** a + b + c, as outlined string concatenation */
+    public static String f(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static void t(int keyHash, o0.p_2 composer, int key, V0.h_2 setter) {
         if (composer.O) {
             composer.I();

@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library's collection functions, under their obfuscated holder
-// name: C = firstOrNull, W = toList.
+// name: C = firstOrNull, I = last, H = joinToString, W = toList.
 package Jb;
 
 import java.util.ArrayList;
@@ -8,6 +8,26 @@ import java.util.List;
 public final class m {
     public static Object C(List list) {
         return list.isEmpty() ? null : list.get(0);
+    }
+
+    /** last */
+    public static Object I(List list) {
+        if (list.isEmpty()) {
+            throw new java.util.NoSuchElementException("List is empty.");
+        }
+        return list.get(list.size() - 1);
+    }
+
+    /** joinToString: mask bits 2, 4 and 32 leave prefix, postfix and transform at their defaults */
+    public static String H(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            kotlin.jvm.functions.Function1 transform, int mask) {
+        StringBuilder out = new StringBuilder((mask & 2) != 0 ? "" : prefix);
+        String between = "";
+        for (Object item : items) {
+            out.append(between).append((mask & 32) != 0 || transform == null ? String.valueOf(item) : transform.invoke(item));
+            between = String.valueOf(separator);
+        }
+        return out.append((mask & 4) != 0 ? "" : postfix).toString();
     }
 
     public static List W(Iterable iterable) {

@@ -9,6 +9,13 @@ public final class j_2 {
         }
     }
 
+    /** checkNotNull */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
     /** areEqual */
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);

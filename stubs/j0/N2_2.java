@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's Text, under its obfuscated name: takes the text and its style
-// and draws nothing.
+// Stand-in for Compose Material's Text, under its obfuscated name: takes the text and its style,
+// draws nothing, and hands onTextLayout the text laid out on one line with android.graphics.Paint.
 package j0;
 
 public final class N2_2 {
@@ -7,5 +7,13 @@ public final class N2_2 {
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             o0.p_2 composer, int changed, int changed1, int defaults) {
+        if (onTextLayout != null) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            float[] advances = new float[text.length()];
+            for (int i = 0; i < advances.length; i++) {
+                advances[i] = paint.measureText(text, i, i + 1);
+            }
+            onTextLayout.invoke(new d1.x_2(text, advances, paint.getTextSize()));
+        }
     }
 }

@@ -2,4 +2,7 @@
 package androidx.lifecycle;
 
 public abstract class q0_2 {
+    /** onCleared */
+    public void d() {
+    }
 }

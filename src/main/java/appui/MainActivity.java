@@ -7,6 +7,14 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.ui.lambdas.StyledTextComposable;
+import app.ui.lambdas.WrappedTextComposable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.stripe.android.view.ExpiryDateEditText;
 
 /**
@@ -36,6 +44,9 @@ public class MainActivity extends Activity {
         // Activity screens
 
         // Sheets and widgets
+        Xb.t_2 textLayout = new Xb.t_2();
+        root.addView(composed(new StyledTextComposable("Card ending 4242", '…', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, textLayout)));
+        root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
 
         // Actions and text
 
@@ -46,6 +57,13 @@ public class MainActivity extends Activity {
         // Callbacks and adapters
 
         setContentView(root);
+    }
+
+    /** A view showing composed content. */
+    private View composed(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(this, null);
+        view.setContent(content);
+        return view;
     }
 
     /** Adds a button that runs one entry. */

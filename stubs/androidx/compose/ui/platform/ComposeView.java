@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content.
+// Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content; setContent
+// runs the content once with a composer.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,5 +9,9 @@ import android.widget.FrameLayout;
 public class ComposeView extends FrameLayout {
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setContent(kotlin.jvm.functions.Function2 content) {
+        content.invoke(new o0.p_2(), 0);
     }
 }

@@ -30,7 +30,7 @@ public final class StateSetterLambda implements Wb.c_2 {
 
     @Override
     public Object l(Object arg) {
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (caseIndex) {
             case 0 -> {
                 x_2 result = (x_2) arg;

@@ -6,9 +6,9 @@ import androidx.lifecycle.q0_2;
 
 public final class CustomScopeViewModel extends q0_2 {
     public final b_2 state;
-    public final jc.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CustomScopeViewModel(b_2 state, jc.y_2 scope) {
+    public CustomScopeViewModel(b_2 state, kotlinx.coroutines.CoroutineScope scope) {
         // Throws when scope is null, so the view model never holds a missing scope.
         Xb.j_2.f("customViewModelScope", scope);
         this.state = state;

@@ -128,9 +128,8 @@ public final class WrappedTextComposable implements Wb.e_2 {
                         if (headWidth >= tailWidth && lastCharBounds.c() + (headWidth + tailWidth) <= remaining) {
                             int segmentEnd = ((Number) lineBreaks.get(breakIndex)).intValue();
                             int previousIndex = breakIndex - 1;
-                            // When breakIndex is 0 this reads index -1 and throws, so the tail
-                            // needs at least two offsets.
-                            int segmentLength = segmentEnd - ((Number) lineBreaks.get(previousIndex)).intValue();
+                            // Segment 0 starts at offset 0, as for the head.
+                            int segmentLength = segmentEnd - (breakIndex == 0 ? 0 : ((Number) lineBreaks.get(previousIndex)).intValue());
                             ArrayList segmentChars = new ArrayList<>();
                             int charIndex = 0;
                             while (true) {

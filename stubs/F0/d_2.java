@@ -1,0 +1,21 @@
+// Stand-in for Compose UI's Rect, under its obfuscated name: a left, b top, c right, d bottom.
+package F0;
+
+public final class d_2 {
+    public final float a;
+    public final float b;
+    public final float c;
+    public final float d;
+
+    public d_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
+    /** width */
+    public float c() {
+        return c - a;
+    }
+}
