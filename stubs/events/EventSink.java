@@ -1,4 +1,4 @@
-// Stand-in for Flutter's event-channel sink: send delivers one event to the listener.
+// Stand-in for the Flutter engine's event sink (an event channel's sink), under an invented name.
 package events;
 
 public interface EventSink {
