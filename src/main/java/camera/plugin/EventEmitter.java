@@ -5,7 +5,7 @@ import functions.Function1;
 import intrinsics.Intrinsics;
 
 import base.HolderRecord;
-import base.Unit;
+import kotlin.Unit;
 
 import collections.Maps;
 
