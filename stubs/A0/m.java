@@ -2,7 +2,7 @@
 // its super-interfaces. Nothing is drawn.
 package A0;
 
-public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier,
+public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier, modifier.ElementModifier,
         modifier.UiModifier {
     /** then: this modifier followed by other */
     default m j(m other) {

@@ -1,7 +1,8 @@
 // Stand-in for the Compose runtime's MutableState, under its obfuscated name: a plain value cell.
 package o0;
 
-public class W_2 implements composition.MutableCell, runtime.StateHolder, runtime.MutableValue, N0_2, runtime.ValueState {
+public class W_2 implements composition.MutableCell, runtime.StateHolder, runtime.MutableValue, N0_2, runtime.ValueState,
+        runtime.ObservedValue {
     private Object value;
 
     public W_2(Object value) {

@@ -210,8 +210,11 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         return new g0_2(locals);
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal); a runtime.LocalKey that is absent reads its default */
     public Object k(Object local) {
+        if (!locals.containsKey(local) && local instanceof runtime.LocalKey) {
+            return ((runtime.LocalKey) local).defaultValue;
+        }
         return locals.get(local);
     }
 

@@ -15,6 +15,12 @@ public interface UiComposer extends ComposeContext {
 
     void N();
 
+    void startReplaceGroup(int key);
+
+    default boolean getSkipping() {
+        return isSkipping();
+    }
+
     default void startGroup(int key) {
         V(key);
     }

@@ -14,7 +14,7 @@ import android.view.View;
 
 import app.core.TaggedHolder;
 
-import base.Unit;
+import kotlin.Unit;
 
 import callbacks.CallbackHandle;
 import callbacks.MemberReference0;

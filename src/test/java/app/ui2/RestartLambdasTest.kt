@@ -8,6 +8,7 @@ import shared.ActionRows
 import shared.ContentUtils
 import shared.ElementLists
 import shared.OptionLists
+import shared.HeaderViews
 import ui.composable.LambdaHolder
 
 class RestartLambdasTest {
@@ -50,6 +51,40 @@ class RestartLambdasTest {
                     ComposableAction(options, null, action, action, modifier, 2, 12).invoke(composer, 0)
                     optionLists.verify { OptionLists.optionList(options, null, action, action, modifier, composer, 3) }
                 }
+            }
+        }
+    }
+
+    @Test
+    fun composableDispatcherReplaysItsTargetByKey() {
+        val composer = p_2()
+        val config = elements.ElementConfig()
+        val controller = object : elements.SectionController {}
+        val id = app.compose.ui.ElementIdentifier.NAME
+        Mockito.mockStatic(HeaderViews::class.java).use { headers ->
+            ComposableDispatcher(true, config, id, controller, modifier, 4).invoke(composer, 0)
+            headers.verify { HeaderViews.headerGroup(true, config, id, controller, modifier, composer, 5) }
+            val detail = details.DetailText()
+            ComposableDispatcher("Title", false, "Sub", detail, action, 2, 4).invoke(composer, 0)
+            headers.verify { HeaderViews.header("Title", false, "Sub", detail, action, composer, 3) }
+        }
+    }
+
+    @Test
+    fun textLambdasReplayTheirTarget() {
+        val composer = p_2()
+        val option = options.OptionModel()
+        val state = o0.W_2(true)
+        val onClick = object : fn.Function0 {
+            override fun invoke(): Any? = null
+        }
+        val spec = sheets.SheetSpec()
+        Mockito.mockStatic(app.ui.ToggleRows::class.java).use { rows ->
+            Mockito.mockStatic(app.binding.SheetContents::class.java).use { sheets ->
+                app.ui.DispatchLambda(true, false, option, state, true, onClick, modifier, 2).invoke(composer, 0)
+                rows.verify { app.ui.ToggleRows.toggleRow(true, false, option, state, true, onClick, modifier, composer, 3) }
+                app.ui.ContentWrapperLambda(spec, null, null, modifier, null, 1, 2, 4, 6).invoke(composer, 0)
+                sheets.verify { app.binding.SheetContents.content(spec, null, null, modifier, null, 1, 2, composer, 5, 6) }
             }
         }
     }

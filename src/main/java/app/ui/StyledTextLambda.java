@@ -5,7 +5,7 @@ import app.binding.ModifierDecorations;
 import app.binding.ModifierSizing;
 import app.binding.ThemeColors;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.Function1;
 import fn.Function2;

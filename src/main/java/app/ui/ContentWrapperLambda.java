@@ -2,7 +2,7 @@ package app.ui;
 
 import app.binding.SheetContents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import fn.Function1;
 import fn.Function2;

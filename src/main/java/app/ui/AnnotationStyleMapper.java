@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.Annotation;
 
-import base.Unit;
+import kotlin.Unit;
 
 import check.Intrinsics;
 

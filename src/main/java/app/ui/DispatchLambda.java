@@ -4,7 +4,7 @@ import app.binding.ListItems;
 
 import app.payments.ui.SelectionCards;
 
-import base.Unit;
+import kotlin.Unit;
 
 import content.ComposableBlock;
 

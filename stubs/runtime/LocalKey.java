@@ -1,0 +1,11 @@
+// Stand-in for the Compose runtime's CompositionLocal, under an invented name: a composer that
+// provides no value for it hands out defaultValue.
+package runtime;
+
+public final class LocalKey {
+    public final Object defaultValue;
+
+    public LocalKey(Object defaultValue) {
+        this.defaultValue = defaultValue;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose Material's LocalContentAlpha, under an invented name: fully opaque by default.
+package widgets;
+
+public final class AlphaLocals {
+    public static final runtime.LocalKey contentAlpha = new runtime.LocalKey(1f);
+
+    private AlphaLocals() {
+    }
+}
