@@ -2,7 +2,7 @@ package app.launch;
 
 import androidx.activity.result.ActivityResultLauncher;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.Function1;
 
 /**

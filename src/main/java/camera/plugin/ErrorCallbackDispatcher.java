@@ -4,7 +4,7 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import base.Unit;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;

@@ -9,7 +9,7 @@ import androidx.activity.ComponentActivity;
 import app.bankaccount.BankAccountLauncher;
 import app.launch.LaunchLambda;
 import app.wrapper.ImageAdapter;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Collects a bank account: registers the bank-linking collector while it is created, opens the
