@@ -19,4 +19,15 @@ public final class B_2 {
     public static LinkedHashMap p(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** mapCapacity: a hash map capacity that holds expectedSize entries without growing */
+    public static int d(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
 }

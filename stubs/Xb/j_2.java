@@ -13,4 +13,23 @@ public final class j_2 {
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** checkNotNull */
+    public static void c(Object value) {
+        if (value == null) {
+            throw new NullPointerException();
+        }
+    }
+
+    /** checkNotNullExpressionValue, with the expression first */
+    public static void e(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** iterator(array): the array's elements in order */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -1,11 +1,19 @@
-// Stand-in for Compose Material's Text, under its obfuscated name: takes the text and its style
-// and draws nothing.
+// Stand-in for Compose Material's Text, under its obfuscated name: draws nothing; the texts it was
+// handed and their colours are kept in shown and colors.
 package j0;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class N2_2 {
+    public static final List<String> shown = new ArrayList<>();
+    public static final List<Long> colors = new ArrayList<>();
+
     public static void b(String text, A0.m modifier, long color, long fontSize, Object fontStyle, Object fontWeight,
             Object fontFamily, long letterSpacing, Object textDecoration, Object textAlign, long lineHeight, int overflow,
             boolean softWrap, int maxLines, int minLines, kotlin.jvm.functions.Function1 onTextLayout, Object style,
             o0.p_2 composer, int changed, int changed1, int defaults) {
+        shown.add(text);
+        colors.add(color);
     }
 }

@@ -14,7 +14,7 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
     public boolean O;
     /** Hash of the keys of the open groups. */
     public int P;
-    /** Values handed out by k(local); a local that is absent reads null. */
+    /** Values handed out by k(local); a local that is absent reads null (a runtime.CompositionLocal its default). */
     public final Map<Object, Object> locals = new HashMap<>();
 
     private static final class Group {
@@ -209,8 +209,11 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         return new g0_2(locals);
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal): a runtime.CompositionLocal that nothing provides reads its default */
     public Object k(Object local) {
+        if (!locals.containsKey(local) && local instanceof runtime.CompositionLocal) {
+            return ((runtime.CompositionLocal) local).defaultValue;
+        }
         return locals.get(local);
     }
 

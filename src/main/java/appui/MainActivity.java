@@ -1,12 +1,23 @@
 package appui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
+
+import app.callbacks.CallbackInvoker;
+import app.callbacks.LabelComposable;
+import app.callbacks.SectionComposable;
+import app.callbacks.TextComposable;
+import app.callbacks2.InvokeAdapter;
+import app.callbacks2.SwitchProvider;
+
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.ExpiryDateEditText;
 
 /**
@@ -44,6 +55,14 @@ public class MainActivity extends Activity {
         // Sign-up and theme
 
         // Callbacks and adapters
+        entry("Loading screen", v -> startActivity(new Intent(this, Ba.A_2.class)));
+        entry("Card scan", v -> startActivity(new Intent(this, CardScanActivity.class)));
+        entry("Hide keyboard", v -> new CallbackInvoker(new SwitchProvider(13, new j1.v_2(v)), 17).a());
+        compose(new w0.a_2(0, new TextComposable("Card details", 2), true));
+        compose((composer, changed) -> new LabelComposable(0, "Pay", false).f(a0.d0_2.a, composer, changed));
+        compose((composer, changed) -> new LabelComposable("Pay", true).f(A0.j_2.a, composer, changed));
+        compose((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 4).i(composer, changed));
+        compose((composer, changed) -> new InvokeAdapter(null, null, A0.j_2.a, new X.D0_2(), 0, 0).i(composer, changed));
 
         setContentView(root);
     }
@@ -54,5 +73,12 @@ public class MainActivity extends Activity {
         button.setText(label);
         button.setOnClickListener(action);
         root.addView(button);
+    }
+
+    /** Adds a view that composes one content. */
+    private void compose(Wb.e_2 content) {
+        ComposeView view = new ComposeView(this, null);
+        view.setContent(content);
+        root.addView(view);
     }
 }

@@ -1,4 +1,5 @@
-// Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content.
+// Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content; setContent
+// composes the content once with a composer whose LocalContext and LocalConfiguration are the view's.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -8,5 +9,12 @@ import android.widget.FrameLayout;
 public class ComposeView extends FrameLayout {
     public ComposeView(Context context, AttributeSet attrs) {
         super(context, attrs);
+    }
+
+    public void setContent(Wb.e_2 content) {
+        o0.p_2 composer = new o0.p_2();
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        content.i(composer, 0);
     }
 }

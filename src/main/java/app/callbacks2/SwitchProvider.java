@@ -72,7 +72,7 @@ public final class SwitchProvider implements Wb.a_2 {
          @Override
          public final Object a() {
             Object object = null;
-            B_2 unit = B_2.a;
+            kotlin.Unit unit = B_2.a;
             Object src = this.source;
 
              switch (this.caseIndex) {
@@ -173,7 +173,7 @@ public final class SwitchProvider implements Wb.a_2 {
                  case 11:
                      return (K7.l) src;
                  case 12:
-                     W_2 field3 = (W_2) ((A1.k_2) src).Q;
+                     W_2 field3 = (W_2) ((app.core.TaggedHolder) src).secondary;
                      if ((Boolean) field3.getValue()) {
                          return true;
                      } else {

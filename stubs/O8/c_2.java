@@ -1,0 +1,10 @@
+// Stand-in for a wallet readiness request around its payments client, under an obfuscated name.
+package O8;
+
+public class c_2 {
+    public final R4.m client;
+
+    public c_2(R4.m client) {
+        this.client = client;
+    }
+}

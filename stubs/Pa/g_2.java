@@ -1,0 +1,6 @@
+// Stand-in for a callback holder: P the callback, unset until given, under an obfuscated name.
+package Pa;
+
+public class g_2 {
+    public Wb.a_2 P;
+}

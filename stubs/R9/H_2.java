@@ -1,0 +1,10 @@
+// Stand-in for a payment selection built from an embedded form result, under an obfuscated name.
+package R9;
+
+public class H_2 {
+    public final aa.i_2 result;
+
+    public H_2(aa.i_2 result) {
+        this.result = result;
+    }
+}

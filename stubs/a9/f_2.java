@@ -1,0 +1,17 @@
+// Stand-in for the payment theme accessor, under an obfuscated name: b(composer) the current colours
+// (l the text colour on components, ARGB in the high 32 bits).
+package a9;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static Colors b(o0.p_2 composer) {
+        return Colors.DEFAULT;
+    }
+
+    public static final class Colors {
+        static final Colors DEFAULT = new Colors();
+        public final long l = 0xFF30313DL << 32;
+    }
+}
