@@ -9,16 +9,16 @@ public final class j_2 {
         }
     }
 
-    /** areEqual */
-    public static boolean a(Object first, Object second) {
-        return first == null ? second == null : first.equals(second);
-    }
-
     /** checkNotNull */
     public static void c(Object value) {
         if (value == null) {
             throw new NullPointerException();
         }
+    }
+
+    /** areEqual */
+    public static boolean a(Object first, Object second) {
+        return first == null ? second == null : first.equals(second);
     }
 
     /** checkNotNullExpressionValue, with the expression first */

@@ -1,5 +1,6 @@
-// Stand-in for Compose Material's Text, under its obfuscated name: draws nothing; the texts it was
-// handed and their colours are kept in shown and colors.
+// Stand-in for Compose Material's Text, under its obfuscated name: takes the text and its style,
+// draws nothing, and hands onTextLayout the text laid out on one line with android.graphics.Paint;
+// the texts it was handed and their colours are kept in shown and colors.
 package j0;
 
 import java.util.ArrayList;
@@ -15,5 +16,13 @@ public final class N2_2 {
             o0.p_2 composer, int changed, int changed1, int defaults) {
         shown.add(text);
         colors.add(color);
+        if (onTextLayout != null) {
+            android.graphics.Paint paint = new android.graphics.Paint();
+            float[] advances = new float[text.length()];
+            for (int i = 0; i < advances.length; i++) {
+                advances[i] = paint.measureText(text, i, i + 1);
+            }
+            onTextLayout.invoke(new d1.x_2(text, advances, paint.getTextSize()));
+        }
     }
 }

@@ -17,6 +17,12 @@ import app.callbacks.TextComposable;
 import app.callbacks2.InvokeAdapter;
 import app.callbacks2.SwitchProvider;
 
+import app.ui.lambdas.StyledTextComposable;
+import app.ui.lambdas.WrappedTextComposable;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.ExpiryDateEditText;
 
@@ -47,6 +53,9 @@ public class MainActivity extends Activity {
         // Activity screens
 
         // Sheets and widgets
+        Xb.t_2 textLayout = new Xb.t_2();
+        root.addView(composed(new StyledTextComposable("Card ending 4242", '…', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, textLayout)));
+        root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
 
         // Actions and text
 
@@ -58,13 +67,20 @@ public class MainActivity extends Activity {
         entry("Loading screen", v -> startActivity(new Intent(this, Ba.A_2.class)));
         entry("Card scan", v -> startActivity(new Intent(this, CardScanActivity.class)));
         entry("Hide keyboard", v -> new CallbackInvoker(new SwitchProvider(13, new j1.v_2(v)), 17).a());
-        compose(new w0.a_2(0, new TextComposable("Card details", 2), true));
-        compose((composer, changed) -> new LabelComposable(0, "Pay", false).f(a0.d0_2.a, composer, changed));
-        compose((composer, changed) -> new LabelComposable("Pay", true).f(A0.j_2.a, composer, changed));
-        compose((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 4).i(composer, changed));
-        compose((composer, changed) -> new InvokeAdapter(null, null, A0.j_2.a, new X.D0_2(), 0, 0).i(composer, changed));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Card details", 2), true)));
+        root.addView(composed((composer, changed) -> new LabelComposable(0, "Pay", false).f(a0.d0_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new LabelComposable("Pay", true).f(A0.j_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 4).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new InvokeAdapter(null, null, A0.j_2.a, new X.D0_2(), 0, 0).i(composer, changed)));
 
         setContentView(root);
+    }
+
+    /** A view showing composed content. */
+    private View composed(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(this, null);
+        view.setContent(content);
+        return view;
     }
 
     /** Adds a button that runs one entry. */
@@ -73,12 +89,5 @@ public class MainActivity extends Activity {
         button.setText(label);
         button.setOnClickListener(action);
         root.addView(button);
-    }
-
-    /** Adds a view that composes one content. */
-    private void compose(Wb.e_2 content) {
-        ComposeView view = new ComposeView(this, null);
-        view.setContent(content);
-        root.addView(view);
     }
 }

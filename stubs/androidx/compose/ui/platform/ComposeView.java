@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content; setContent
-// composes the content once with a composer whose LocalContext and LocalConfiguration are the view's.
+// runs the content once with a composer whose LocalContext and LocalConfiguration are the view's.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -11,10 +11,10 @@ public class ComposeView extends FrameLayout {
         super(context, attrs);
     }
 
-    public void setContent(Wb.e_2 content) {
+    public void setContent(kotlin.jvm.functions.Function2 content) {
         o0.p_2 composer = new o0.p_2();
         composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
-        content.i(composer, 0);
+        content.invoke(composer, 0);
     }
 }
