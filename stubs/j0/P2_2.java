@@ -3,5 +3,5 @@
 package j0;
 
 public final class P2_2 {
-    public static final runtime.CompositionLocal b = new runtime.CompositionLocal(new O2_2());
+    public static final runtime.LocalKey b = new runtime.LocalKey(new O2_2());
 }

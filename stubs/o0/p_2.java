@@ -15,7 +15,7 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
     public boolean O;
     /** Hash of the keys of the open groups. */
     public int P;
-    /** Values handed out by k(local); a local that is absent reads null (a runtime.CompositionLocal its default). */
+    /** Values handed out by k(local); a local that is absent reads null. */
     public final Map<Object, Object> locals = new HashMap<>();
 
     private static final class Group {
@@ -210,10 +210,10 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         return new g0_2(locals);
     }
 
-    /** consume(CompositionLocal): a runtime.CompositionLocal that nothing provides reads its default */
+    /** consume(CompositionLocal); a runtime.LocalKey that is absent reads its default */
     public Object k(Object local) {
-        if (!locals.containsKey(local) && local instanceof runtime.CompositionLocal) {
-            return ((runtime.CompositionLocal) local).defaultValue;
+        if (!locals.containsKey(local) && local instanceof runtime.LocalKey) {
+            return ((runtime.LocalKey) local).defaultValue;
         }
         return locals.get(local);
     }
