@@ -1,7 +1,7 @@
 // Stand-in for the Kotlin runtime's Intrinsics, under its obfuscated name (argument order as the callers use it).
 package Xb;
 
-public final class j_2 {
+public class j_2 {
     /** checkNotNullParameter, with the name first */
     public static void f(String name, Object value) {
         if (value == null) {

@@ -11,6 +11,11 @@ public class z_2 implements navigation.RouteController {
     public androidx.lifecycle.u_2 r = androidx.lifecycle.u_2.INITIALIZED;
     public Object c;
 
+    /** navigate(controller, route, options): the route goes on the back stack */
+    public static void l(z_2 controller, String route, Object options, int defaults) {
+        controller.g.add(route);
+    }
+
     @Override
     public Object previousEntry() {
         return g.size() > 1 ? g.get(g.size() - 2) : null;

@@ -12,7 +12,7 @@ import functions.Function1;
  */
 public class CardNumberEditText extends EditText {
     /** Companion, read when the class is first used. */
-    public static final Object E0 = new Object();
+    public static final int E0 = 0;
 
     public StatusEnum cardBrand = StatusEnum.Unknown;
     public Function1 brandChangeCallback;

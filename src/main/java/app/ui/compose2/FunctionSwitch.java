@@ -2,6 +2,9 @@ package app.ui.compose2;
 
 import A8.J0_2;
 
+import D9.q_2;
+import D9.x_2;
+
 import E4.J5_2;
 
 import F4.Q3_2;
@@ -79,7 +82,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 Xb.Intrinsics.f("fieldValue", fieldValue);
                 Z_2 identifier = ((Ga.I_2) this.receiver).a;
                 Ua.a_2 formEntry = new Ua.a_2(fieldValue, booleanValue);
-                return J5_2.g(new Ib.Pair(identifier, formEntry));
+                return J5_2.g(new Ib.k_2(identifier, formEntry));
             case 2:
                 o9.o_2 brand = (o9.o_2) obj;
                 String inputText = (String) obj2;

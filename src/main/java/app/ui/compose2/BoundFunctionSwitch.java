@@ -20,9 +20,8 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
     public final int kind;
 
     public BoundFunctionSwitch(int i, Object obj, Class cls, String str, String str2, int i10, int i11) {
-        // kind is assigned before the super call so it is set before anything else runs.
-        this.kind = i11;
         super(i, i10, cls, obj, str, str2);
+        this.kind = i11;
     }
 
     @Override // Wb.Function2
