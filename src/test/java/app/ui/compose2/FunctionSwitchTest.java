@@ -47,7 +47,7 @@ public class FunctionSwitchTest {
         phone.Q = true;
         assertTrue((Boolean) call(5, phone, "123", 5));
 
-        na.n_2 source = new na.n_2(new l9.l(), new R9.x1_2());
+        na.n_2 source = new na.n_2(null, new R9.x1_2());
         o9.U1_2 first = new o9.U1_2("m1");
         assertSame(first, ((F4.Q3_2) call(15, source, Arrays.asList(first, new o9.U1_2("m2")), null)).method);
         assertNull(call(15, source, Collections.emptyList(), null));
@@ -138,14 +138,14 @@ public class FunctionSwitchTest {
         bound(2, screen, new Q8.L("verify"), true);
         assertEquals(Collections.singletonList("verify"), screen.d0.g);
 
-        assertEquals("x", ((Ib.Result) bound(3, new R9.P1_2() {
+        assertEquals("x", ((Ib.Result) bound(3, new R9.P1_2(null) {
             @Override
             public Object d(o9.U1_2 method, Mb.Continuation continuation) {
                 return "x";
             }
         }, null, null)).a);
         Object suspended = Nb.CoroutineSingletons.COROUTINE_SUSPENDED;
-        assertSame(suspended, bound(3, new R9.P1_2() {
+        assertSame(suspended, bound(3, new R9.P1_2(null) {
             @Override
             public Object d(o9.U1_2 method, Mb.Continuation continuation) {
                 return suspended;
