@@ -9,11 +9,20 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.ui.ActionRunnable;
+import app.ui.AnnotationStyleMapper;
+import app.ui.AnnotationTag;
+import app.ui.ContentWrapperLambda;
+import app.ui.DispatchLambda;
+import app.ui.FieldContentLambda;
+import app.ui.GraphicsLayerLambda;
+import app.ui.StyledTextLambda;
 import app.ui.lambdas.StyledTextComposable;
 import app.ui.lambdas.WrappedTextComposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 
 import com.stripe.android.view.ExpiryDateEditText;
 
@@ -50,6 +59,29 @@ public class MainActivity extends Activity {
         root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
 
         // Actions and text
+        scopes.TaskScope onMain = coroutines.Launcher.scopeOf(new mainthread.MainDispatcher());
+        app.core.TaggedHolder keyboard = new app.core.TaggedHolder(() -> kotlin.Unit.INSTANCE, new o0.W_2(false));
+        fn.Function0 noAction = () -> kotlin.Unit.INSTANCE;
+        entry("Hide the keyboard, then show", v -> new ActionRunnable(onMain, keyboard, (callbacks.CallbackHandle) () -> kotlin.Unit.INSTANCE, 0).invoke());
+        entry("Hide the keyboard, then close", v -> new ActionRunnable(onMain, keyboard, noAction, 1).invoke());
+        entry("Submit the address", v -> new ActionRunnable(new addressform.AddressFormModel(new flows.MutableFlow(true), new flows.MutableFlow(null), new analytics.AddressAnalytics(new mainthread.MainDispatcher(), new analytics.LogSender()), new addressform.AddressNavigator(null)), new o0.W_2(Collections.singletonMap(fields.FieldIdentifier.COUNTRY, new formvalues.FieldEntry("US"))), new o0.W_2(false), 2).invoke());
+        entry("Select an item", v -> new ActionRunnable(v, (kotlin.jvm.functions.Function1) item -> kotlin.Unit.INSTANCE, new items.SelectableItem(), 4).invoke());
+        ActionRunnable expand = new ActionRunnable(noAction, noAction, new o0.W_2(false), 5);
+        entry("Expand or collapse", v -> expand.invoke());
+        entry("Pick an action", v -> new ActionRunnable(new focus.FocusHandle(), (kotlin.jvm.functions.Function1) action -> kotlin.Unit.INSTANCE, new items.ItemAction(), 6).invoke());
+        entry("Scroll to the top", v -> new ActionRunnable(onMain, new focus.FocusOwner(), new lists.ListPosition(), 7).invoke());
+        ActionRunnable manage = new ActionRunnable(new sheetmodel.PaymentSheetModel(new customers.SavedPaymentMethodMutator(new ArrayList<>()), new flows.MutableFlow(null), new screenflow.ScreenNavigator(onMain)), new payments.PaymentMethodMetadata(), new customers.CustomerStateHolder(new derived.DerivedFlow(new flows.MutableFlow(null))), 8);
+        entry("Manage saved options", v -> manage.invoke());
+        entry("Style the terms link", v -> new AnnotationStyleMapper(Collections.singletonMap(AnnotationTag.LINK, new textstyle.SpanAttributes(0L, null)), 14L, new o0.W_2("terms")).invoke(new android.text.Annotation("link", "terms")));
+        entry("Slide the layer", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0.5f)), 0).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        root.addView(composed(new StyledTextLambda(A0.j_2.a, 56f, null, "Postal code", null, true, true, null, null, null, null, false, null, null, null)));
+        root.addView(composed(ui.composable.LambdaHolder.skippableLambda));
+        root.addView(composed(new app.ui2.ComposableAction(A0.j_2.a, new paymentui.ScreenState(), noAction, noAction, noAction, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, "Save", noAction, A0.j_2.a, "for later", 0)));
+        root.addView(composed(new app.ui2.ContentWrapper(A0.j_2.a, 0L, 1f, 0L, 0, 0, 0)));
+        root.addView(composed(new ContentWrapperLambda(new sheets.SheetSpec(), null, null, A0.j_2.a, null, 0, 0, 0, 0)));
+        root.addView(composed(new DispatchLambda(true, false, new options.OptionModel(), new o0.W_2(false), true, noAction, A0.j_2.a, 0)));
+        root.addView(composed(new FieldContentLambda("Name", true, A0.j_2.a, null, false, false, null, null, null, null, null, null, null, 0, 0, 0)));
 
         // Settings rows and payment helpers
 

@@ -1,22 +1,12 @@
 package customers;
 
-/**
- * A postal address; any part may be missing.
- */
-public final class PostalAddress {
-    public final String city;
-    public final String country;
-    public final String line1;
-    public final String line2;
-    public final String postalCode;
-    public final String state;
+import app.billing.AddressDetails;
 
+/**
+ * A postal address given part by part, city first; any part may be missing.
+ */
+public final class PostalAddress extends AddressDetails {
     public PostalAddress(String city, String country, String line1, String line2, String postalCode, String state) {
-        this.city = city;
-        this.country = country;
-        this.line1 = line1;
-        this.line2 = line2;
-        this.postalCode = postalCode;
-        this.state = state;
+        super(line1, line2, city, state, postalCode, country);
     }
 }
