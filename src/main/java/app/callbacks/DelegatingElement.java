@@ -6,6 +6,7 @@ import Ga.f0_2;
 
 import Pa.V_2;
 import app.compose.ui.ElementIdentifier;
+import app.compose.ui.FormElement;
 
 import Xb.j_2;
 
@@ -14,12 +15,13 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Exposes the nested field O of f0_2 under its own identifier, delegating both flows to it.
  */
-public final class DelegatingElement implements V_2 {
+public final class DelegatingElement extends FormElement {
     public final ElementIdentifier identifier;
     public final f0_2 delegate;
     public final boolean isEnabled;
 
     public DelegatingElement(Ea.c_2 cbcEligibility, ElementIdentifier identifier, Map map, q7.b_2 cardBrandFilter, t7.p_2 repositoryFactory, boolean flag) {
+        super(identifier);
         // The delegate is built before the null checks, so null input can fail inside f0_2 first.
         f0_2 delegate = new f0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
         j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);

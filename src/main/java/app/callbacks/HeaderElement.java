@@ -7,6 +7,7 @@ import kotlin.collections.CollectionsKt;
 import Pa.B_2;
 import Pa.V_2;
 import app.compose.ui.ElementIdentifier;
+import app.compose.ui.FormElement;
 
 import Xb.j_2;
 
@@ -15,11 +16,12 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * Display-only header element with no controller; it is never required and emits empty lists.
  */
-public final class HeaderElement implements V_2 {
+public final class HeaderElement extends FormElement {
     public final ElementIdentifier identifier;
     public final B_2 controller;
 
     public HeaderElement(ElementIdentifier identifier) {
+        super(identifier);
         j_2.f("identifier", identifier);
         this.identifier = identifier;
         this.controller = null;

@@ -1,18 +1,25 @@
 package app.sheet
 
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.liveData
 import data.LoadParams
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 
-/** A sheet's model: loads through [repository] into [loadResult]; [controller] gives its state. */
+/**
+ * A sheet's model: loads through [repository] into [loadResult]; [state] holds the [controller]'s
+ * first non-null state.
+ */
 class SheetViewModel(
     val repository: SheetRepository,
     val controller: SheetController,
     private val scope: CoroutineScope,
 ) {
     val loadResult = LoadResult()
+
+    val state: LiveData<Any?> = liveData(scope) { LifecycleCollector(this@SheetViewModel)(this) }
 
     fun load(input: LoadParams): Job = scope.launch { FlowForwarder(this@SheetViewModel, input)(this) }
 }

@@ -5,6 +5,8 @@ import app.arguments.FormArguments
 import app.billing.AddressDetails
 import app.billing.BillingDetails
 import app.callbacks.BillingField
+import app.callbacks.DelegatingElement
+import app.callbacks.HeaderElement
 import app.compose.ui.ElementIdentifier
 import app.compose.ui.FormElement
 import app.compose.ui.SectionElement
@@ -14,6 +16,8 @@ import app.payments.ui.stateFlowOf
 import app.reuse.LevelEnum
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -80,5 +84,16 @@ class FormViewModelTest {
         email.entry.value = FieldEntry("q@y.z", true)
         ShadowLooper.idleMainLooper()
         assertEquals(handed, seen.size)
+    }
+
+    @Test
+    fun headerAndCardElementFormGivesValuesAndLastField() = runBlocking {
+        val card = DelegatingElement(object : Ea.c_2 {}, ElementIdentifier("card"), mapOf(ElementIdentifier.CARD_NUMBER to "4242 4242 4242 4242"),
+            object : q7.b_2 {}, object : t7.p_2 {}, false)
+        val form = FormViewModel(listOf(HeaderElement(ElementIdentifier("header")), card), noPrefill)
+        assertEquals(ElementIdentifier.CARD_BRAND, form.validationFlow.value)
+        val values = form.combineElementFlows().first() as List<*>
+        assertEquals(5, values.size)
+        assertEquals(ElementIdentifier.CARD_NUMBER to FieldEntry("4242424242424242", true), values[0])
     }
 }

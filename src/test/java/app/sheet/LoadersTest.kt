@@ -1,6 +1,5 @@
 package app.sheet
 
-import androidx.lifecycle.LiveDataScope
 import app.otp.OtpHandler
 import app.otp.OtpInput
 import app.otp.OtpSession
@@ -10,9 +9,9 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.flow
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -61,17 +60,10 @@ class LoadersTest {
         assertEquals(listOf(params), asked)
         assertEquals("loaded", viewModel.loadResult.value)
 
-        val emitted = mutableListOf<Any?>()
-        val owner = object : LiveDataScope<Any?> {
-            override suspend fun emit(value: Any?) {
-                emitted += value
-            }
-        }
-        val collecting = launch { LifecycleCollector(viewModel)(owner) }
         delay(10)
-        assertEquals(emptyList<Any?>(), emitted)
+        assertNull(viewModel.state.value)
         controllerState.value = "X"
-        collecting.join()
-        assertSame("X", emitted.single())
+        delay(10)
+        assertSame("X", viewModel.state.value)
     }
 }

@@ -4,7 +4,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Keyboard actions on the focus manager, by kind: 2 moves focus to the next field, 3 clears focus.
+ * Keyboard actions on the focus manager, by kind: 2 (done) clears focus, 3 (next) moves focus to the
+ * next field.
  */
 public final class FocusManagerAction implements Function1 {
     /** FocusDirection.Next */
@@ -20,7 +21,7 @@ public final class FocusManagerAction implements Function1 {
 
     @Override
     public Object invoke(Object keyboardActionScope) {
-        if (kind == 2) {
+        if (kind == 3) {
             focusManager.b(NEXT);
         } else {
             focusManager.a(false);

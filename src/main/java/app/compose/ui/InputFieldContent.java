@@ -66,20 +66,50 @@ public final class InputFieldContent {
         }
     }
 
-    /** The one-field form used by screens: render with its controller (no listener when null). */
+    /**
+     * The one-field form used by screens: a text field showing the controller's text, whose edits
+     * go to the controller and whose new status goes to onStateChange; the IME action goes to its
+     * keyboard options. Defaulted arguments (by the defaults mask) take their usual values.
+     */
     public static void field(FieldController controller, boolean enabled, int imeAction, modifier.UiModifier modifier,
             Function1 onStateChange, int minLines, int maxLines, Object textStyle, boolean singleLine, boolean showLabel,
             runtime.GroupComposer composer, int changed, int defaults) {
-        render((InputFieldState) controller, enabled, imeAction, (UiModifier) modifier,
-                onStateChange == null ? NO_CHANGE_LISTENER : onStateChange, minLines, maxLines, (TextAppearance) textStyle,
-                singleLine, showLabel, (GroupComposer) composer, changed, defaults);
+        Function1 listener = onStateChange == null || (defaults & 0x10) != 0 ? NO_CHANGE_LISTENER : onStateChange;
+        Function1 onValueChange = text -> {
+            TextFieldStatus status = controller.applyText((String) text);
+            if (status != null) {
+                listener.invoke(status);
+            }
+            return Unit.INSTANCE;
+        };
+        j0.E2_2.a((String) controller.getText().getValue(), onValueChange, (A0.m) modifier, enabled, false,
+                (defaults & 0x80) != 0 ? null : textStyle, null, null, null, null, false, null,
+                new g0.a0_2(0, 0, imeAction, 3), null, (defaults & 0x100) != 0 || singleLine,
+                (defaults & 0x40) != 0 ? Integer.MAX_VALUE : maxLines, (defaults & 0x20) != 0 ? 1 : minLines, null, null,
+                null, (p_2) composer, changed, 0, 0);
     }
 
-    /** A form section around one field: its content in a group of its own. */
+    /**
+     * A form section around one field: its content in a column with the modifier, then the error
+     * when there is one: the given one, else the controller's status error while it is to be shown.
+     */
     public static void section(modifier.UiModifier modifier, FieldController controller, boolean hideLabel, Object error,
             lambda.ContentLambda content, runtime.GroupComposer composer, int changed, int defaults) {
         composer.startReplaceGroup(-1066204380);
-        content.invoke(null, composer, 0);
+        column.Columns.column((A0.m) modifier, content, (p_2) composer);
+        Object status = controller.getStatus().getValue();
+        if (error == null && status instanceof ValidationResult && ((ValidationResult) status).shouldShowError(false)) {
+            error = ((ValidationResult) status).getError();
+        }
+        if (error instanceof ResourceMessage) {
+            ResourceMessage message = (ResourceMessage) error;
+            error = message.formatArgs == null ? F4.P4_2.a(message.messageId, (p_2) composer)
+                    : F4.P4_2.b(message.messageId, message.formatArgs, (p_2) composer);
+        }
+        if (error != null) {
+            j0.N2_2.b(error.toString(), A0.j_2.a, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 1, null,
+                    null, (p_2) composer, 0, 0, 0);
+        }
         composer.endGroup(false);
     }
 

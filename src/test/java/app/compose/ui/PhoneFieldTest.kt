@@ -44,9 +44,10 @@ class PhoneFieldTest {
                 val onChange = ArgumentCaptor.forClass(Function1::class.java) as ArgumentCaptor<Function1<Any?, Any?>>
                 val modifier = ArgumentCaptor.forClass(androidx.compose.ui.Modifier::class.java)
                 val options = ArgumentCaptor.forClass(g0.a0_2::class.java)
+                val keys = ArgumentCaptor.forClass(g0.Z_2::class.java)
                 field.verify({
                     j0.E2_2.a(value.capture(), onChange.capture(), modifier.capture(), anyBoolean(), anyBoolean(), any(),
-                        any(), any(), any(), any(), anyBoolean(), any(), options.capture(), any(), anyBoolean(), anyInt(),
+                        any(), any(), any(), any(), anyBoolean(), any(), options.capture(), keys.capture(), anyBoolean(), anyInt(),
                         anyInt(), any(), any(), any(), any(), anyInt(), anyInt(), anyInt())
                 }, Mockito.times(2))
                 label.verify({ F4.G_2.a(eq("Phone (optional)"), any(), anyBoolean(), any(), anyInt(), anyInt()) }, Mockito.times(2))
@@ -58,6 +59,12 @@ class PhoneFieldTest {
                 assertEquals("15550100", controller.phoneNumber.value)
                 assertEquals("+15550100", controller.internationalNumber)
                 assertEquals(6, options.value.imeAction)
+                // Next moves focus on; Done clears it.
+                val focus = (keys.value.onNext as FocusManagerAction).focusManager
+                keys.value.onNext.invoke(null)
+                assertEquals(1 to 0, focus.lastMove to focus.clears)
+                keys.value.onDone.invoke(null)
+                assertEquals(1, focus.clears)
 
                 val parts = elements(modifier.value)
                 assertEquals("PhoneNumberTextField", parts["testTag"])
