@@ -1,12 +1,28 @@
 package appui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import app.card.input.CardFormView;
+import app.ui2.CardScanPresenter;
+import args.SheetArgs;
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.link.LinkActivity;
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 import com.stripe.android.view.ExpiryDateEditText;
 
 /**
@@ -14,6 +30,7 @@ import com.stripe.android.view.ExpiryDateEditText;
  */
 public class MainActivity extends Activity {
     private LinearLayout root;
+    CardScanPresenter cardScan;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +43,21 @@ public class MainActivity extends Activity {
         root.addView(new ExpiryDateEditText(this));
 
         // Card entry, fields and forms
+        root.addView(new CardFormView(this));
+        root.addView(new PrimaryButton(this));
+        cardScan = new CardScanPresenter(new CardScanSheet());
+        entry("Scan card", v -> cardScan.show());
+        entry("Bank account", v -> startActivity(new Intent(this, FinancialConnectionsSheetActivity.class)
+                .putExtra("FinancialConnectionsSheetActivityArgs", new SheetArgs("bank account"))));
+        open("Bank account flow", FinancialConnectionsSheetNativeActivity.class);
+        open("Confirm payment", PaymentLauncherConfirmationActivity.class);
+        open("Authenticate card", Stripe3ds2TransactionActivity.class);
+        open("Sign in", LinkActivity.class);
+        open("Payment form", FormActivity.class);
+        open("Manage methods", ManageActivity.class);
+        open("Recollect CVC", CvcRecollectionActivity.class);
+        open("Customer methods", CustomerSheetActivity.class);
+        open("Address", AddressElementActivity.class);
 
         // Scanner plug-in and images
 
@@ -46,6 +78,11 @@ public class MainActivity extends Activity {
         // Callbacks and adapters
 
         setContentView(root);
+    }
+
+    /** Adds a button that opens an activity. */
+    private void open(String label, Class<? extends Activity> activity) {
+        entry(label, v -> startActivity(new Intent(this, activity)));
     }
 
     /** Adds a button that runs one entry. */

@@ -1,6 +1,6 @@
 package com.stripe.android.customersheet;
 
-import android.app.Activity;
+import activities.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * The customer sheet activity; x() its view model: e0.P.a() the current screen, d0 the screens.
  */
-public class CustomerSheetActivity extends Activity {
+public class CustomerSheetActivity extends BaseActivity {
     private final Model model = new Model();
 
     public Model x() {

@@ -1,6 +1,6 @@
 package com.stripe.android.financialconnections;
 
-import android.app.Activity;
+import activities.BaseActivity;
 import android.os.Bundle;
 import androidx.lifecycle.r0_2;
 import app.compose.ui.ViewModelInitializers;
@@ -10,7 +10,7 @@ import sheet.SheetViewModel;
  * The bank-linking sheet's activity: its view model comes from the sheet initializer, given the
  * application and the intent's arguments.
  */
-public class FinancialConnectionsSheetActivity extends Activity {
+public class FinancialConnectionsSheetActivity extends BaseActivity {
     /** Companion, read when the class is first used. */
     public static final Object s0 = new Object();
 

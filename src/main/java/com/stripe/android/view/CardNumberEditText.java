@@ -1,14 +1,16 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.text.Editable;
 import android.widget.EditText;
 
+import app.card.input.TextWatcherBase;
 import app.cards.StatusEnum;
 import functions.Function1;
 
 /**
- * Card number field: keeps the card brand (and, for co-branded cards, the implicit brand) and tells
- * its owner about each change.
+ * Card number field: keeps the card brand that the typed number starts with (and, for co-branded
+ * cards, the implicit brand) and tells its owner about each change.
  */
 public class CardNumberEditText extends EditText {
     /** Companion, read when the class is first used. */
@@ -20,6 +22,15 @@ public class CardNumberEditText extends EditText {
 
     public CardNumberEditText(Context context) {
         super(context);
+        addTextChangedListener(new TextWatcherBase() {
+            @Override
+            public void afterTextChanged(Editable s) {
+                StatusEnum brand = StatusEnum.forNumber(s.toString());
+                if (brand != cardBrand) {
+                    setCardBrand$payments_core_release(brand);
+                }
+            }
+        });
     }
 
     public final int getPanLength$payments_core_release() {

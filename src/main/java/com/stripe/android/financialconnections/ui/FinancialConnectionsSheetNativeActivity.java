@@ -1,11 +1,11 @@
 package com.stripe.android.financialconnections.ui;
 
-import android.app.Activity;
+import activities.BaseActivity;
 
 /**
  * The bank-linking sheet's native-flow activity.
  */
-public class FinancialConnectionsSheetNativeActivity extends Activity {
+public class FinancialConnectionsSheetNativeActivity extends BaseActivity {
     /** Its view model (the bank-linking flow's state; this stand-in UI keeps none). */
     private final Object viewModel = new Object();
 

@@ -1,11 +1,11 @@
 package com.stripe.android.paymentsheet.addresselement;
 
-import android.app.Activity;
+import activities.BaseActivity;
 
 /**
  * The address element activity; r(activity) is its view model.
  */
-public class AddressElementActivity extends Activity {
+public class AddressElementActivity extends BaseActivity {
     private final address.AddressViewModel viewModel = new address.AddressViewModel();
 
     public static address.AddressViewModel r(AddressElementActivity activity) {

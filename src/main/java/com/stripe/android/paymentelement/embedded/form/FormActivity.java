@@ -1,12 +1,12 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import android.app.Activity;
+import activities.BaseActivity;
 
 /**
  * The embedded form's activity: its interactor, its event reporter and its confirmation helper;
  * it finishes cancelled or completed.
  */
-public class FormActivity extends Activity {
+public class FormActivity extends BaseActivity {
     public Object formInteractor;
     public Object eventReporter;
     public final ConfirmationHelper confirmationHelper = new ConfirmationHelper();

@@ -1,13 +1,13 @@
 package com.stripe.android.paymentelement.embedded.manage;
 
-import android.app.Activity;
+import activities.BaseActivity;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The embedded manage-methods activity: y() its interactor, w its screen content.
  */
-public class ManageActivity extends Activity {
+public class ManageActivity extends BaseActivity {
     private final Interactor interactor = new Interactor();
 
     public Interactor y() {

@@ -1,0 +1,57 @@
+package appui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import app.card.input.CardFormView;
+import app.cards.StatusEnum;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    private final MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+
+    private <T extends View> T find(Class<T> type, String text) {
+        ViewGroup root = activity.findViewById(android.R.id.content);
+        ViewGroup list = (ViewGroup) root.getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            View child = list.getChildAt(i);
+            if (type.isInstance(child) && (text == null || ((Button) child).getText().toString().equals(text))) {
+                return type.cast(child);
+            }
+        }
+        throw new AssertionError(text);
+    }
+
+    @Test
+    public void typedCardNumberReachesTheBrandCallbacks() {
+        CardFormView form = find(CardFormView.class, null);
+        form.cardNumberEditText.setText("3782 822463");
+        assertEquals(StatusEnum.AmericanExpress, form.brandView.brand);
+        assertEquals(CardFormView.lengthLimitFor(15), form.panLengthLimit);
+    }
+
+    @Test
+    public void scanButtonPresentsTheSheet() {
+        find(Button.class, "Scan card").performClick();
+        assertEquals(1, activity.cardScan.sheet.presentCount);
+    }
+
+    @Test
+    public void bankAccountEntryOpensTheSheetWithItsViewModel() {
+        find(Button.class, "Bank account").performClick();
+        Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
+        assertEquals(FinancialConnectionsSheetActivity.class.getName(), started.getComponent().getClassName());
+        FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
+        assertNotNull(sheet.y());
+    }
+}
