@@ -8,9 +8,13 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.compose.ui.platform.ComposeView;
 import app.card.input.CardFormView;
+import app.ui.lambdas.StyledTextComposable;
+import app.ui.lambdas.WrappedTextComposable;
 import app.ui2.CardScanPresenter;
 import args.SheetArgs;
+
 import com.stripe.android.customersheet.CustomerSheetActivity;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
@@ -24,6 +28,9 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 import com.stripe.android.view.ExpiryDateEditText;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 /**
  * The start: opens each part that nothing else in the program opens, one entry each.
@@ -68,6 +75,9 @@ public class MainActivity extends Activity {
         // Activity screens
 
         // Sheets and widgets
+        Xb.t_2 textLayout = new Xb.t_2();
+        root.addView(composed(new StyledTextComposable("Card ending 4242", '…', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, textLayout)));
+        root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
 
         // Actions and text
 
@@ -83,6 +93,13 @@ public class MainActivity extends Activity {
     /** Adds a button that opens an activity. */
     private void open(String label, Class<? extends Activity> activity) {
         entry(label, v -> startActivity(new Intent(this, activity)));
+    }
+
+    /** A view showing composed content. */
+    private View composed(kotlin.jvm.functions.Function2 content) {
+        ComposeView view = new ComposeView(this, null);
+        view.setContent(content);
+        return view;
     }
 
     /** Adds a button that runs one entry. */
