@@ -1,9 +1,9 @@
 package com.stripe.android.paymentelement.embedded.form;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 
+import activities.BaseActivity;
 import app.confirmation.ConfirmationEvent;
 import app.confirmation.ConfirmationViewModel;
 import app.confirmation.ResultContract;
@@ -19,7 +19,7 @@ import payment.di.PaymentComponent;
  * The embedded form's activity: its interactor, its event reporter and its confirmation helper;
  * it finishes cancelled or completed.
  */
-public class FormActivity extends Activity {
+public class FormActivity extends BaseActivity {
     public Object formInteractor;
     public Object eventReporter;
     public final ConfirmationHelper confirmationHelper = new ConfirmationHelper();
