@@ -1,8 +1,10 @@
-// Stand-in for Compose graphics' Color companion, under an obfuscated name: k is Unspecified.
+// Stand-in for Compose graphics' Color companion, under an obfuscated name: k is Unspecified, b Black.
 package G0;
 
 public final class q_2 {
     public static final long k = 16L;
+    /** Black */
+    public static final long b = graphics.Palette.DEFAULT;
 
     /** copy(alpha): the colour with its alpha replaced (ARGB in the high 32 bits) */
     public static long b(float alpha, long color) {

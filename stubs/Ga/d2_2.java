@@ -1,7 +1,7 @@
 // Stand-in for a click handler wrapping a callback, under an obfuscated name: runs the callback.
 package Ga;
 
-public final class d2_2 implements kotlin.jvm.functions.Function0<Object> {
+public final class d2_2 implements Wb.a_2 {
     private final kotlin.jvm.functions.Function0 callback;
 
     public d2_2(kotlin.jvm.functions.Function0 callback, int kind) {
@@ -9,7 +9,7 @@ public final class d2_2 implements kotlin.jvm.functions.Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         callback.invoke();
         return kotlin.Unit.INSTANCE;
     }

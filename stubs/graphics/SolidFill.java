@@ -1,7 +1,7 @@
 // Stand-in for Compose graphics' SolidColor under a readable name.
 package graphics;
 
-public final class SolidFill {
+public class SolidFill {
     public final long color;
 
     public SolidFill(long color) {

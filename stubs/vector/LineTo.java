@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.LineTo under a readable name.
 package vector;
 
-public final class LineTo {
+public class LineTo {
     public final float x;
     public final float y;
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.MoveTo under a readable name.
 package vector;
 
-public final class MoveTo {
+public class MoveTo {
     public final float x;
     public final float y;
 

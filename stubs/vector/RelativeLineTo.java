@@ -1,7 +1,7 @@
 // Stand-in for Compose's PathNode.RelativeLineTo under a readable name.
 package vector;
 
-public final class RelativeLineTo {
+public class RelativeLineTo {
     public final float dx;
     public final float dy;
 

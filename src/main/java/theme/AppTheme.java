@@ -9,7 +9,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static Colors colors(o0.p_2 composer) {
+    public static Colors colors(runtime.ComposeContext composer) {
         return COLORS;
     }
 

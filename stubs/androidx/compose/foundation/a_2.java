@@ -1,5 +1,5 @@
-// Stand-in for Compose foundation's background modifier, under its obfuscated holder name: records
-// the colour.
+// Stand-in for Compose foundation's background and clickable modifiers, under their obfuscated holder
+// name: each records its colour or click callback.
 package androidx.compose.foundation;
 
 public final class a_2 {
@@ -9,5 +9,11 @@ public final class a_2 {
     /** background(color, shape) */
     public static A0.m b(androidx.compose.ui.Modifier modifier, long color, Object shape) {
         return new modifiers.ModifierChain(modifier, "background", color);
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults */
+    public static A0.m e(androidx.compose.ui.Modifier modifier, boolean enabled, String onClickLabel,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new modifiers.ModifierChain(modifier, "clickable", onClick);
     }
 }

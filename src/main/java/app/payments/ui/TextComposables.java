@@ -40,7 +40,7 @@ public abstract class TextComposables {
         if ((dirty2 & 147) != 146 || !composer.isSkipping()) {
             // An omitted modifier is replaced by EmptyModifier only on runs that are not skipped.
             ui.Modifier modifier3 = modifierDefault != 0 ? ui.EmptyModifier.INSTANCE : modifier2;
-            long textColor = theme.AppTheme.colors(composer).textColor;
+            long textColor = theme.AppTheme.colors(composer).text;
             composer.startReplaceableGroup(-574565787);
             composer.endGroup(false);
             material.TextComposable.text(
@@ -70,9 +70,9 @@ public abstract class TextComposables {
         } else {
             composer.skipToGroupEnd();
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        o0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block =
+            scope.d =
                     new app.compose.ui.TextLabelUpdate(
                             str, modifier2, z, changed, defaults, 2);
         }

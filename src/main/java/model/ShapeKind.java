@@ -1,0 +1,7 @@
+package model;
+
+/**
+ * The kind of a border's shape: rounded or plain.
+ */
+public interface ShapeKind {
+}

@@ -1,0 +1,7 @@
+package shapes;
+
+/**
+ * The shape a border is drawn with.
+ */
+public interface Shape {
+}
