@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's Preconditions, under its obfuscated name: h checks a condition.
+// Stand-in for AndroidX's Preconditions, under its obfuscated name: h checks a condition, f that
+// a value is not negative.
 package P1;
 
 public final class d_2 {
@@ -9,5 +10,12 @@ public final class d_2 {
         if (!condition) {
             throw new IllegalStateException(message);
         }
+    }
+
+    public static int f(int value) {
+        if (value < 0) {
+            throw new IllegalArgumentException();
+        }
+        return value;
     }
 }

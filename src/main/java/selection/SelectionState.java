@@ -3,21 +3,28 @@ package selection;
 import java.util.List;
 
 /**
- * Saved options shown for selection, how the list may be used, and whether it is being edited.
+ * Saved options shown for selection, how the list may be used, whether it is being edited, and the
+ * selected option (null when none is).
  */
 public final class SelectionState {
     public final List items;
     public final Options options;
     public final boolean isEditing;
+    public final Object selected;
 
     public SelectionState(List items, Options options) {
         this(items, options, false);
     }
 
     public SelectionState(List items, Options options, boolean isEditing) {
+        this(items, options, isEditing, null);
+    }
+
+    public SelectionState(List items, Options options, boolean isEditing, Object selected) {
         this.items = items;
         this.options = options;
         this.isEditing = isEditing;
+        this.selected = selected;
     }
 
     /** enabled: the list takes input; singleItemEnabled: a list of one item does too. */

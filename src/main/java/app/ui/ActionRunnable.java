@@ -76,7 +76,7 @@ import tasks.ScrollTask;
  * Zero-argument action whose meaning depends on kind. target, state and extra are cast per case,
  * so the caller must pass the types the chosen case expects.
  */
-public final class ActionRunnable implements Function0 {
+public final class ActionRunnable implements Function0, Wb.a_2 {
     public final int kind;
     public final Object target;
     public final Object state;
@@ -87,6 +87,11 @@ public final class ActionRunnable implements Function0 {
         this.target = target;
         this.state = state;
         this.extra = extra;
+    }
+
+    @Override
+    public Object a() {
+        return invoke();
     }
 
     @Override

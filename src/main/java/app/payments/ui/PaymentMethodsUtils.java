@@ -14,7 +14,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import java.util.Iterator;
 
 public abstract class PaymentMethodsUtils {
-    public static final void showSavedPaymentMethods(l9.t_2 savedPaymentMethodsState, o0.p_2 composer, int changed) {
+    public static final void showSavedPaymentMethods(payments.ManageInteractor savedPaymentMethodsState, o0.p_2 composer, int changed) {
         composer.V(-655977581);
         int dirty;
         // Each parameter owns a group of bits in changed; if the low group is zero the caller left
@@ -28,7 +28,7 @@ public abstract class PaymentMethodsUtils {
         // the composer allows skipping; otherwise the whole list is emitted again.
         if ((dirty & 3) != 2 || !composer.z()) {
             float horizontalPadding = ComposeDimens.dimension(2131100531, composer);
-            o0.N0_2 state = StateCollector.collectAsState((Ya.c_2) savedPaymentMethodsState.k, composer, 0);
+            o0.N0_2 state = StateCollector.collectAsState(savedPaymentMethodsState.selectionStream, composer, 0);
             // The test tag and horizontal padding belong to the list container, so every row
             // shares them.
             A0.m modifier = W0.M_2.B(androidx.compose.foundation.layout.a_2.l(A0.j_2.a, horizontalPadding, 0.0f, 2),
@@ -61,7 +61,7 @@ public abstract class PaymentMethodsUtils {
             composer.T(-648128798);
             // Rows follow the iteration order of the collected state's list; an empty list emits
             // the column with no rows.
-            Iterator iterator = ((Iterable) ((na.q_2) state.getValue()).a).iterator();
+            Iterator iterator = ((Iterable) ((selection.SelectionState) state.getValue()).items).iterator();
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 boolean instanceChanged = true;
@@ -70,7 +70,7 @@ public abstract class PaymentMethodsUtils {
                 }
                 R9.p_2 paymentMethod = (R9.p_2) iterator.next();
                 // A row is selected when its payment method equals the state's current selection.
-                boolean selected = Xb.j_2.a(paymentMethod, ((na.q_2) state.getValue()).b);
+                boolean selected = Xb.j_2.a(paymentMethod, ((selection.SelectionState) state.getValue()).selected);
                 composer.T(558808399);
                 boolean stateChanged = composer.f(state);
                 // instanceChanged stays true only if the caller marked the parameter changed, or
@@ -84,7 +84,7 @@ public abstract class PaymentMethodsUtils {
                 // changed, or when nothing is stored yet; otherwise the remembered one is used
                 // again, so rows keep a stable callback.
                 if (invalid || remembered == o0.l.a) {
-                    remembered = new K8.y_2(state, savedPaymentMethodsState, paymentMethod, 9);
+                    remembered = new app.ui.ActionRunnable(state, savedPaymentMethodsState, paymentMethod, 9);
                     composer.d0(remembered);
                 }
                 Wb.a_2 onClick = (Wb.a_2) remembered;

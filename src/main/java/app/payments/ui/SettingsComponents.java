@@ -485,8 +485,8 @@ public abstract class SettingsComponents {
         } else if (style instanceof KeyRow) {
             composer.T(-1996257830);
             KeyRow keyRow = (KeyRow) style;
-            float horizontal = keyRow.verticalPadding;
-            float vertical = keyRow.horizontalPadding + verticalPadding;
+            float horizontal = keyRow.horizontalPadding;
+            float vertical = keyRow.verticalPadding + verticalPadding;
             a0.Y_2 contentPadding = new a0.Y_2(horizontal, vertical, horizontal, vertical);
             a0.c_2 center = a0.j_2.d;
             w0.a_2 body = w0.b_2.c(-1293443029, new ContentLambda(content, 8), composer);
