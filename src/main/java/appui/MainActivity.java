@@ -9,6 +9,13 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
+import app.binding.ResourceText;
+import app.compose.ui.ComposeLambda;
+import app.compose.ui.TextLabelUpdate;
+import app.payments.ui.PaymentMethodItems;
+import app.payments.ui.PaymentMethodsUtils;
 import app.ui.lambdas.StyledTextComposable;
 import app.ui.lambdas.WrappedTextComposable;
 
@@ -52,6 +59,17 @@ public class MainActivity extends Activity {
         // Actions and text
 
         // Settings rows and payment helpers
+        na.p_2 card = new na.p_2("card", new ResourceText(null, "Card"), 0, null, null, false, new ResourceText(null, "Visa"), null);
+        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(), A0.j_2.a, new rows.SelectRow(4), 0, 3)));
+        root.addView(composed(new ComposeLambda(true, true, card, new Va.u_2(), A0.j_2.a, new rows.KeyRow(4, 16, 4, 0xFF0570DE), 0, 3)));
+        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(), A0.j_2.a, new rows.TextRow(16, 4, 0xFF0570DE, 0xFF6D6E78), 0, 3)));
+        root.addView(composed(new S7.a_2(0, 21, new payments.ManageInteractor(null, null, new flows.MutableFlow(new selection.SelectionState(Arrays.asList(new R9.p_2("pm_1", "card"), new R9.p_2("pm_2", "sepa_debit")), new selection.SelectionState.Options(true, true))), null, null, null, null, o -> kotlin.Unit.INSTANCE, o -> kotlin.Unit.INSTANCE, null, null))));
+        root.addView(composed(new C8.c_2(0, 9, new Pa.g_2(), null)));
+        root.addView(composed(new TextLabelUpdate("Saved payment methods", null, false, 0, 2, 2)));
+        AppCompatTextView lineHeight = new AppCompatTextView(this);
+        PaymentMethodsUtils.setLineHeightPx(lineHeight, 48);
+        root.addView(lineHeight);
+        entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
 
         // Sign-up and theme
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content; setContent
-// runs the content once with a composer.
+// runs the content once with a composer whose LocalContext and LocalConfiguration are the view's.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -12,6 +12,9 @@ public class ComposeView extends FrameLayout {
     }
 
     public void setContent(kotlin.jvm.functions.Function2 content) {
-        content.invoke(new o0.p_2(), 0);
+        o0.p_2 composer = new o0.p_2();
+        composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
+        composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        content.invoke(composer, 0);
     }
 }
