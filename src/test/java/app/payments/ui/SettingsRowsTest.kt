@@ -63,21 +63,24 @@ class SettingsRowsTest {
     @Test
     fun titleFadesWhenDisabledAndKeepsItsSemantics() {
         val shown = j0.N2_2.shown
+        val colors = j0.N2_2.colors
+        val modifiers = j0.N2_2.modifiers
         shown.clear()
+        colors.clear()
+        modifiers.clear()
         val composer = p_2()
         SettingsComponents.titledSection(false, true, leading, "Visa", "Expires 12/30", "Visa card", composer, 0)
-        val colors = theme.AppTheme.colors(composer)
-        assertEquals(listOf("Visa", "Expires 12/30"), shown.map { it[0] })
-        assertEquals(G0.q_2.b(0.6f, colors.text), shown[0][1])
-        assertEquals(G0.q_2.b(0.6f, colors.secondaryText), shown[1][1])
-        val semantics = (shown[0][2] as ModifierChain).value as app.compose.ui.SemanticsApplier
+        val theme = theme.AppTheme.colors(composer)
+        assertEquals(listOf("Visa", "Expires 12/30"), shown)
+        assertEquals(listOf(G0.q_2.b(0.6f, theme.text), G0.q_2.b(0.6f, theme.secondaryText)), colors)
+        val semantics = (modifiers[0] as ModifierChain).value as app.compose.ui.SemanticsApplier
         assertEquals("Visa card", semantics.text)
 
         SettingsComponents.titledSection(true, true, leading, "Visa", null, "Visa card", composer, 0)
-        assertEquals(colors.text, shown[2][1])
-        assertSame(semantics, (shown[2][2] as ModifierChain).value)
+        assertEquals(theme.text, colors[2])
+        assertSame(semantics, (modifiers[2] as ModifierChain).value)
         SettingsComponents.titledSection(true, true, leading, "Visa", null, "Mastercard", composer, 0)
-        assertNotSame(semantics, (shown[3][2] as ModifierChain).value)
+        assertNotSame(semantics, (modifiers[3] as ModifierChain).value)
     }
 
     @Test
@@ -102,7 +105,7 @@ class SettingsRowsTest {
         // The row itself reaches the title text.
         j0.N2_2.shown.clear()
         PaymentMethodItems.showDisplayablePaymentMethod(false, true, method, loader, A0.j_2.a, style, p_2(), 0)
-        assertEquals("Card", j0.N2_2.shown[0][0])
+        assertEquals("Card", j0.N2_2.shown[0])
     }
 
     @Test
@@ -177,10 +180,13 @@ class SettingsRowsTest {
     @Test
     fun textLabelUsesTheThemeAndBorderShapesFollowTheirKind() {
         j0.N2_2.shown.clear()
+        j0.N2_2.colors.clear()
+        j0.N2_2.modifiers.clear()
         val composer = p_2()
         TextComposables.TextLabel("Saved cards", null, false, composer, 0, 2)
-        assertEquals(listOf<Any?>("Saved cards", theme.AppTheme.colors(composer).text, ui.EmptyModifier.INSTANCE),
-            j0.N2_2.shown[0].toList())
+        assertEquals(listOf("Saved cards"), j0.N2_2.shown)
+        assertEquals(listOf(theme.AppTheme.colors(composer).text), j0.N2_2.colors)
+        assertSame(ui.EmptyModifier.INSTANCE, j0.N2_2.modifiers[0])
 
         fun shape(kind: model.ShapeKind?) =
             TextComposables.resolveBorderShape(model.Screen(model.Style(model.Border(model.ShapeHolder(kind)))))
