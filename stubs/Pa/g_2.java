@@ -1,9 +1,5 @@
-<<<<<<< HEAD
-// Stand-in for the payments UI library's overflow-menu controller, under an obfuscated name: P the
-// callback its dismiss runs (none while unset).
-=======
-// Stand-in for a callback holder: P the callback, unset until given, under an obfuscated name.
->>>>>>> main
+// Stand-in for a callback holder (the overflow-menu controller among them): P the callback, unset
+// until given, under an obfuscated name.
 package Pa;
 
 public class g_2 {

@@ -10,7 +10,6 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
-<<<<<<< HEAD
 import androidx.appcompat.widget.AppCompatTextView;
 
 import app.binding.ResourceText;
@@ -18,7 +17,6 @@ import app.compose.ui.ComposeLambda;
 import app.compose.ui.TextLabelUpdate;
 import app.payments.ui.PaymentMethodItems;
 import app.payments.ui.PaymentMethodsUtils;
-=======
 import app.callbacks.CallbackInvoker;
 import app.callbacks.LabelComposable;
 import app.callbacks.SectionComposable;
@@ -26,7 +24,6 @@ import app.callbacks.TextComposable;
 import app.callbacks2.InvokeAdapter;
 import app.callbacks2.SwitchProvider;
 
->>>>>>> main
 import app.ui.lambdas.StyledTextComposable;
 import app.ui.lambdas.WrappedTextComposable;
 
