@@ -66,6 +66,13 @@ class ActionRunnableTest {
         ActionRunnable(model, W_2(mapOf(FieldIdentifier.CITY to FieldEntry("Rome"))), W_2(false), 2).invoke()
         assertEquals(2, results.size)
         assertEquals(1, events.size)
+        // A stored address with a line 1 makes the entry autocompleted; "Rome" vs "Roma" is 1 edit.
+        model.addressFlow.value = addressform.AddressSnapshot(null, customers.PostalAddress("Roma", "US", "1 Main St", null, null, null), null, null)
+        val entered = mapOf(FieldIdentifier.COUNTRY to FieldEntry("US"), FieldIdentifier.CITY to FieldEntry("Rome"),
+            FieldIdentifier.LINE1 to FieldEntry("1 Main St"))
+        ActionRunnable(model, W_2(entered), W_2(false), 2).invoke()
+        val edited = events.last() as AddressCompletedEvent
+        assertEquals(listOf(true, 1), listOf(edited.autocompleted, edited.editDistance))
     }
 
     @Test
