@@ -9,14 +9,13 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
-
 import app.callbacks.CallbackInvoker;
 import app.callbacks.LabelComposable;
 import app.callbacks.SectionComposable;
 import app.callbacks.TextComposable;
 import app.callbacks2.InvokeAdapter;
 import app.callbacks2.SwitchProvider;
-
+import app.card.input.CardFormView;
 import app.ui.ActionRunnable;
 import app.ui.AnnotationStyleMapper;
 import app.ui.AnnotationTag;
@@ -27,19 +26,34 @@ import app.ui.GraphicsLayerLambda;
 import app.ui.StyledTextLambda;
 import app.ui.lambdas.StyledTextComposable;
 import app.ui.lambdas.WrappedTextComposable;
+import app.ui2.CardScanPresenter;
+import args.SheetArgs;
+
+import com.stripe.android.customersheet.CustomerSheetActivity;
+import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity;
+import com.stripe.android.link.LinkActivity;
+import com.stripe.android.paymentelement.embedded.form.FormActivity;
+import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
+import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
+import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
+import com.stripe.android.paymentsheet.ui.PrimaryButton;
+import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import com.stripe.android.view.ExpiryDateEditText;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
-
-import com.stripe.android.ui.core.cardscan.CardScanActivity;
-import com.stripe.android.view.ExpiryDateEditText;
 
 /**
  * The start: opens each part that nothing else in the program opens, one entry each.
  */
 public class MainActivity extends Activity {
     private LinearLayout root;
+    CardScanPresenter cardScan;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -52,6 +66,21 @@ public class MainActivity extends Activity {
         root.addView(new ExpiryDateEditText(this));
 
         // Card entry, fields and forms
+        root.addView(new CardFormView(this));
+        root.addView(new PrimaryButton(this));
+        cardScan = new CardScanPresenter(new CardScanSheet());
+        entry("Scan card", v -> cardScan.show());
+        entry("Bank account", v -> startActivity(new Intent(this, FinancialConnectionsSheetActivity.class)
+                .putExtra("FinancialConnectionsSheetActivityArgs", new SheetArgs("bank account"))));
+        open("Bank account flow", FinancialConnectionsSheetNativeActivity.class);
+        open("Confirm payment", PaymentLauncherConfirmationActivity.class);
+        open("Authenticate card", Stripe3ds2TransactionActivity.class);
+        open("Sign in", LinkActivity.class);
+        open("Payment form", FormActivity.class);
+        open("Manage methods", ManageActivity.class);
+        open("Recollect CVC", CvcRecollectionActivity.class);
+        open("Customer methods", CustomerSheetActivity.class);
+        open("Address", AddressElementActivity.class);
 
         // Scanner plug-in and images
 
@@ -107,6 +136,11 @@ public class MainActivity extends Activity {
         root.addView(composed((composer, changed) -> new InvokeAdapter(null, null, A0.j_2.a, new X.D0_2(), 0, 0).i(composer, changed)));
 
         setContentView(root);
+    }
+
+    /** Adds a button that opens an activity. */
+    private void open(String label, Class<? extends Activity> activity) {
+        entry(label, v -> startActivity(new Intent(this, activity)));
     }
 
     /** A view showing composed content. */
