@@ -6,4 +6,8 @@ import java.util.Map;
 
 public class Extras {
     public final Map<Object, Object> map = new HashMap<>();
+
+    public Object get(Object key) {
+        return map.get(key);
+    }
 }

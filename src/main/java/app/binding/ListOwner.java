@@ -1,0 +1,7 @@
+package app.binding;
+
+/**
+ * What holds an IndexedList (type only).
+ */
+public interface ListOwner {
+}

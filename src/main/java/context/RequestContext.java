@@ -1,0 +1,7 @@
+package context;
+
+/**
+ * The request an integrity verdict was asked for; carried by a VerificationException.
+ */
+public interface RequestContext {
+}
