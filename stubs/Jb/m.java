@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library's collection functions, under their obfuscated holder
-// name: C = firstOrNull, I = last, H = joinToString, W = toList.
+// name: C = firstOrNull, I = last, H = joinToString, W = toList, X = toMutableList.
 package Jb;
 
 import java.util.ArrayList;
@@ -36,5 +36,10 @@ public final class m {
             list.add(item);
         }
         return list;
+    }
+
+    /** toMutableList */
+    public static ArrayList X(java.util.Collection collection) {
+        return new ArrayList(collection);
     }
 }

@@ -15,7 +15,7 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
     public boolean O;
     /** Hash of the keys of the open groups. */
     public int P;
-    /** Values handed out by k(local); a local that is absent reads null. */
+    /** Values handed out by k(local); a local that is absent reads null (a ProvidableLocal its default). */
     public final Map<Object, Object> locals = new HashMap<>();
 
     private static final class Group {
@@ -210,8 +210,11 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         return new g0_2(locals);
     }
 
-    /** consume(CompositionLocal) */
+    /** consume(CompositionLocal); a runtime.ProvidableLocal that is absent reads its default */
     public Object k(Object local) {
+        if (local instanceof runtime.ProvidableLocal && !locals.containsKey(local)) {
+            return ((runtime.ProvidableLocal) local).defaultValue;
+        }
         return locals.get(local);
     }
 

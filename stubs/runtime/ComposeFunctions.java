@@ -11,4 +11,16 @@ public final class ComposeFunctions {
     public static void setNodeValue(Object setter, Object value, UiComposer composer) {
         o0.d_2.R(setter, value, (o0.p_2) composer);
     }
+
+    /** CompositionLocalProvider(values, content): the content runs with the values in the composer's locals */
+    public static void provideLocals(ProvidedValue[] values, Object content, UiComposer composer, int changed) {
+        java.util.Map<Object, Object> locals = ((o0.p_2) composer).locals;
+        java.util.Map<Object, Object> outer = new java.util.HashMap<>(locals);
+        for (ProvidedValue value : values) {
+            locals.put(value.local, value.value);
+        }
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        locals.clear();
+        locals.putAll(outer);
+    }
 }

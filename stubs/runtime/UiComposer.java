@@ -15,6 +15,24 @@ public interface UiComposer extends ComposeContext {
 
     void N();
 
+    void P();
+
+    boolean y();
+
+    void r();
+
+    default void startDefaults() {
+        P();
+    }
+
+    default boolean defaultsInvalid() {
+        return y();
+    }
+
+    default void endDefaults() {
+        r();
+    }
+
     default void startGroup(int key) {
         V(key);
     }

@@ -3,6 +3,7 @@ package app.binding;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 
 import java.util.Arrays;
 import java.util.ListIterator;
@@ -42,5 +43,31 @@ public class HelpersTest {
         } catch (IndexOutOfBoundsException expected) {
             assertEquals("index 4 is out of bounds for size 3", expected.getMessage());
         }
+    }
+
+    @Test
+    public void htmlIsParsedAgainOnlyForANewString() {
+        assertEquals("Hi there", HtmlComposables.fromHtml("<b>Hi</b> there").toString());
+        o0.p_2 composer = new o0.p_2();
+        J8.v_2 first = html("<i>a</i>", composer);
+        assertSame(first, html("<i>a</i>", composer));
+        assertEquals("b", html("<i>b</i>", composer).a.toString());
+    }
+
+    /** One pass of a composition that remembers the html. */
+    private static J8.v_2 html(String source, o0.p_2 composer) {
+        composer.V(0);
+        J8.v_2 result = HtmlComposables.rememberHtml(source, composer);
+        composer.s();
+        return result;
+    }
+
+    @Test
+    public void booleanByteCodecRoundTrips() {
+        assertEquals(-1, ColorSchemeKt.booleanToByte(null));
+        assertEquals(1, ColorSchemeKt.booleanToByte(true));
+        assertEquals(Boolean.FALSE, ColorSchemeKt.byteToBoolean((byte) 0));
+        assertEquals(null, ColorSchemeKt.byteToBoolean((byte) 7));
+        assertEquals(null, ColorSchemeKt.byteToBoolean((byte) -1));
     }
 }

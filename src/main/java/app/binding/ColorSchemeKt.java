@@ -19,11 +19,8 @@ import ripple.RippleIndication;
 import ripple.RippleLocals;
 import ripple.Ripples;
 import runtime.ComposeFunctions;
-import runtime.EmptySlot;
 import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
-import runtime.RestartScope;
-import runtime.SlotMarkers;
 import runtime.UiComposer;
 import selection.SelectionColors;
 import selection.SelectionLocals;
@@ -73,7 +70,7 @@ public abstract class ColorSchemeKt {
          $composer.endDefaults();
          $composer.startReplaceableGroup(-492369756);
          Object cached = $composer.rememberedValue();
-         EmptySlot empty = SlotMarkers.empty;
+         o0.P_2 empty = o0.l.a;
          // The palette is copied once per position and kept. Its state fields are overwritten from
          // colorScheme on every run, so readers holding the copy see new colors without a new
          // object.
@@ -180,9 +177,9 @@ public abstract class ColorSchemeKt {
          ComposeFunctions.provideLocals(providedValues, ComposableBlocks.rememberLambdaInstance(-1740102967, new ProviderContentLambda(10, typography, content), $composer), $composer, 56);
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      o0.j0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ThemeRestarter(colorScheme, typography, shapes, content, $changed, $default, 0);
+         scope.d = new ThemeRestarter(colorScheme, typography, shapes, content, $changed, $default, 0);
       }
    }
 
