@@ -1,5 +1,5 @@
-// Stand-in for Compose graphics' Color (a value class), under an invented name: value holds the ARGB
-// in its high 32 bits (sRGB only), as G0.q_2 keeps it.
+// Stand-in for Compose graphics' Color, under an invented name: an sRGB colour packed as Compose
+// packs it (ARGB in the high 32 bits); value and packed are the same long.
 package graphics;
 
 public final class ColorValue {
@@ -7,19 +7,22 @@ public final class ColorValue {
     public static final long unspecified = G0.q_2.k;
 
     public final long value;
+    public final long packed;
 
     public ColorValue(long value) {
         this.value = value;
+        this.packed = value;
     }
 
-    /** copy(alpha) */
-    public static long copyWithAlpha(float alpha, long color) {
-        return G0.q_2.b(alpha, color);
-    }
-
-    /** copy(alpha), the other name */
+    /** Color.copy(alpha): the colour with its alpha replaced. */
     public static long withAlpha(float alpha, long color) {
-        return G0.q_2.b(alpha, color);
+        long argb = (color >>> 32) & 0xFFFFFFL;
+        long alphaByte = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+        return ((alphaByte << 24) | argb) << 32;
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return withAlpha(alpha, color);
     }
 
     @Override

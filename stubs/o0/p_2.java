@@ -210,10 +210,10 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         return new g0_2(locals);
     }
 
-    /** consume(CompositionLocal); a runtime.ProvidableLocal that is absent reads its default */
+    /** consume(CompositionLocal); a runtime.LocalKey that is absent reads its default */
     public Object k(Object local) {
-        if (local instanceof runtime.ProvidableLocal && !locals.containsKey(local)) {
-            return ((runtime.ProvidableLocal) local).defaultValue;
+        if (!locals.containsKey(local) && local instanceof runtime.LocalKey) {
+            return ((runtime.LocalKey) local).defaultValue;
         }
         return locals.get(local);
     }

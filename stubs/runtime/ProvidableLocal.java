@@ -1,12 +1,10 @@
-// Stand-in for the Compose runtime's ProvidableCompositionLocal, under an invented name: a key of the
-// composer's locals with the value read where none is provided.
+// Stand-in for the Compose runtime's ProvidableCompositionLocal, under an invented name: a LocalKey
+// that makes the values provided for it.
 package runtime;
 
-public class ProvidableLocal {
-    public final Object defaultValue;
-
+public class ProvidableLocal extends LocalKey {
     public ProvidableLocal(Object defaultValue) {
-        this.defaultValue = defaultValue;
+        super(defaultValue);
     }
 
     public ProvidedValue provides(Object value) {

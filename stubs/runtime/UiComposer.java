@@ -33,6 +33,12 @@ public interface UiComposer extends ComposeContext {
         r();
     }
 
+    void startReplaceGroup(int key);
+
+    default boolean getSkipping() {
+        return isSkipping();
+    }
+
     default void startGroup(int key) {
         V(key);
     }

@@ -7,11 +7,16 @@ import material.ContentColorLocals;
 import runtime.UiComposer;
 
 /**
- * Alphas for content of high and medium emphasis: the stronger of each pair where the content colour
- * already stands out from the theme (dark content in a light theme, light content in a dark one).
+ * The alphas content is drawn with: disabled content fades more than medium-emphasis content; for
+ * high and medium emphasis the stronger of each pair is used where the content colour already stands
+ * out from the theme (dark content in a light theme, light content in a dark one).
  */
 public final class ContentAlphas {
     private ContentAlphas() {
+    }
+
+    public static float disabled(int changed, UiComposer composer) {
+        return 0.38f;
     }
 
     public static float high(int changed, UiComposer composer) {
