@@ -20,6 +20,13 @@ public final class d_2 {
         }
     }
 
+    /** DisposableEffect(key, effect): runs effect when key is new or changed (nothing is disposed here) */
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
+        if (composer.f(key)) {
+            effect.invoke(null);
+        }
+    }
+
     /** Updater.set: remembers value for the node (nothing is drawn, so the setter is not applied) */
     public static void R(Object setter, Object value, p_2 composer) {
         composer.f(value);

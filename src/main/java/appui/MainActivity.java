@@ -15,6 +15,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import app.binding.ResourceText;
 import app.compose.ui.ComposeLambda;
 import app.compose.ui.TextLabelUpdate;
+import app.payments.ui.ArrowIcons;
 import app.payments.ui.PaymentMethodItems;
 import app.payments.ui.PaymentMethodsUtils;
 import app.callbacks.CallbackInvoker;
@@ -137,6 +138,7 @@ public class MainActivity extends Activity {
         root.addView(composed(new S7.a_2(0, 21, new payments.ManageInteractor(null, null, new flows.MutableFlow(new selection.SelectionState(Arrays.asList(new R9.p_2("pm_1", "card"), new R9.p_2("pm_2", "sepa_debit")), new selection.SelectionState.Options(true, true))), null, null, null, null, o -> kotlin.Unit.INSTANCE, o -> kotlin.Unit.INSTANCE, null, null))));
         root.addView(composed(new C8.c_2(0, 9, new Pa.g_2(), null)));
         root.addView(composed(new TextLabelUpdate("Saved payment methods", null, false, 0, 2, 2)));
+        root.addView(composed((composer, changed) -> ArrowIcons.rememberViewDirectionState((o0.p_2) composer)));
         AppCompatTextView lineHeight = new AppCompatTextView(this);
         PaymentMethodsUtils.setLineHeightPx(lineHeight, 48);
         root.addView(lineHeight);

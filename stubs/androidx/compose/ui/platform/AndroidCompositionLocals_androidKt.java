@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Android composition locals (invented field names): the keys under which
-// a composer's locals hold the configuration (a) and the context (b).
+// a composer's locals hold the configuration (a), the context (b) and the view (f).
 package androidx.compose.ui.platform;
 
 public final class AndroidCompositionLocals_androidKt {
@@ -7,4 +7,6 @@ public final class AndroidCompositionLocals_androidKt {
     public static final Object a = new Object();
     /** LocalContext */
     public static final Object b = new Object();
+    /** LocalView */
+    public static final Object f = new Object();
 }

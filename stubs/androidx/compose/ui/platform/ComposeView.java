@@ -1,5 +1,6 @@
 // Stand-in for Compose UI's ComposeView: a plain view group that hosts composed content; setContent
-// runs the content once with a composer whose LocalContext and LocalConfiguration are the view's.
+// runs the content once with a composer whose LocalContext, LocalConfiguration and LocalView are the
+// view's, and whose keyboard controller hides the keyboard of this view.
 package androidx.compose.ui.platform;
 
 import android.content.Context;
@@ -15,6 +16,8 @@ public class ComposeView extends FrameLayout {
         o0.p_2 composer = new o0.p_2();
         composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
+        composer.locals.put(AndroidCompositionLocals_androidKt.f, this);
+        composer.locals.put(W0.m0.l, new j1.v_2(this));
         content.invoke(composer, 0);
     }
 }

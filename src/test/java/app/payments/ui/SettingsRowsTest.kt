@@ -196,4 +196,29 @@ class SettingsRowsTest {
         assertSame(shapes.DefaultShape.INSTANCE, TextComposables.resolveBorderShape(model.Screen(null)))
         assertThrows(exceptions.NoMatchingBranchException::class.java) { shape(object : model.ShapeKind {}) }
     }
+
+    @Test
+    fun keyboardHolderIsRememberedWithOneListenerPerView() {
+        val view = Mockito.mock(android.view.View::class.java)
+        val observer = Mockito.mock(android.view.ViewTreeObserver::class.java)
+        Mockito.`when`(view.viewTreeObserver).thenReturn(observer)
+        val keyboard = Mockito.mock(j1.v_2::class.java)
+        val composer = p_2()
+        composer.locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f] = view
+        composer.locals[W0.m0.l] = keyboard
+        val holders = (1..2).map {
+            composer.V(0)
+            ArrowIcons.rememberViewDirectionState(composer).also { composer.s() }
+        }
+        assertEquals(21, holders[0].kind)
+        assertSame(holders[0].secondary, holders[1].secondary)
+        Mockito.verify(observer, Mockito.times(1)).addOnGlobalLayoutListener(any())
+        (holders[1].primary as kotlin.jvm.functions.Function0<*>).invoke()
+        Mockito.verify(keyboard).a()
+
+        val arrow = ArrowIcons.getKeyboardArrowRight() as vector.VectorIcon
+        assertSame(arrow, ArrowIcons.getKeyboardArrowRight())
+        assertEquals(true, arrow.autoMirror)
+        assertEquals(8, (arrow.paths[0] as List<*>).size)
+    }
 }

@@ -45,7 +45,7 @@ public abstract class ArrowIcons {
      * Each U call opens a group that a later q(false) closes; the groups must stay balanced and in
      * this order, or slot reads return the wrong remembered values.
      */
-    public static final A1.TaggedHolder rememberViewDirectionState(o0.p_2 composer) {
+    public static final app.core.TaggedHolder rememberViewDirectionState(o0.p_2 composer) {
         composer.U(-1168628962);
         j1.v_2 direction = (j1.v_2) composer.k(W0.m0.l);
         composer.U(1086676156);
@@ -64,7 +64,7 @@ public abstract class ArrowIcons {
         Object effect = composer.I();
         // A new listener is built when the view changes, so it never holds a stale view.
         if (viewChanged != 0 || effect == o0.l.a) {
-            Object created = new D8.ActionLambda(7, view, state);
+            Object created = new app.nav.ActionLambda(7, view, state);
             composer.d0(created);
             effect = created;
         }
@@ -76,11 +76,11 @@ public abstract class ArrowIcons {
         Object provider = composer.I();
         // The provider is rebuilt only when the layout direction changes.
         if (directionChanged != 0 || provider == o0.l.a) {
-            provider = new A7.SwitchProvider(13, direction);
+            provider = new app.callbacks2.SwitchProvider(13, direction);
             composer.d0(provider);
         }
         composer.q(false);
-        A1.TaggedHolder holder = new A1.TaggedHolder(((Function0) provider), state);
+        app.core.TaggedHolder holder = new app.core.TaggedHolder(((Function0) provider), state);
         composer.q(false);
         return holder;
     }
