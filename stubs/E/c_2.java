@@ -1,4 +1,5 @@
-// Stand-in for Material's MaterialAttributes, under its obfuscated name.
+// Stand-in for Material's MaterialAttributes, under its obfuscated name; b is Compose's
+// materializeModifier (the modifier as it is, since nothing is composed into it here).
 package E;
 
 import android.content.Context;
@@ -9,5 +10,9 @@ public final class c_2 {
     public static TypedValue c(Context context, int attributeResId) {
         TypedValue value = new TypedValue();
         return context.getTheme().resolveAttribute(attributeResId, value, true) ? value : null;
+    }
+
+    public static A0.m b(A0.m modifier, o0.p_2 composer) {
+        return modifier;
     }
 }

@@ -4,6 +4,8 @@ package V0;
 public final class j_2 {
     /** Constructor */
     public static final i_2 b = new i_2();
+    /** SetModifier */
+    public static final h_2 d = new h_2("modifier");
     /** SetCompositionLocalMap */
     public static final h_2 e = new h_2("compositionLocalMap");
     /** SetMeasurePolicy */

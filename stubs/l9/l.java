@@ -1,8 +1,10 @@
-// Stand-in for the payment method metadata: T its co-branded card eligibility, under an obfuscated name.
+// Stand-in for the payment method metadata: T its co-branded card eligibility, P() its intent, under
+// an obfuscated name.
 package l9;
 
 public class l {
     public final Ea.c_2 T;
+    private final Object intent;
 
     public l(Object stripeIntent, Object billingDetailsCollection, boolean allowsDelayed, boolean allowsPaymentMethodsRequiringShipping,
             java.util.List paymentMethodOrder, Ea.c_2 cbcEligibility, String merchantName, Object defaultBillingDetails,
@@ -10,5 +12,10 @@ public class l {
             boolean hasCustomerConfiguration, Object financialConnectionsAvailability, Object linkState, Object cardBrandFilter,
             Object paymentMethodIncentive, Object elementsSessionId, boolean isGooglePayReady, Object cardFundingFilter) {
         this.T = cbcEligibility;
+        this.intent = stripeIntent;
+    }
+
+    public Object P() {
+        return intent;
     }
 }

@@ -16,6 +16,7 @@ import app.binding.ResourceText;
 import app.compose.ui.ComposeLambda;
 import app.compose.ui.TextLabelUpdate;
 import app.payments.ui.ArrowIcons;
+import app.payments.ui.FrameTimer;
 import app.payments.ui.PaymentMethodItems;
 import app.payments.ui.PaymentMethodsUtils;
 import app.callbacks.CallbackInvoker;
@@ -142,6 +143,8 @@ public class MainActivity extends Activity {
         AppCompatTextView lineHeight = new AppCompatTextView(this);
         PaymentMethodsUtils.setLineHeightPx(lineHeight, 48);
         root.addView(lineHeight);
+        FrameTimer frameTimer = new FrameTimer("MainActivity");
+        entry("Time a frame", v -> { frameTimer.start(); frameTimer.close(); });
         entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
 
         // Sign-up and theme

@@ -15,6 +15,7 @@ public class FrameTimer implements Closeable {
     private static final int LOG_EVERY_NTH_FRAME = 50;
     private static final int RESET_COUNT = 500;
     public static final HashMap timers = new HashMap<>();
+    private final String tag;
     public int frameCount = 0;
     public long lastRecordTime = 0;
     /**
@@ -45,7 +46,7 @@ public class FrameTimer implements Closeable {
         this.maxDuration = Math.max(this.maxDuration, duration);
         if (this.frameCount % LOG_EVERY_NTH_FRAME == 0) {
             Locale locale = Locale.US;
-            TimingLog.emit();
+            TimingLog.emit(tag, frameCount, minDuration, maxDuration);
         }
         if (this.frameCount % RESET_COUNT == 0) {
             this.frameCount = 0;
@@ -72,5 +73,6 @@ public class FrameTimer implements Closeable {
     }
 
     public FrameTimer(String tag) {
+        this.tag = tag;
     }
 }

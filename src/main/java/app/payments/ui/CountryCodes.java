@@ -4,17 +4,22 @@ import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
 
+import app.compose.ui.PhoneFormatter;
+import app.compose.ui.PhoneMetadata;
+import app.compose.ui.PhoneNumberFormatter;
+import app.compose.ui.RegionPhoneFormatter;
+
 public abstract class CountryCodes {
-    public static Pa.H0_2 forCountry(String countryCode) {
+    public static PhoneFormatter forCountry(String countryCode) {
         Xb.j_2.f("countryCode", countryCode);
         // The lookup ignores case because keys are compared in upper case under the ROOT locale,
         // which keeps locale casing rules out. An unknown code keeps its original spelling in the
         // fallback result.
-        Object metadataByCountry = Pa.H0_2.b;
+        Object metadataByCountry = PhoneFormatter.metadataByCountry;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
         Xb.j_2.e("toUpperCase(...)", upperCase);
-        Pa.D0_2 metadata = (Pa.D0_2) ((Map) metadataByCountry).get(upperCase);
-        return metadata != null ? new Pa.G0_2(metadata) : new Pa.E0_2(countryCode);
+        PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
+        return metadata != null ? new RegionPhoneFormatter(metadata) : new PhoneNumberFormatter(countryCode);
     }
 
     public static final boolean allRulesMatch(l9.k_2 ruleSet, l9.l metadata) {
@@ -35,11 +40,11 @@ public abstract class CountryCodes {
 
     public static String lookupValue(String countryCode) {
         Xb.j_2.f("countryCode", countryCode);
-        Object metadataByCountry = Pa.H0_2.b;
+        Object metadataByCountry = PhoneFormatter.metadataByCountry;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
         Xb.j_2.e("toUpperCase(...)", upperCase);
-        Pa.D0_2 metadata = (Pa.D0_2) ((Map) metadataByCountry).get(upperCase);
+        PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
         // Returns null when the country has no metadata.
-        return metadata != null ? metadata.a : null;
+        return metadata != null ? metadata.prefix : null;
     }
 }

@@ -1,0 +1,11 @@
+// Stand-in for the payments SDK's invalid request error, under an obfuscated name: O its details.
+package E7;
+
+public class c_2 extends Exception {
+    public final C7.f_2 O;
+
+    public c_2(String message, C7.f_2 details) {
+        super(message);
+        this.O = details;
+    }
+}
