@@ -10,4 +10,8 @@ public class ComposeSupport extends C3.d_2 {
             runtime.UiComposer composer, int groupKey) {
         u(changed, (w0.a_2) materializer, updater, (o0.p_2) composer, groupKey);
     }
+
+    public static void endNodes(runtime.UiComposer composer, boolean first, boolean second, boolean third, boolean fourth) {
+        B((o0.p_2) composer, first, second, third, fourth);
+    }
 }

@@ -35,6 +35,12 @@ public interface UiComposer extends ComposeContext {
 
     void startReplaceGroup(int key);
 
+    boolean g(boolean value);
+
+    default boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     default boolean getSkipping() {
         return isSkipping();
     }

@@ -34,4 +34,20 @@ public final class AppTheme {
             this.secondaryText = secondaryText;
         }
     }
+
+    private static final Styles STYLES = new Styles(new text.TextStyleSpec(COLORS.secondaryText, 0L, null));
+
+    /** The text styles, secondary text in the secondary text colour. */
+    public static Styles styles(runtime.UiComposer composer) {
+        return STYLES;
+    }
+
+    /** secondaryText style. */
+    public static final class Styles {
+        public final text.TextStyleSpec secondaryText;
+
+        Styles(text.TextStyleSpec secondaryText) {
+            this.secondaryText = secondaryText;
+        }
+    }
 }

@@ -23,9 +23,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import runtime.ComposeFunctions;
 import runtime.LocalMap;
-import runtime.RestartScope;
 import runtime.SkippableUpdater;
-import runtime.StateHandle;
 import runtime.UiComposer;
 import theme.AppTheme;
 import ui.Alignments;
@@ -66,8 +64,8 @@ public abstract class ElementRendererKt {
       if (($dirty & 1171) == 1170 && $composer.isSkipping()) {
          $composer.skipToGroupEnd();
       } else {
-         StateHandle uiTitle$delegate = StateCollector.collectAsState(element.definition.label.asFlow(), $composer, 0);
-         StateHandle uiSubtitle$delegate = StateCollector.collectAsState(element.subtitle, $composer, 0);
+         o0.W_2 uiTitle$delegate = StateCollector.collectAsState(element.definition.label.asFlow(), (o0.p_2) $composer, 0);
+         o0.W_2 uiSubtitle$delegate = StateCollector.collectAsState(element.subtitle, (o0.p_2) $composer, 0);
          ResourceMessage title = (ResourceMessage) uiTitle$delegate.getValue();
          $composer.startReplaceGroup(-505117108);
          String titleText = null;
@@ -94,15 +92,15 @@ public abstract class ElementRendererKt {
 
          $composer.endGroup(false);
          $composer.startReplaceableGroup(-483455358);
-         EmptyModifier emptyModifier = EmptyModifier.instance;
+         EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
          MeasureRule measureRule = ColumnLayouts.measurePolicyFor(Arrangements.defaultVertical, Alignments.columnAlignment, $composer);
          $composer.startReplaceableGroup(-1323940314);
-         int keyHash = $composer.compoundKeyHash;
+         int keyHash = ((o0.p_2) $composer).P;
          LocalMap localMap = $composer.currentLocalMap();
          NodeFactory nodeFactory = NodeSetters.nodeFactory;
          ComposableBlock materializer = LayoutHelpers.materializerOf(emptyModifier);
          $composer.startNode();
-         if ($composer.inserting) {
+         if (((o0.p_2) $composer).O) {
             $composer.createNode(nodeFactory);
          } else {
             $composer.useNode();
@@ -111,7 +109,7 @@ public abstract class ElementRendererKt {
          ComposeFunctions.setNodeValue(NodeSetters.setMeasurePolicy, measureRule, $composer);
          ComposeFunctions.setNodeValue(NodeSetters.setLocalMap, localMap, $composer);
          KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-         if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+         if (((o0.p_2) $composer).O || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -133,9 +131,9 @@ public abstract class ElementRendererKt {
          $composer.endGroup(false);
       }
 
-      RestartScope scope = $composer.endRestartGroup();
+      o0.j0_2 scope = $composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new ElementRestarter(active, element, elementId, modifier, $changed);
+         scope.d = new ElementRestarter(active, element, elementId, modifier, $changed);
       }
    }
 }
