@@ -143,7 +143,7 @@ public class MainActivity extends Activity {
         entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
 
         // Sign-up and theme
-        root.addView(composed((composer, changed) -> { app.binding.ElementRendererKt.renderElement(true, new element.Element(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.compose.ui.ResourceMessage(R.string.phone_number_label, null)), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), new app.compose.ui.InputFieldState("", text -> app.compose.ui.ValidResult.INSTANCE)), null, A0.j_2.a, (runtime.UiComposer) composer, 0); return kotlin.Unit.INSTANCE; }));
+        root.addView(composed((composer, changed) -> { app.binding.ElementRendererKt.renderElement(true, new element.Element(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.compose.ui.ResourceMessage(R.string.phone_number_label, null)), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), new app.compose.ui.InputFieldState("", text -> app.compose.ui.ValidResult.INSTANCE)), null, ui.EmptyModifier.INSTANCE, (runtime.UiComposer) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Callbacks and adapters
         entry("Loading screen", v -> startActivity(new Intent(this, Ba.A_2.class)));

@@ -30,7 +30,7 @@ public class ElementRendererTest {
         composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
         Element element = new Element(StateFlowKt.MutableStateFlow(title), StateFlowKt.MutableStateFlow(subtitle),
                 new InputFieldState("", text -> ValidResult.INSTANCE));
-        ElementRendererKt.renderElement(true, element, null, A0.j_2.a, composer, 0);
+        ElementRendererKt.renderElement(true, element, null, ui.EmptyModifier.INSTANCE, composer, 0);
     }
 
     @Test
