@@ -1,4 +1,5 @@
-// Stand-in for a context wrapper factory, under an obfuscated name: b gives the wrapped context.
+// Stand-in for a context wrapper factory, under an obfuscated name: b gives the wrapped context,
+// c(context, url) opens a URL in the browser (by intent).
 package Ha;
 
 import android.content.Context;
@@ -10,5 +11,9 @@ public final class d_2 {
 
     public static Context b(Context base, Context wrapped) {
         return new ContextWrapper(wrapped);
+    }
+
+    public static void c(Context context, String url) {
+        context.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for a wallet view model, under an obfuscated name: Y its state holder (g the layout flow,
-// a() enabled); handleBackPressed records the press.
+// a() enabled, e sends an event, kept); handleBackPressed records the press.
 package oa;
 
 public class e_2 {
@@ -23,8 +23,14 @@ public class e_2 {
             this.enabled = enabled;
         }
 
+        public final java.util.List<Object> events = new java.util.ArrayList<>();
+
         public boolean a() {
             return enabled;
+        }
+
+        public void e(Object event) {
+            events.add(event);
         }
     }
 }

@@ -32,6 +32,8 @@ public class MainActivity extends Activity {
         // Services and configuration
 
         // Navigation and lifecycle
+        root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
+        root.addView(new ab.j_2(this));
 
         // Activity screens
 

@@ -7,12 +7,9 @@ import o0.W_2
  * The navigator a navigation host shows: [b] gives its back-stack state, [d] tells whether the
  * host shows that back stack (an empty one while false), and the host waits for [c] to be ready.
  */
-class ScreenNavigator {
+class ScreenNavigator : t2.I_2() {
     val c = Readiness()
     val d = W_2(false)
-    private val state = t2.l()
-
-    fun b(): t2.l = state
 
     /** e() returns once [ready] has been called. */
     class Readiness {

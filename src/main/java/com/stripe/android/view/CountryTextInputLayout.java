@@ -17,6 +17,10 @@ public class CountryTextInputLayout extends FrameLayout {
         super(context);
     }
 
+    public CountryTextInputLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setError(CharSequence error) {
         this.error = error;
     }

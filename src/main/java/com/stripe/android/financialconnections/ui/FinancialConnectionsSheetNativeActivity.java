@@ -7,9 +7,10 @@ import android.app.Activity;
  */
 public class FinancialConnectionsSheetNativeActivity extends Activity {
     /** Its view model (the bank-linking flow's state; this stand-in UI keeps none). */
-    private final Object viewModel = new Object();
+    private final androidx.lifecycle.ViewModel viewModel = new androidx.lifecycle.ViewModel() {
+    };
 
-    public Object y() {
+    public androidx.lifecycle.ViewModel y() {
         return viewModel;
     }
 }

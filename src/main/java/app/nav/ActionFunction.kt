@@ -54,7 +54,7 @@ class ActionFunction(
     val firstArg: Any?,
     val secondArg: Any?
 
-) : () -> Any? {
+) : () -> Any?, functions.Function0 {
 
     /**
      * The casts of function types and of state values cannot be checked at runtime, so a wrong

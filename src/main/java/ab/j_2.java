@@ -1,0 +1,18 @@
+package ab;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+
+import app.nav.ActionFunction;
+
+/**
+ * A view that inflates its layout into itself and binds it.
+ */
+public class j_2 extends FrameLayout {
+    public final U7.c_2 viewBinding;
+
+    public j_2(Context context) {
+        super(context);
+        viewBinding = (U7.c_2) new ActionFunction(12, context, this).invoke();
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for a sheet view model's callback, under an obfuscated name: kind 2 buys with the result
+// it is handed, from the bottom button.
+package R9;
+
+public final class d1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+    private final r1 viewModel;
+    private final int kind;
+
+    public d1_2(r1 viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object result) {
+        viewModel.w((aa.x_2) result, f1_2.SheetBottomBuy);
+        return kotlin.Unit.INSTANCE;
+    }
+}
