@@ -1,5 +1,4 @@
-// Stand-in for AndroidX ViewBinding's ViewBindings, under its obfuscated name: m finds a view by id
-// among the children of a root (the root itself is not matched).
+// Stand-in for AndroidX ViewBindings, under an obfuscated holder name: m finds a child by id.
 package E4;
 
 import android.view.View;
@@ -9,7 +8,7 @@ public final class U4_2 {
     private U4_2() {
     }
 
-    /** findChildViewById */
+    /** findChildViewById: the first child (or its descendant) with the id, or null */
     public static View m(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;

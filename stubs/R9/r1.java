@@ -1,4 +1,5 @@
-// Stand-in for the payment sheet's base view model, under an obfuscated name: Z.O the current result
+// Stand-in for the payment sheet's base view model (a sheet repository), under an obfuscated name: v0
+// the channel of its events (q sends one), Z.O the current result
 // flow, X the selection, m0_2.O the new selection, r0 the selection change handler, P.d0 the wallet
 // layout, Y.g.P.a() the wallet state; w(result, source) buys (each buy kept).
 package R9;
@@ -16,6 +17,15 @@ public class r1 {
     public final Config P = new Config();
     public final Wallet Y = new Wallet();
     public final List<Object[]> buys = new ArrayList<>();
+    public final Events v0 = new Events();
+
+    public static final class Events {
+        public final java.util.List<Object> sent = new java.util.ArrayList<>();
+
+        public void q(Object event) {
+            sent.add(event);
+        }
+    }
 
     public void w(aa.x_2 result, f1_2 source) {
         buys.add(new Object[] {result, source});

@@ -20,4 +20,16 @@ public final class j_2 {
     public static boolean a(Object first, Object second) {
         return first == null ? second == null : first.equals(second);
     }
+
+    /** checkNotNullExpressionValue, with the expression first */
+    public static void e(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
+    /** iterator(array): the array's elements in order */
+    public static java.util.Iterator h(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
+    }
 }

@@ -1,10 +1,22 @@
-// Stand-in for a payment selection, under an obfuscated name: O the selected value.
+// Stand-in for the payment method metadata (or a selection): T its co-branded card eligibility, O the
+// selected value, under an obfuscated name.
 package l9;
 
 public class l {
+    public final Ea.c_2 T;
     public final Object O;
 
     public l(Object value) {
+        this.T = null;
         this.O = value;
+    }
+
+    public l(Object stripeIntent, Object billingDetailsCollection, boolean allowsDelayed, boolean allowsPaymentMethodsRequiringShipping,
+            java.util.List paymentMethodOrder, Ea.c_2 cbcEligibility, String merchantName, Object defaultBillingDetails,
+            Object shippingDetails, java.util.List sharedDataSpecs, java.util.List externalPaymentMethodSpecs, Object flags,
+            boolean hasCustomerConfiguration, Object financialConnectionsAvailability, Object linkState, Object cardBrandFilter,
+            Object paymentMethodIncentive, Object elementsSessionId, boolean isGooglePayReady, Object cardFundingFilter) {
+        this.T = cbcEligibility;
+        this.O = null;
     }
 }

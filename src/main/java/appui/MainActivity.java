@@ -1,6 +1,7 @@
 package appui;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
@@ -9,12 +10,20 @@ import android.widget.TextView;
 
 import androidx.compose.ui.platform.ComposeView;
 
+import app.callbacks.CallbackInvoker;
+import app.callbacks.LabelComposable;
+import app.callbacks.SectionComposable;
+import app.callbacks.TextComposable;
+import app.callbacks2.InvokeAdapter;
+import app.callbacks2.SwitchProvider;
+
 import app.ui.lambdas.StyledTextComposable;
 import app.ui.lambdas.WrappedTextComposable;
 
 import java.util.ArrayList;
 import java.util.Arrays;
 
+import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.ExpiryDateEditText;
 
 /**
@@ -58,6 +67,14 @@ public class MainActivity extends Activity {
         // Sign-up and theme
 
         // Callbacks and adapters
+        entry("Loading screen", v -> startActivity(new Intent(this, Ba.A_2.class)));
+        entry("Card scan", v -> startActivity(new Intent(this, CardScanActivity.class)));
+        entry("Hide keyboard", v -> new CallbackInvoker(new SwitchProvider(13, new j1.v_2(v)), 17).a());
+        root.addView(composed(new w0.a_2(0, new TextComposable("Card details", 2), true)));
+        root.addView(composed((composer, changed) -> new LabelComposable(0, "Pay", false).f(a0.d0_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new LabelComposable("Pay", true).f(A0.j_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 4).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new InvokeAdapter(null, null, A0.j_2.a, new X.D0_2(), 0, 0).i(composer, changed)));
 
         setContentView(root);
     }

@@ -3,17 +3,18 @@ package com.stripe.android.ui.core.cardscan;
 import android.app.Activity;
 import android.os.Bundle;
 
-import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
+import app.callbacks2.SwitchProvider;
 
-/**
- * The card scan screen: presents the card scan sheet when it is created.
- */
+/** The card-scan screen: hosts the scanner in its layout's fragment container; the binding is built on first use. */
 public class CardScanActivity extends Activity {
-    public final CardScanSheet cardScanSheet = new CardScanSheet();
+    /** Companion, read when the class is first used. */
+    public static final int p0 = 0;
+
+    public final kotlin.Lazy binding = kotlin.LazyKt.lazy(new SwitchProvider(5, this));
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        cardScanSheet.present();
+        setContentView(((Fa.a_2) binding.getValue()).a);
     }
 }
