@@ -58,7 +58,7 @@ class ActionFunctionTest {
         val shown = W_2(false)
         ActionFunction(99, sheet, shown).invoke()
         ActionFunction(99, sheet, shown).invoke()
-        assertEquals(listOf(na.P_2.a), sheet.actions)
+        assertEquals(listOf(na.P_2.a), sheet.events)
         assertEquals(true, shown.value)
     }
 
