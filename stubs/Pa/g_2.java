@@ -1,4 +1,5 @@
-// Stand-in for a callback holder: P the callback, unset until given, under an obfuscated name.
+// Stand-in for a callback holder (the overflow-menu controller among them): P the callback, unset
+// until given, under an obfuscated name.
 package Pa;
 
 public class g_2 {
