@@ -3,6 +3,9 @@
 package graphics;
 
 public final class ColorValue {
+    /** Color.Unspecified */
+    public static final long unspecified = G0.q_2.k;
+
     public final long value;
     public final long packed;
 
@@ -20,5 +23,15 @@ public final class ColorValue {
 
     public static long copyWithAlpha(float alpha, long color) {
         return withAlpha(alpha, color);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof ColorValue && ((ColorValue) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return Long.hashCode(value);
     }
 }

@@ -2,7 +2,7 @@
 package widgets;
 
 public final class AlphaLocals {
-    public static final runtime.LocalKey contentAlpha = new runtime.LocalKey(1f);
+    public static final runtime.LocalKey contentAlpha = material.AlphaLocals.contentAlpha;
 
     private AlphaLocals() {
     }
