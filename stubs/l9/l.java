@@ -1,14 +1,16 @@
-// Stand-in for the payment method metadata (or a selection): T its co-branded card eligibility, O the
-// selected value, under an obfuscated name.
+// Stand-in for the payment method metadata: T its co-branded card eligibility, P() its intent, O a
+// selected value (when made from one), under an obfuscated name.
 package l9;
 
 public class l {
     public final Ea.c_2 T;
     public final Object O;
+    private final Object intent;
 
     public l(Object value) {
         this.T = null;
         this.O = value;
+        this.intent = null;
     }
 
     public l(Object stripeIntent, Object billingDetailsCollection, boolean allowsDelayed, boolean allowsPaymentMethodsRequiringShipping,
@@ -18,5 +20,10 @@ public class l {
             Object paymentMethodIncentive, Object elementsSessionId, boolean isGooglePayReady, Object cardFundingFilter) {
         this.T = cbcEligibility;
         this.O = null;
+        this.intent = stripeIntent;
+    }
+
+    public Object P() {
+        return intent;
     }
 }
