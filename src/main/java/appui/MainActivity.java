@@ -107,6 +107,8 @@ public class MainActivity extends Activity {
         payment.PaymentConfig.init(this, "pk_test_local", null);
 
         // Navigation and lifecycle
+        root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
+        root.addView(new ab.j_2(this));
 
         // Activity screens
 

@@ -1,4 +1,5 @@
-// Stand-in for Material's TextInputLayout: R is its inner frame, laid out again on request.
+// Stand-in for Material components' TextInputLayout: a vertical container for one text field; R is
+// its input frame, laid out again on request.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -17,6 +18,5 @@ public class TextInputLayout extends LinearLayout {
         super(context, attrs);
         setOrientation(VERTICAL);
         R = new FrameLayout(context);
-        addView(R);
     }
 }

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.widget.EditText;
 
 /**
- * The SDK's base text field: a plain EditText.
+ * The SDK's text field: one line of an address or card form.
  */
 public class StripeEditText extends EditText {
     public StripeEditText(Context context) {
