@@ -9,8 +9,9 @@ import java.util.function.Supplier;
 import safeparcel.SafeParcelableBase;
 
 /**
- * Base of a barcode's typed values (BarcodeResult fields 7 to 15). Nothing in the code reads a
- * member of them, so each is an empty tagged object; its reader skips any field it is handed.
+ * Base of a barcode's typed values (BarcodeResult fields 7 to 15). Their members are read through
+ * ObjectAdapter's barcode details; in a parcel each is still an empty tagged object, and its reader
+ * skips any field it is handed.
  */
 public abstract class BarcodeValue extends SafeParcelableBase {
     static <T> Parcelable.Creator<T> creator(Supplier<T> factory, IntFunction<T[]> arrays) {

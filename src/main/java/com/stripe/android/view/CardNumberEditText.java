@@ -17,9 +17,24 @@ public class CardNumberEditText extends EditText {
     public StatusEnum cardBrand = StatusEnum.Unknown;
     public Function1 brandChangeCallback;
     public Function1 implicitCardBrandChangeCallback;
+    /** Whether the card may be co-branded, so the implicit and possible brands are kept too. */
+    public boolean A0;
+    public java.util.List<StatusEnum> possibleCardBrands = new java.util.ArrayList<>();
+    /** Told the account ranges of each new card number. */
+    public final app.brand.CardBrandListener accountRangeListener = new app.compat.adapter.ObjectAdapter(0, this);
 
     public CardNumberEditText(Context context) {
         super(context);
+    }
+
+    /** Limits the entry to the card number of the current brand, with a space after each group of four. */
+    public static void f(CardNumberEditText view) {
+        int panLength = view.getPanLength$payments_core_release();
+        view.setFilters(new android.text.InputFilter[] {new android.text.InputFilter.LengthFilter(panLength + (panLength - 1) / 4)});
+    }
+
+    public final void setPossibleCardBrands$payments_core_release(java.util.List<StatusEnum> brands) {
+        possibleCardBrands = brands;
     }
 
     public final int getPanLength$payments_core_release() {

@@ -9,17 +9,17 @@ import app.rpc.BaseProxy;
 
 import app.binding.ItemRecord;
 import app.binding.NameRecord;
-import app.binding.ContactRecord;
-import app.binding.PaymentDetailsRecord;
-import app.binding.ExtendedInfoRecord;
-import app.binding.AddressRecord;
-import app.binding.SizeRecord;
+import app.binding.CalendarEvent;
+import app.binding.ContactInfo;
+import app.binding.DriverLicense;
+import app.binding.Email;
+import app.binding.GeoPoint;
 import app.binding.PersonRecord;
-import app.binding.CodeRecord;
-import app.binding.DeviceRecord;
-import app.binding.LocationRecord;
-import app.binding.TagRecord;
-import app.binding.ScanRecord;
+import app.binding.Phone;
+import app.binding.UrlBookmark;
+import app.binding.Sms;
+import app.binding.WiFi;
+import app.binding.BarcodeResult;
 import app.binding.JsonUtil;
 
 import app.info.TextRecord;
@@ -101,7 +101,7 @@ import app.view.InsetsCompat;
 
 import app.viewmodel.CreationExtras;
 
-import app.models.ViewModelStoreFactory;
+import provider.ModelProvider;
 
 import app.store.RecordHolder;
 
@@ -182,7 +182,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public int getRevision() {
-        return ((ScanRecord) this.delegate).revision;
+        return ((BarcodeResult) this.delegate).rawFlags;
     }
 
     // '#' marks a placeholder position in the mask text
@@ -190,7 +190,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public int toCursorOffset(int i1) {
         // A null mask text means no masking, so the offset passes through unchanged; zero always
         // maps to zero.
-        String str = ((InputState) this.delegate).state.text;
+        String str = ((InputState) this.delegate).state.pattern;
         if (str == null) {
             return i1;
         }
@@ -221,12 +221,12 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public Point[] getPoints() {
-        return ((ScanRecord) this.delegate).points;
+        return ((BarcodeResult) this.delegate).points;
     }
 
     @Override
     public BoundsInfo getBoundsInfo() {
-        AddressRecord addressRecord = ((ScanRecord) this.delegate).bounds;
+        Email addressRecord = ((BarcodeResult) this.delegate).email;
         if (addressRecord == null) {
             return null;
         }
@@ -235,7 +235,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public TextRecord getAddressInfo() {
-        SizeRecord sizeRecord = ((ScanRecord) this.delegate).address;
+        GeoPoint sizeRecord = ((BarcodeResult) this.delegate).geoPoint;
         if (sizeRecord != null) {
             return new TextRecord(sizeRecord.kind, sizeRecord.value);
         }
@@ -244,7 +244,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public NumberRecord getShippingInfo() {
-        LocationRecord locationRecord = ((ScanRecord) this.delegate).shipping;
+        Sms locationRecord = ((BarcodeResult) this.delegate).sms;
         if (locationRecord != null) {
             return new NumberRecord(locationRecord.kind, locationRecord.value, false);
         }
@@ -254,7 +254,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     // Maps a placeholder count back to a position in the mask text
     @Override
     public int toIndexFromCursor(int i1) {
-        String str = ((InputState) this.delegate).state.text;
+        String str = ((InputState) this.delegate).state.pattern;
         if (str == null) {
             return i1;
         }
@@ -285,7 +285,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public NumberRecord getBillingInfo() {
-        DeviceRecord deviceRecord = ((ScanRecord) this.delegate).billing;
+        UrlBookmark deviceRecord = ((BarcodeResult) this.delegate).url;
         if (deviceRecord != null) {
             return new NumberRecord(deviceRecord.kind, deviceRecord.value, false);
         }
@@ -294,7 +294,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public LabelRecord getMerchantInfo() {
-        TagRecord tagRecord = ((ScanRecord) this.delegate).merchant;
+        WiFi tagRecord = ((BarcodeResult) this.delegate).wifi;
         if (tagRecord != null) {
             return new LabelRecord(tagRecord.kind, tagRecord.code, tagRecord.value);
         }
@@ -310,18 +310,18 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         ClientInfo clientInfo = (ClientInfo) this.delegate;
         BaseProxy proxy = (RemoteProxy) client.q();
         ResultStub resultStub = new ResultStub(0, resultCallback);
-        Parcel parcel = proxy.obtainParcel();
+        Parcel parcel = proxy.obtainRequest();
         // Parcel field order (client info, callback binder, null string) must match what the
         // remote side reads for transaction 63.
         ParcelUtil.writeParcelable(parcel, clientInfo);
         parcel.writeStrongBinder(resultStub);
         parcel.writeString(null);
-        proxy.transact(parcel, 63);
+        proxy.transactUnchecked(parcel, 63);
     }
 
     @Override
     public PaymentInfo getPaymentDetails() {
-        PaymentDetailsRecord paymentDetailsRecord = ((ScanRecord) this.delegate).payment;
+        ContactInfo paymentDetailsRecord = ((BarcodeResult) this.delegate).contactInfo;
         if (paymentDetailsRecord == null) {
             return null;
         }
@@ -330,18 +330,18 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         // skipped rather than carried over as nulls.
         PersonInfo personInfo = personRecord != null ? new PersonInfo(personRecord.kind, personRecord.value, personRecord.code, personRecord.tag, personRecord.name, personRecord.label, personRecord.id) : null;
         List arrayList = new ArrayList();
-        CodeRecord[] codeRecordArr = paymentDetailsRecord.codes;
+        Phone[] codeRecordArr = paymentDetailsRecord.codes;
         if (codeRecordArr != null) {
-            for (CodeRecord codeRecord : codeRecordArr) {
+            for (Phone codeRecord : codeRecordArr) {
                 if (codeRecord != null) {
                     arrayList.add(new ImageInfo(codeRecord.value, codeRecord.kind));
                 }
             }
         }
         List arrayList2 = new ArrayList();
-        AddressRecord[] addressRecordArr = paymentDetailsRecord.addresses;
+        Email[] addressRecordArr = paymentDetailsRecord.addresses;
         if (addressRecordArr != null) {
-            for (AddressRecord addressRecord : addressRecordArr) {
+            for (Email addressRecord : addressRecordArr) {
                 if (addressRecord != null) {
                     arrayList2.add(new BoundsInfo(addressRecord.kind, addressRecord.value, addressRecord.left, addressRecord.right));
                 }
@@ -503,12 +503,12 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public int getFormat() {
-        return ((ScanRecord) this.delegate).kind;
+        return ((BarcodeResult) this.delegate).format;
     }
 
     @Override
     public ImageInfo getImageInfo() {
-        CodeRecord codeRecord = ((ScanRecord) this.delegate).image;
+        Phone codeRecord = ((BarcodeResult) this.delegate).phone;
         if (codeRecord != null) {
             return new ImageInfo(codeRecord.value, codeRecord.kind);
         }
@@ -579,7 +579,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public SessionInfo getSessionInfo() {
-        ExtendedInfoRecord extendedInfoRecord = ((ScanRecord) this.delegate).session;
+        DriverLicense extendedInfoRecord = ((BarcodeResult) this.delegate).driverLicense;
         if (extendedInfoRecord != null) {
             return new SessionInfo(extendedInfoRecord.kind, extendedInfoRecord.value, extendedInfoRecord.code, extendedInfoRecord.label, extendedInfoRecord.tag, extendedInfoRecord.name, extendedInfoRecord.id, extendedInfoRecord.extra, extendedInfoRecord.note, extendedInfoRecord.detail, extendedInfoRecord.start, extendedInfoRecord.end, extendedInfoRecord.origin, extendedInfoRecord.region);
         }
@@ -588,7 +588,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public String getName() {
-        return ((ScanRecord) this.delegate).name;
+        return ((BarcodeResult) this.delegate).rawValue;
     }
 
     @Override
@@ -663,7 +663,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         // Min and max start at the opposite integer extremes, so the first point sets all four
         // edges. An empty array therefore yields an inverted rect with left MAX_VALUE and right
         // MIN_VALUE.
-        Point[] pointArr = ((ScanRecord) this.delegate).points;
+        Point[] pointArr = ((BarcodeResult) this.delegate).points;
         if (pointArr != null) {
             int i1 = Integer.MIN_VALUE;
             int i2 = Integer.MIN_VALUE;
@@ -682,17 +682,17 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public byte[] getData() {
-        return ((ScanRecord) this.delegate).data;
+        return ((BarcodeResult) this.delegate).rawBytes;
     }
 
     @Override
     public String getLabel() {
-        return ((ScanRecord) this.delegate).label;
+        return ((BarcodeResult) this.delegate).displayValue;
     }
 
     @Override
     public PersonInfo getCustomerInfo() {
-        ContactRecord contactRecord = ((ScanRecord) this.delegate).customer;
+        CalendarEvent contactRecord = ((BarcodeResult) this.delegate).calendarEvent;
         if (contactRecord == null) {
             return null;
         }
@@ -756,7 +756,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         NullChecks.checkParameter("store", store);
         NullChecks.checkParameter("factory", factory);
         NullChecks.checkParameter("defaultCreationExtras", extras);
-        this.delegate = new ViewModelStoreFactory(store, factory, extras);
+        this.delegate = new ModelProvider(store, factory, extras);
     }
 
     public ObjectAdapter(ContentInfo contentInfo) {

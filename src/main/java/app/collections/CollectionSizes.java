@@ -1,0 +1,14 @@
+package app.collections;
+
+import java.util.Collection;
+
+/** Collection sizes. */
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    /** The size of a collection, or the default for any other iterable. */
+    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    }
+}

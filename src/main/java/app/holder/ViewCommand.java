@@ -1,0 +1,6 @@
+package app.holder;
+
+/** An accessibility action performed on a view. */
+public interface ViewCommand {
+    boolean perform(android.view.View view);
+}

@@ -1,0 +1,6 @@
+package app.inject;
+
+/** Hands out a cached value. */
+public interface ValueSource {
+    app.token.ResultToken getCachedValue();
+}

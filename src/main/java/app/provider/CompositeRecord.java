@@ -1,0 +1,6 @@
+package app.provider;
+
+/** Hands out one value. */
+public interface CompositeRecord {
+    Object get();
+}

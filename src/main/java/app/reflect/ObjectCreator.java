@@ -1,0 +1,6 @@
+package app.reflect;
+
+/** Creates instances of one type. */
+public interface ObjectCreator {
+    Object createInstance();
+}

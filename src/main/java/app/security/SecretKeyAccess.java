@@ -1,0 +1,5 @@
+package app.security;
+
+/** A token that grants access to secret key material. */
+public final class SecretKeyAccess {
+}

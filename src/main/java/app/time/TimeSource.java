@@ -1,0 +1,6 @@
+package app.time;
+
+/** The current time. */
+public interface TimeSource {
+    Object now();
+}

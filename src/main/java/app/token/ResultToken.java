@@ -1,0 +1,5 @@
+package app.token;
+
+/** A token for a cached result. */
+public class ResultToken {
+}
