@@ -27,6 +27,11 @@ public class d_2 {
     }
 
     /** Sets the composite key hash on the node: remembers it (reading its slot first when inserting) */
+    /** promise.resolve(createError(code, message)), as an outlined host-bridge call */
+    public static void C(Object code, String message, x3.b_2 promise) {
+        promise.a(F4.A4_2.d(code.toString(), new RuntimeException(message)));
+    }
+
     /** a + b + c, as outlined string concatenation */
     public static String f(String first, String second, String third) {
         return first + second + third;

@@ -3,9 +3,9 @@ package ab;
 
 public class d_2 {
     public final String O;
-    public final Object P;
+    public final String P;
 
-    public d_2(String label, Object value) {
+    public d_2(String label, String value) {
         this.O = label;
         this.P = value;
     }

@@ -6,6 +6,12 @@ package da;
 public class A_2 {
     public final androidx.lifecycle.SavedStateHandle S = new androidx.lifecycle.SavedStateHandle();
     public A1.k_2 r0;
+    /** Its arguments: P.n whether the account may be saved. */
+    public final Args P = new Args();
+
+    public static final class Args {
+        public boolean n;
+    }
     public boolean reset;
 
     /** The mandate for a collected account: none unless it needs one (flag) or is to be saved (checked). */

@@ -24,7 +24,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.view.ExpiryDateEditText;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
 
 /**
  * The start: opens each part that nothing else in the program opens, one entry each.
@@ -57,6 +59,11 @@ public class MainActivity extends Activity {
         Xb.t_2 textLayout = new Xb.t_2();
         root.addView(composed(new StyledTextComposable("Card ending 4242", '…', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, textLayout)));
         root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
+        entry("Payment authentication", v -> startActivity(new Intent(this, PaymentAuthWebViewActivity.class)));
+        entry("Bacs mandate", v -> startActivity(new Intent(this, BacsMandateConfirmationActivity.class)));
+        entry("Payment sheet", v -> startActivity(new Intent(this, la.h_2.class)));
+        root.addView(new ab.j_2(this));
+        root.addView(new ab.v_2(this));
 
         // Actions and text
 

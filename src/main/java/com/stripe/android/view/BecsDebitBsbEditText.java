@@ -1,16 +1,50 @@
 package com.stripe.android.view;
 
 import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
 import android.widget.EditText;
 
+import java.util.ArrayList;
+import java.util.List;
+
 /**
- * Text field for a bank-state-branch number.
+ * Text field for a bank-state-branch number: on each change it hands onBankChangedCallback the bank of
+ * banks whose prefix (O) starts the number, or null.
  */
 public class BecsDebitBsbEditText extends EditText {
     /** Companion, read when the class is first used. */
     public static final Object q0 = new Object();
 
+    public final List<ab.d_2> banks = new ArrayList<>();
+    public Wb.c_2 onBankChangedCallback;
+
     public BecsDebitBsbEditText(Context context) {
         super(context);
+        addTextChangedListener(new TextWatcher() {
+            @Override
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+            }
+
+            @Override
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
+            }
+
+            @Override
+            public void afterTextChanged(Editable s) {
+                if (onBankChangedCallback != null) {
+                    onBankChangedCallback.l(bank(s.toString()));
+                }
+            }
+        });
+    }
+
+    private ab.d_2 bank(String number) {
+        for (ab.d_2 bank : banks) {
+            if (!number.isEmpty() && number.startsWith(bank.O)) {
+                return bank;
+            }
+        }
+        return null;
     }
 }

@@ -89,7 +89,7 @@ public final class DispatchLambda implements Wb.c_2 {
     @Override
     public Object l(Object arg) {
         // Cases with nothing to produce return this shared unit value.
-        B_2 unit = B_2.a;
+        kotlin.Unit unit = B_2.a;
         switch (caseIndex) {
             case 0 -> {
                 W_2 $this$layout = (W_2) arg;
@@ -195,7 +195,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 return new z0_2(!source.O.l, state.e, state.c, new d0_2(5, source));
             }
             case 7 -> {
-                f9.c_2 signUpState = (f9.c_2) arg;
+                signup.SignUpStage signUpState = (signup.SignUpStage) arg;
                 Xb.j_2.f("signUpState", signUpState);
                 c9.m viewModel = (c9.m) captured;
                 viewModel.g0.j(null);
