@@ -1,5 +1,5 @@
-// Stand-in for the CVC recollection interactor, under an obfuscated name: O.c.O its state flow (of
-// ga.C_2).
+// Stand-in for a wallet state in progress (the CVC recollection step), under an obfuscated name: O.c.O
+// its state flow (of ga.C_2).
 package ba;
 
 public class i_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a selected payment method type, under an obfuscated name: a its code.
+// Stand-in for a supported payment method, under an obfuscated name: a its code.
 package k9;
 
 public class h_2 {

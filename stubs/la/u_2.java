@@ -1,11 +1,14 @@
-// Stand-in for a payment sheet's interactor, under an obfuscated name: a handles one action (kept in
-// order in handled).
+// Stand-in for the vertical-mode payment method interactor, under an obfuscated name: a takes each
+// view action (kept).
 package la;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class u_2 {
-    public final java.util.List<Object> handled = new java.util.ArrayList<>();
+    public final List<Object> actions = new ArrayList<>();
 
     public void a(Object action) {
-        handled.add(action);
+        actions.add(action);
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Navigation's NavController, under its obfuscated name: q destination listeners, g the
-// back stack, r the lifecycle state, c the graph (null until set).
+// back stack (entries or routes; f() its top as an entry, m() pops), r the lifecycle state, c the graph
+// (null until set).
 package t2;
 
 import java.util.ArrayList;
@@ -14,6 +15,21 @@ public class z_2 implements navigation.RouteController {
     /** navigate(controller, route, options): the route goes on the back stack */
     public static void l(z_2 controller, String route, Object options, int defaults) {
         controller.g.add(route);
+    }
+
+    /** getCurrentBackStackEntry (null when the back stack is empty) */
+    public j_2 f() {
+        Object top = g.isEmpty() ? null : g.get(g.size() - 1);
+        return top == null || top instanceof j_2 ? (j_2) top : new j_2(new navigation.RouteDestination(top.toString()));
+    }
+
+    /** popBackStack: pops the top entry unless it is the only one; false when nothing was popped */
+    public boolean m() {
+        if (g.size() < 2) {
+            return false;
+        }
+        g.remove(g.size() - 1);
+        return true;
     }
 
     @Override

@@ -100,6 +100,8 @@ public class MainActivity extends Activity {
         payment.PaymentConfig.init(this, "pk_test_local", null);
 
         // Navigation and lifecycle
+        root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
+        root.addView(new ab.j_2(this));
 
         // Activity screens
 
@@ -155,6 +157,7 @@ public class MainActivity extends Activity {
         entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
 
         // Sign-up and theme
+        root.addView(composed((composer, changed) -> { app.binding.ElementRendererKt.renderElement(true, new element.Element(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.compose.ui.ResourceMessage(R.string.phone_number_label, null)), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), new app.compose.ui.InputFieldState("", text -> app.compose.ui.ValidResult.INSTANCE)), null, ui.EmptyModifier.INSTANCE, (runtime.UiComposer) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Callbacks and adapters
         entry("Loading screen", v -> startActivity(new Intent(this, Ba.A_2.class)));

@@ -34,9 +34,9 @@ public class DispatchLambdaTest {
     @Test
     public void bankFoundForTheBsbSetsHelperAndAccountLength() {
         ab.j_2 widget = new ab.j_2(RuntimeEnvironment.getApplication());
-        ab.j_2.Binding binding = widget.getViewBinding$payments_core_release();
-        binding.c.banks.add(new ab.d_2("063", "CBA"));
-        binding.c.setText("063123");
+        U7.c_2 binding = widget.getViewBinding$payments_core_release();
+        binding.bsbInput.banks.add(new ab.d_2("063", "CBA"));
+        binding.bsbInput.setText("063123");
         assertEquals("CBA", binding.e.helperText);
         assertTrue(binding.e.helperTextEnabled);
         assertEquals(8, binding.b.minLength);
@@ -45,7 +45,7 @@ public class DispatchLambdaTest {
             call(1, widget, new ab.d_2(prefixAndLength[0] + "1", "Bank"));
             assertEquals(Integer.parseInt(prefixAndLength[1]), binding.b.minLength);
         }
-        binding.c.setText("1");
+        binding.bsbInput.setText("1");
         assertFalse(binding.e.helperTextEnabled);
         assertEquals(5, binding.b.minLength);
     }

@@ -1,13 +1,22 @@
-// Stand-in for Material's TextInputLayout: a plain layout keeping its helper text and whether it is
-// enabled.
+// Stand-in for Material components' TextInputLayout: a vertical container for one text field, keeping
+// its helper text and whether that is enabled.
 package com.google.android.material.textfield;
 
-public class TextInputLayout extends android.widget.LinearLayout {
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.LinearLayout;
+
+public class TextInputLayout extends LinearLayout {
     public CharSequence helperText;
     public boolean helperTextEnabled;
 
-    public TextInputLayout(android.content.Context context) {
-        super(context);
+    public TextInputLayout(Context context) {
+        this(context, null);
+    }
+
+    public TextInputLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        setOrientation(VERTICAL);
     }
 
     public void setHelperText(CharSequence text) {

@@ -13,6 +13,10 @@ public class BecsDebitAccountNumberEditText extends EditText {
         super(context);
     }
 
+    public BecsDebitAccountNumberEditText(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     public void setMinLength(int minLength) {
         this.minLength = minLength;
     }

@@ -20,7 +20,11 @@ public class BecsDebitBsbEditText extends EditText {
     public Wb.c_2 onBankChangedCallback;
 
     public BecsDebitBsbEditText(Context context) {
-        super(context);
+        this(context, null);
+    }
+
+    public BecsDebitBsbEditText(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
         addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {

@@ -20,6 +20,10 @@ public class CountryTextInputLayout extends FrameLayout {
         super(context);
     }
 
+    public CountryTextInputLayout(Context context, android.util.AttributeSet attrs) {
+        super(context, attrs);
+    }
+
     /** Chooses a country by its code. */
     public void setSelectedCountryCode(String code) {
         selectedCountryCode = code;
