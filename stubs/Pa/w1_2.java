@@ -1,5 +1,6 @@
-// Stand-in for the payments UI library's text field state, under its obfuscated name.
+// Stand-in for the payments UI library's text field state, under its obfuscated name; the app's
+// app.compose.ui.ValidationResult is this state.
 package Pa;
 
-public abstract class w1_2 {
+public interface w1_2 {
 }

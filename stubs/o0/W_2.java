@@ -1,4 +1,5 @@
-// Stand-in for the Compose runtime's MutableState, under its obfuscated name: a plain value cell.
+// Stand-in for the Compose runtime's MutableState, under its obfuscated name: a plain value cell
+// whose writes are announced to snapshotFlow.
 package o0;
 
 public class W_2 implements composition.MutableCell, runtime.StateHolder, runtime.MutableValue, N0_2, runtime.ValueState,
@@ -15,5 +16,6 @@ public class W_2 implements composition.MutableCell, runtime.StateHolder, runtim
 
     public void setValue(Object value) {
         this.value = value;
+        SnapshotWrites.written();
     }
 }

@@ -32,8 +32,8 @@ public final class d_2 {
         composer.f(value);
     }
 
-    /** snapshotFlow(block): the block's value (this stand-in reads it once) */
+    /** snapshotFlow(block): the block's value, and each new value after a state write */
     public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function0 block) {
-        return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
+        return SnapshotWrites.snapshotFlow(block);
     }
 }

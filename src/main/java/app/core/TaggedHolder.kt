@@ -11,13 +11,13 @@ import Ga.a0_2
 import Ga.b0_2
 import M4.y_2
 import M4.z_2
-import Pa.B1_2
+import app.compose.ui.ValidResult
 import Pa.B_2
 import Pa.Z0_2
 import Pa.p1_2
 import Pa.w1_2
 import Pa.x1_2
-import Pa.y1_2
+import app.compose.ui.ConstantFlags
 import android.content.Context
 import android.content.res.XmlResourceParser
 import android.graphics.Bitmap
@@ -672,9 +672,9 @@ class TaggedHolder(
         return if (input.isBlank()) {
             x1_2.c
         } else if (input.length < 6) {
-            y1_2(2131886411)
+            ConstantFlags(2131886411)
         } else {
-            B1_2.a
+            ValidResult.INSTANCE
         }
     }
 }

@@ -5,7 +5,7 @@ package app.compose.ui;
  * overrides one name of a pair and the other follows it: isBlank and isSpecial,
  * shouldShowError and transform, isFlagged and isComplete.
  */
-public interface ValidationResult extends TextFieldStatus {
+public interface ValidationResult extends TextFieldStatus, Pa.w1_2 {
     boolean isValid();
 
     ResourceMessage getError();

@@ -1,0 +1,81 @@
+package app.wrapper;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.Matrix;
+
+import com.stripe.android.view.StripeEditText;
+import drawstate.DrawState;
+import futures.ChainedFuture;
+import geometry.SizeBits;
+import java.io.File;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import support.SizePacking;
+
+@RunWith(RobolectricTestRunner.class)
+public class ImageAdapterTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    @Test
+    public void compressFormatFollowsTheExtension() {
+        assertEquals(Bitmap.CompressFormat.PNG, ImageAdapter.compressFormatFor("a.PNG"));
+        assertEquals(Bitmap.CompressFormat.JPEG, ImageAdapter.compressFormatFor("https://x/b.jpeg"));
+        for (String key : new String[] {"x", "c.gif"}) {
+            try {
+                ImageAdapter.compressFormatFor(key);
+                fail();
+            } catch (IllegalArgumentException e) {
+                assertEquals("Unexpected image format: " + key, e.getMessage());
+            }
+        }
+    }
+
+    @Test
+    public void imageIsCachedUnderItsKeyHash() {
+        String key = "https://x/logo.png";
+        new ImageAdapter(context).putImage(key, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
+        File cached = new File(context.getCacheDir(), "image_cache/" + key.hashCode());
+        assertTrue(cached.length() > 0);
+    }
+
+    @Test
+    public void insetShrinksAndMovesTheDrawing() {
+        DrawState state = new DrawState(SizePacking.pack(100f, 50f));
+        new ImageAdapter(9, state).inset(10f, 5f, 10f, 5f);
+        assertEquals(80f, SizeBits.width(state.getSize()), 0f);
+        assertEquals(40f, SizeBits.height(state.getSize()), 0f);
+        float[] values = new float[9];
+        state.transform.matrix.getValues(values);
+        assertEquals(10f, values[Matrix.MTRANS_X], 0f);
+        assertEquals(5f, values[Matrix.MTRANS_Y], 0f);
+    }
+
+    @Test
+    public void removeLastCharacterKeepsOne() {
+        StripeEditText text = new StripeEditText(context);
+        text.setText("ab");
+        ImageAdapter adapter = new ImageAdapter(text);
+        adapter.removeLastCharacter();
+        adapter.removeLastCharacter();
+        assertEquals("a", text.getText().toString());
+    }
+
+    @Test
+    public void chainTakesOneCompleter() {
+        ImageAdapter adapter = new ImageAdapter(12, new ChainedFuture());
+        adapter.setResult(new concurrent.FutureCompleter() { });
+        try {
+            adapter.setResult(new concurrent.FutureCompleter() { });
+            fail();
+        } catch (IllegalStateException e) {
+            assertEquals("The result can only set once!", e.getMessage());
+        }
+    }
+}
