@@ -2,7 +2,7 @@
 package D8;
 
 public final class o_2 implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
-    public o_2(int kind, android.content.Context context) {
+    public o_2(int kind, Object value) {
     }
 
     @Override

@@ -1,5 +1,6 @@
 // Stand-in for the Kotlin standard library's collection functions, under their obfuscated holder
-// name: C = firstOrNull, I = last, H = joinToString, W = toList, X = toMutableList.
+// name: C = firstOrNull, I = last, H = joinToString, W and R = toList, X = toMutableList, S =
+// sortedWith.
 package Jb;
 
 import java.util.ArrayList;
@@ -41,5 +42,17 @@ public final class m {
     /** toMutableList */
     public static ArrayList X(java.util.Collection collection) {
         return new ArrayList(collection);
+    }
+
+    /** toList under its other obfuscated name */
+    public static List R(Iterable iterable) {
+        return W(iterable);
+    }
+
+    /** sortedWith: a sorted copy (stable) */
+    public static List S(Iterable iterable, java.util.Comparator comparator) {
+        List list = new ArrayList(W(iterable));
+        list.sort(comparator);
+        return list;
     }
 }

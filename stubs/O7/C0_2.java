@@ -1,5 +1,6 @@
 // Stand-in for the customer sheet's view model, under an obfuscated name: p handles a view action
-// (kept in actions); m removes a payment method, done at once, giving the method back.
+// (kept in actions); m removes a payment method, done at once, giving the method back; U.X its card
+// funding filtering setting.
 package O7;
 
 import java.util.ArrayList;
@@ -8,6 +9,11 @@ import java.util.List;
 public class C0_2 {
     public final List<Object> actions = new ArrayList<>();
     public final List<Object> removed = new ArrayList<>();
+    public final Config U = new Config();
+
+    public static final class Config {
+        public R9.t0_2 X = R9.p0_2.O;
+    }
 
     public void p(Object action) {
         actions.add(action);

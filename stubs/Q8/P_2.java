@@ -2,11 +2,11 @@
 package Q8;
 
 public class P_2 {
-    public final Object O;
+    public final B_2 O;
     public final boolean R;
     public final boolean S;
 
-    public P_2(Object configuration, boolean first, boolean second) {
+    public P_2(B_2 configuration, boolean first, boolean second) {
         this.O = configuration;
         this.R = first;
         this.S = second;

@@ -1,5 +1,10 @@
-// Stand-in for a bottom sheet state, under an obfuscated name (type only).
+// Stand-in for a bottom sheet state, under an obfuscated name: visible until hide().
 package Qa;
 
 public class p_2 {
+    public boolean visible = true;
+
+    public void hide() {
+        visible = false;
+    }
 }

@@ -2,9 +2,9 @@
 package aa;
 
 public class w_2 extends x_2 {
-    public final Object P;
+    public final o9.U1_2 P;
 
-    public w_2(Object paymentMethod) {
+    public w_2(o9.U1_2 paymentMethod, Object walletType, Object billingDetails) {
         this.P = paymentMethod;
     }
 }

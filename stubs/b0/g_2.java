@@ -12,6 +12,11 @@ public class g_2 {
         scope.contents.add(content);
     }
 
+    /** item(content): one item with no key */
+    public static void d(g_2 scope, w0.a_2 content) {
+        scope.contents.add(content);
+    }
+
     public void c(int count, Object key, Object contentType, w0.a_2 content) {
         for (int i = 0; i < count; i++) {
             contents.add(content);

@@ -1,28 +1,37 @@
-// Stand-in for the account picker's state, under an obfuscated name: b the payload holder, e the
-// selected ids; a copies it with a new selection.
+// Stand-in for the account picker's state, under an obfuscated name: a the institution holder, b the
+// payload holder, e the selected ids, f the last clicked link; a(...) copies it, taking each given
+// selection or link.
 package d8;
 
 import java.util.Set;
 
 public class k_2 {
+    public final Payload a;
     public final Payload b;
     public final Set e;
+    public final j_2 f;
 
     public k_2(Payload payload, Set selected) {
+        this(new Payload(null), payload, selected, null);
+    }
+
+    public k_2(Payload institution, Payload payload, Set selected, j_2 link) {
+        this.a = institution;
         this.b = payload;
         this.e = selected;
+        this.f = link;
     }
 
-    /** copy: only the selection (slot 4) is taken from the arguments here. */
+    /** copy: a given selection (slot 4) or link (slot 5) replaces the state's. */
     public static k_2 a(k_2 state, Object first, Object second, Object third, Set selected, Object fifth, int mask) {
-        return new k_2(state.b, selected);
+        return new k_2(state.a, state.b, selected != null ? selected : state.e, fifth != null ? (j_2) fifth : state.f);
     }
 
-    /** The payload as loaded: a() the value, or null. */
+    /** A loaded value: a() the value, or null. */
     public static final class Payload {
-        private final h_2 value;
+        private final Object value;
 
-        public Payload(h_2 value) {
+        public Payload(Object value) {
             this.value = value;
         }
 

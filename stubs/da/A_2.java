@@ -1,11 +1,13 @@
 // Stand-in for the bank-linking view model, under an obfuscated name: S its saved state, r0 its
-// launcher registration (null when none); k(result) resets it; f gives the mandate
-// for an account.
+// launcher registration (null when none; a TaggedHolder); P its arguments; k(result) resets it; f
+// gives the mandate for an account; the two result handlers keep the last result.
 package da;
 
 public class A_2 {
     public final androidx.lifecycle.SavedStateHandle S = new androidx.lifecycle.SavedStateHandle();
-    public A1.k_2 r0;
+    public app.core.TaggedHolder r0;
+    public z_2 P = new z_2(false, null);
+    public Object lastResult;
     public boolean reset;
 
     /** The mandate for a collected account: none unless it needs one (flag) or is to be saved (checked). */
@@ -19,6 +21,14 @@ public class A_2 {
         Mandate(boolean saved) {
             this.saved = saved;
         }
+    }
+
+    public void handleInstantDebitsResult(Object result) {
+        lastResult = result;
+    }
+
+    public void handleCollectBankAccountResult(Object result) {
+        lastResult = result;
     }
 
     public void k(Object result) {

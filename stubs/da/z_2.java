@@ -1,9 +1,17 @@
 // Stand-in for a customer sheet's arguments record, under an obfuscated name: its fields in the order
-// of its constructor.
+// of its constructor; a whether it is for instant debits, m its client secret.
 package da;
 
 public class z_2 {
     public final Object[] fields;
+    public final boolean a;
+    public final String m;
+
+    public z_2(boolean instantDebits, String clientSecret) {
+        this.fields = new Object[0];
+        this.a = instantDebits;
+        this.m = clientSecret;
+    }
 
     public z_2(Object dependency, Object clientSecret, Object headers, Object paymentConfig, Object setupIntent,
             Object stripeAccounts, Object cvcRecollection, Object customerSessionCustomer,
@@ -12,5 +20,7 @@ public class z_2 {
         this.fields = new Object[] {dependency, clientSecret, headers, paymentConfig, setupIntent, stripeAccounts,
                 cvcRecollection, customerSessionCustomer, customerSessionClientSecret, customerAccessProvider, customer,
                 shippingInfoWidget, stripe, ephemeralKey};
+        this.a = false;
+        this.m = clientSecret instanceof String ? (String) clientSecret : null;
     }
 }

@@ -1,17 +1,6 @@
-// Stand-in for another AndroidX activity-result launcher, under its obfuscated name: b() unregisters.
+// Stand-in for another AndroidX activity-result launcher, under its obfuscated name: an h.d_2 (b()
+// unregisters, a(input, options) launches).
 package h;
 
-public class i_2 {
-    public boolean unregistered;
-
-    public void b() {
-        unregistered = true;
-    }
-
-    public Object lastLaunched;
-
-    /** launch(input, options) */
-    public void a(Object input, Object options) {
-        lastLaunched = input;
-    }
+public class i_2 extends d_2 {
 }

@@ -5,6 +5,8 @@ package oa;
 public class e_2 {
     public final Holder Y;
     public int backPresses;
+    /** The last text its wallet text field handed on. */
+    public String lastText;
 
     public e_2(kotlinx.coroutines.flow.StateFlow layout, boolean enabled) {
         this.Y = new Holder(layout, enabled);

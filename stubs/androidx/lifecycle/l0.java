@@ -28,8 +28,8 @@ public final class l0 {
     }
 
     /** viewModelScope of a view model */
-    public static kotlinx.coroutines.CoroutineScope j(ViewModel viewModel) {
-        return ViewModelKt.getViewModelScope(viewModel);
+    public static q2.a_2 j(ViewModel viewModel) {
+        return new q2.a_2(ViewModelKt.getViewModelScope(viewModel).getCoroutineContext());
     }
 
     private static oc.c_2 newScope() {

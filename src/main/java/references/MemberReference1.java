@@ -5,7 +5,8 @@ import intrinsics.FunctionReferenceBase;
 import screen.ScreenViewModel;
 
 /**
- * One-argument member references (kind 16: handleClickableTextClick).
+ * One-argument member references (kind 16: handleClickableTextClick; 3 and 4: the bank-account
+ * view model's handleInstantDebitsResult and handleCollectBankAccountResult).
  */
 public final class MemberReference1 extends FunctionReferenceBase implements Action1 {
     public final int kind;
@@ -17,7 +18,16 @@ public final class MemberReference1 extends FunctionReferenceBase implements Act
 
     @Override
     public Object invoke(Object argument) {
-        ((ScreenViewModel) receiver).handleClickableTextClick((String) argument);
+        switch (kind) {
+            case 3:
+                ((da.A_2) receiver).handleInstantDebitsResult(argument);
+                break;
+            case 4:
+                ((da.A_2) receiver).handleCollectBankAccountResult(argument);
+                break;
+            default:
+                ((ScreenViewModel) receiver).handleClickableTextClick((String) argument);
+        }
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -121,16 +121,16 @@ public final class DisposeTask implements C_2 {
                 if (j_2.a(model.S.b("should_reset"), Boolean.TRUE)) {
                     model.k(null);
                 }
-                A1.k_2 registration = model.r0;
+                app.core.TaggedHolder registration = model.r0;
                 if (registration != null) {
                     // Registration kind 12 wraps one handle type and every other kind wraps
                     // another; both are released.
-                    switch (registration.O) {
+                    switch (registration.kind) {
                         case 12:
-                            ((h.d_2) registration.P).b();
+                            ((h.d_2) registration.primary).b();
                             break;
                         default:
-                            ((h.i_2) registration.P).b();
+                            ((h.i_2) registration.primary).b();
                             break;
                     }
                 }

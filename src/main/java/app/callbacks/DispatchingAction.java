@@ -14,7 +14,7 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicYuvToRGB;
 import android.renderscript.Type;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest;
+import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -55,7 +55,7 @@ public final class DispatchingAction implements Wb.c_2 {
     @Override
     public final Object l(Object arg) {
         aa.w_2 selection = null;
-        Ib.B_2 unit = Ib.B_2.a;
+        kotlin.Unit unit = Ib.B_2.a;
         Object firstArg = first;
         Object secondArg = second;
         Object thirdArg = third;
@@ -201,7 +201,7 @@ public final class DispatchingAction implements Wb.c_2 {
             case 6: {
                 String value = (String) arg;
                 Date date = (Date) thirdArg;
-                FinancialConnectionsSessionManifest.Pane pane = d8.A_2.c0;
+                FinancialConnectionsSessionManifest$Pane pane = d8.A_2.c0;
                 mc.j0_2 stateFlow;
                 Object previous;
                 d8.k_2 current;
@@ -224,30 +224,30 @@ public final class DispatchingAction implements Wb.c_2 {
                 da.z_2 arguments = viewModel.P;
                 boolean instantDebits = arguments.a;
                 String argumentValue = arguments.m;
-                A1.k_2 launcher;
+                app.core.TaggedHolder launcher;
                 // The instant-debits flag selects both the registry key and the result handler.
                 // Each key is registered with its own matching handler.
                 if (instantDebits) {
-                    da.p_2 handler = new da.p_2(1, viewModel, da.A_2.class, "handleInstantDebitsResult",
+                    references.MemberReference1 handler = new references.MemberReference1(1, viewModel, da.A_2.class, "handleInstantDebitsResult",
                             "handleInstantDebitsResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountForInstantDebitsResult;)V",
                             0, 3);
                     h.i_2 resultLauncher = activity.j()
                             .c("CollectBankAccountForInstantDebitsLauncher", new CollectBankAccountContract(),
                                     new G9.e_2(0, handler));
-                    launcher = new A1.k_2(13, resultLauncher, argumentValue);
+                    launcher = new app.core.TaggedHolder(13, resultLauncher, argumentValue);
                 } else {
-                    da.p_2 handler = new da.p_2(1, viewModel, da.A_2.class, "handleCollectBankAccountResult",
+                    references.MemberReference1 handler = new references.MemberReference1(1, viewModel, da.A_2.class, "handleCollectBankAccountResult",
                             "handleCollectBankAccountResult(Lcom/stripe/android/payments/bankaccount/navigation/CollectBankAccountResultInternal;)V",
                             0, 4);
                     h.i_2 resultLauncher = activity.j()
                             .c("CollectBankAccountLauncher", new CollectBankAccountContract(), new G9.f_2(0, handler));
-                    launcher = new A1.k_2(12, resultLauncher, argumentValue);
+                    launcher = new app.core.TaggedHolder(12, resultLauncher, argumentValue);
                 }
                 // The launcher is stored on the view model before the disposable result is
                 // returned, so callers can use it right away.
                 viewModel.r0 = launcher;
                 da.q_2 listener = (da.q_2) thirdArg;
-                return new D8.c_2(11, listener, viewModel);
+                return new app.nav.DisposeTask(11, listener, viewModel);
             }
             case 8: {
                 Xb.j_2.f("$this$initializer", (o2.c_2) arg);
@@ -344,7 +344,7 @@ public final class DispatchingAction implements Wb.c_2 {
             case 14: {
                 String value = (String) arg;
                 Date date = (Date) thirdArg;
-                FinancialConnectionsSessionManifest.Pane pane = n8.w_2.d0;
+                FinancialConnectionsSessionManifest$Pane pane = n8.w_2.d0;
                 mc.j0_2 stateFlow;
                 Object previous;
                 n8.k_2 current;
@@ -404,7 +404,7 @@ public final class DispatchingAction implements Wb.c_2 {
             Iterable iterable = (Iterable) barcodes;
             ArrayList rawValues = new ArrayList<>();
             for (I6.h_2 barcode : (Iterable<I6.h_2>) iterable) {
-                String rawValue = barcode.a.y();
+                String rawValue = barcode.a.getName();
                 if (rawValue != null) {
                     rawValues.add(rawValue);
                 }

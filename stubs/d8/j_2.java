@@ -1,0 +1,22 @@
+// Stand-in for a clicked link of a bank-linking screen: the URL and when it was clicked, under an obfuscated name.
+package d8;
+
+public class j_2 {
+    public final String a;
+    public final long b;
+
+    public j_2(String url, long time) {
+        this.a = url;
+        this.b = time;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof j_2 && ((j_2) other).a.equals(a) && ((j_2) other).b == b;
+    }
+
+    @Override
+    public int hashCode() {
+        return a.hashCode() * 31 + Long.hashCode(b);
+    }
+}
