@@ -6,6 +6,7 @@ package da;
 public class A_2 {
     public final androidx.lifecycle.SavedStateHandle S = new androidx.lifecycle.SavedStateHandle();
     public app.core.TaggedHolder r0;
+    /** Its arguments: a whether they are for instant debits, m the client secret, n whether the account may be saved. */
     public z_2 P = new z_2(false, null);
     public Object lastResult;
     public boolean reset;

@@ -1,11 +1,14 @@
 // Stand-in for a customer sheet's arguments record, under an obfuscated name: its fields in the order
-// of its constructor; a whether it is for instant debits, m its client secret.
+// of its constructor; a whether it is for instant debits, m its client secret, n whether
+// the account may be saved.
 package da;
 
 public class z_2 {
     public final Object[] fields;
     public final boolean a;
     public final String m;
+    /** Whether the account may be saved. */
+    public boolean n;
 
     public z_2(boolean instantDebits, String clientSecret) {
         this.fields = new Object[0];
