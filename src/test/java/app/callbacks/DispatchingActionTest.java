@@ -73,7 +73,7 @@ public class DispatchingActionTest {
         O8.i_2 environment = new O8.i_2();
         O8.f_2 wallet = (O8.f_2) run(3, RuntimeEnvironment.getApplication(), null, null, environment);
         assertSame(environment, wallet.a);
-        Q8.B_2 config = new Q8.B_2(new o9.T3_2(), "Shop");
+        Q8.B_2 config = new Q8.B_2(null, "Shop");
         W8.a_2 graph = new W8.a_2(config, null, null, null, null, null, false, false);
         e9.f_2 model = (e9.f_2) run(8, graph, null, null, new o2.c_2());
         assertSame(config, model.configuration);
