@@ -4,7 +4,7 @@ package E;
 import android.content.Context;
 import android.util.TypedValue;
 
-public final class c_2 {
+public class c_2 {
     /** resolve: the attribute's value in the context's theme, or null */
     public static TypedValue c(Context context, int attributeResId) {
         TypedValue value = new TypedValue();

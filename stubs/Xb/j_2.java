@@ -9,6 +9,13 @@ public final class j_2 {
         }
     }
 
+    /** checkNotNullExpressionValue, with the expression first */
+    public static void e(String expression, Object value) {
+        if (value == null) {
+            throw new NullPointerException(expression + " must not be null");
+        }
+    }
+
     /** checkNotNull */
     public static void c(Object value) {
         if (value == null) {

@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Intrinsics under a readable name: areEqual.
+// Stand-in for the Kotlin runtime's Intrinsics under a readable name: areEqual, checkNotNullParameter (name first).
 package intrinsics;
 
 public final class Intrinsics {
@@ -7,5 +7,9 @@ public final class Intrinsics {
 
     public static boolean areEqual(Object first, Object second) {
         return Xb.j_2.a(first, second);
+    }
+
+    public static void checkNotNullParameter(String name, Object value) {
+        Xb.j_2.f(name, value);
     }
 }

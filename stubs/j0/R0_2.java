@@ -5,6 +5,11 @@ public final class R0_2 {
     private R0_2() {
     }
 
+    /** Icon(painter, ...) */
+    public static void a(Object painter, String contentDescription, A0.m modifier, long tint, o0.p_2 composer,
+            int changed, int defaults) {
+    }
+
     public static void b(vector.VectorIcon icon, String contentDescription, A0.m modifier, long tint, o0.p_2 composer,
             int changed, int defaults) {
     }

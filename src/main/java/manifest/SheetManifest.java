@@ -7,7 +7,7 @@ import android.os.Parcelable;
  * What a sheet session is set up with, as the server describes it. FIXED stands in for the
  * server's answer.
  */
-public final class SheetManifest implements Parcelable {
+public final class SheetManifest implements Parcelable, ManifestData {
     public static final SheetManifest FIXED = new SheetManifest("manifest");
 
     public final String id;

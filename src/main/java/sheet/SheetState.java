@@ -7,7 +7,7 @@ import manifest.SheetManifest;
  * State of a sheet: its arguments, whether it is active, the manifest once known, the web
  * authentication status and the result to return (null until there is one).
  */
-public final class SheetState {
+public final class SheetState implements reducers.ManifestProvider {
     public final SheetArgs args;
     public final boolean active;
     public final SheetManifest manifest;
@@ -21,5 +21,10 @@ public final class SheetState {
         this.manifest = manifest;
         this.webAuthFlowStatus = webAuthFlowStatus;
         this.result = result;
+    }
+
+    @Override
+    public SheetManifest getManifest() {
+        return manifest;
     }
 }

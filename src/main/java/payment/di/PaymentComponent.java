@@ -9,6 +9,8 @@ import app.confirmation.ConfirmationFactory;
 import app.confirmation.ConfirmationResultViewModel;
 import app.confirmation.IntentConfirmationDefinition;
 import app.holder.ValueHolder;
+import app.inject.ApplicationProvider;
+import app.util.ProviderMap;
 import app.screens.InteractorParts;
 
 import host.BaseViewModel;
@@ -19,7 +21,18 @@ import inject.Source;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import payment.PaymentConfig;
+import providers.AppHolder;
+
+import reducers.ProviderAdapter;
+import reducers.ServiceHolder;
+
+import results.ResultProvider;
+
+import scopes.Scope;
+
+import services.ApiService;
+
+import java.util.Set;
 
 import settings.ConfigProvider;
 
@@ -35,8 +48,13 @@ public final class PaymentComponent {
     public final Application application;
     public final ServiceArgs applicationArgs;
 
+    public final AppHolder appHolder;
+    public final Source heldApplication;
+    public final Source scopedApplication;
+    public final ServiceHolder serviceHolder;
+
     // ServiceFactory's bindings made from the Application.
-    public final Source applicationProvider;
+    public final Source checkedApplication;
     public final Source analyticsTracker;
     public final Source packageInfoProvider;
     public final Source contextPackageInfoProvider;
@@ -62,10 +80,18 @@ public final class PaymentComponent {
     public final Source applicationClientInfo;
     public final Source appInfo;
 
+    // ConfigValueSupplier: the configuration's publishable key and account id, read at each call.
+    public final ConfigValueSupplier publishableKeySupplier;
+    public final ConfigValueSupplier accountIdSupplier;
+
     public PaymentComponent(Application application) {
         this.application = application;
         applicationArgs = new ServiceArgs(application);
-        applicationProvider = new ServiceFactory(applicationArgs, 1);
+        appHolder = new AppHolder(application);
+        heldApplication = new ApplicationProvider(appHolder);
+        scopedApplication = new ApplicationProvider(new Scope(), appHolder);
+        serviceHolder = new ServiceHolder(new ApiService());
+        checkedApplication = new ServiceFactory(applicationArgs, 1);
         analyticsTracker = new ServiceFactory(applicationArgs, 8);
         packageInfoProvider = new ServiceFactory(applicationArgs, 9);
         contextPackageInfoProvider = new ServiceFactory(applicationArgs, 10);
@@ -94,6 +120,8 @@ public final class PaymentComponent {
         contextClientInfo = new ServiceProvider(applicationFactory, (ComponentHolder) paymentConfiguration::get, 6);
         applicationClientInfo = new ServiceProvider(applicationFactory, (ComponentHolder) paymentConfiguration::get, 7);
         appInfo = new ServiceProvider(applicationContext, (ConfigProvider) paymentConfiguration::get, 9);
+        publishableKeySupplier = new ConfigValueSupplier(paymentConfiguration::get, 0);
+        accountIdSupplier = new ConfigValueSupplier(paymentConfiguration::get, 1);
     }
 
     /** The component that the program's Application made. */
@@ -144,5 +172,16 @@ public final class PaymentComponent {
     /** ServiceProvider's default kind: the data loader of the holder's value, logging to no one. */
     public Object dataLoader(ValueHolder holder) {
         return new ServiceProvider(new InstanceFactory(holder), (ConfigProvider) Providers.providerTwo::get, 13).get();
+    }
+
+    /** Registers the providers of the holders (ProviderMap keeps them under one key). */
+    public ProviderMap registerProviders(Set holders) {
+        ProviderMap.instance = new ProviderMap(holders);
+        return ProviderMap.instance;
+    }
+
+    /** The result value that the provider gives, through a ProviderAdapter. */
+    public Object resultValue(ResultProvider provider) {
+        return new ProviderAdapter(provider, 0).get();
     }
 }

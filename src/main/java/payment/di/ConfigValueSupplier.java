@@ -1,6 +1,6 @@
 package payment.di;
 
-import config.ConfigValues;
+import payment.PaymentConfig;
 
 import functions.ValueFunction;
 
@@ -21,11 +21,11 @@ public final class ConfigValueSupplier implements ValueFunction {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return ((ConfigValues) this.source.get()).primary;
+                return ((PaymentConfig) this.source.get()).publishableKey;
             // Any kind other than 0 falls here, so an unknown kind silently yields secondary
             // rather than failing.
             default:
-                return ((ConfigValues) this.source.get()).secondary;
+                return ((PaymentConfig) this.source.get()).accountId;
         }
     }
 }

@@ -1,0 +1,7 @@
+package manifest;
+
+/**
+ * The bank-linking manifest, as a ManifestProvider gives it.
+ */
+public interface ManifestData {
+}
