@@ -39,6 +39,7 @@ public class MainActivity extends Activity {
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
+        root.addView(composed((composer, changed) -> { app.util.ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Navigation and lifecycle
 

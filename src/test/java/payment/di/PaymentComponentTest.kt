@@ -7,11 +7,15 @@ import app.confirmation.ResultContract
 import appui.MainActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import app.util.ComponentHolder
+import app.util.ComposeHelpersKt
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import payment.PaymentConfig
 
@@ -42,5 +46,25 @@ class PaymentComponentTest {
         shadowOf(activity).receiveResult(launched.intent, Activity.RESULT_OK, Intent())
         val results = PaymentComponent.of(activity).confirmationResults.get() as ConfirmationResultViewModel
         assertEquals(ConfirmationResultViewModel.Event.Complete(Activity.RESULT_OK), results.event.value)
+    }
+
+    @Test
+    fun configValuesAreReadAtEachCallAndTheHolderGivesTheApplication() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = PaymentComponent.of(app)
+        PaymentConfig.init(app, "pk_test_1", "acct_1")
+        assertEquals("pk_test_1", component.publishableKeySupplier.invoke())
+        assertEquals("acct_1", component.accountIdSupplier.invoke())
+        PaymentConfig.init(app, "pk_test_2", null)
+        assertEquals("pk_test_2", component.publishableKeySupplier.invoke())
+        assertSame(app, component.heldApplication.get())
+        assertSame(app, component.scopedApplication.get())
+    }
+
+    @Test
+    fun registeredProvidersShareOneKey() {
+        val holders = setOf(ComponentHolder { "h1" }, ComponentHolder { "h2" })
+        val map = PaymentComponent.of(RuntimeEnvironment.getApplication()).registerProviders(holders)
+        assertEquals(setOf(ComposeHelpersKt::class.java), map.providers.keys)
     }
 }
