@@ -2,7 +2,7 @@
 // provides no value for it hands out defaultValue.
 package runtime;
 
-public final class LocalKey {
+public class LocalKey {
     public final Object defaultValue;
 
     public LocalKey(Object defaultValue) {

@@ -15,7 +15,31 @@ public interface UiComposer extends ComposeContext {
 
     void N();
 
+    void P();
+
+    boolean y();
+
+    void r();
+
+    default void startDefaults() {
+        P();
+    }
+
+    default boolean defaultsInvalid() {
+        return y();
+    }
+
+    default void endDefaults() {
+        r();
+    }
+
     void startReplaceGroup(int key);
+
+    boolean g(boolean value);
+
+    default boolean changedFlag(boolean value) {
+        return g(value);
+    }
 
     default boolean getSkipping() {
         return isSkipping();

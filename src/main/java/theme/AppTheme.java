@@ -9,7 +9,7 @@ public final class AppTheme {
     private AppTheme() {
     }
 
-    public static Colors colors(o0.p_2 composer) {
+    public static Colors colors(runtime.ComposeContext composer) {
         return COLORS;
     }
 
@@ -31,6 +31,22 @@ public final class AppTheme {
         Colors(long background, long text, long secondaryText) {
             this.background = background;
             this.text = text;
+            this.secondaryText = secondaryText;
+        }
+    }
+
+    private static final Styles STYLES = new Styles(new text.TextStyleSpec(COLORS.secondaryText, 0L, null));
+
+    /** The text styles, secondary text in the secondary text colour. */
+    public static Styles styles(runtime.UiComposer composer) {
+        return STYLES;
+    }
+
+    /** secondaryText style. */
+    public static final class Styles {
+        public final text.TextStyleSpec secondaryText;
+
+        Styles(text.TextStyleSpec secondaryText) {
             this.secondaryText = secondaryText;
         }
     }

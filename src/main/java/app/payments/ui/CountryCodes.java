@@ -1,0 +1,50 @@
+package app.payments.ui;
+
+import java.util.Collection;
+import java.util.Locale;
+import java.util.Map;
+
+import app.compose.ui.PhoneFormatter;
+import app.compose.ui.PhoneMetadata;
+import app.compose.ui.PhoneNumberFormatter;
+import app.compose.ui.RegionPhoneFormatter;
+
+public abstract class CountryCodes {
+    public static PhoneFormatter forCountry(String countryCode) {
+        Xb.j_2.f("countryCode", countryCode);
+        // The lookup ignores case because keys are compared in upper case under the ROOT locale,
+        // which keeps locale casing rules out. An unknown code keeps its original spelling in the
+        // fallback result.
+        Object metadataByCountry = PhoneFormatter.metadataByCountry;
+        String upperCase = countryCode.toUpperCase(Locale.ROOT);
+        Xb.j_2.e("toUpperCase(...)", upperCase);
+        PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
+        return metadata != null ? new RegionPhoneFormatter(metadata) : new PhoneNumberFormatter(countryCode);
+    }
+
+    public static final boolean allRulesMatch(l9.k_2 ruleSet, l9.l metadata) {
+        Xb.j_2.f("<this>", ruleSet);
+        Xb.j_2.f("metadata", metadata);
+        Iterable rules = (Iterable) ruleSet.a(metadata.P());
+        // An empty rule set counts as a match.
+        if (rules instanceof Collection && ((Collection) rules).isEmpty()) {
+            return true;
+        }
+        for (Object rule : rules) {
+            if (!((l9.i_2) rule).a(metadata)) {
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public static String lookupValue(String countryCode) {
+        Xb.j_2.f("countryCode", countryCode);
+        Object metadataByCountry = PhoneFormatter.metadataByCountry;
+        String upperCase = countryCode.toUpperCase(Locale.ROOT);
+        Xb.j_2.e("toUpperCase(...)", upperCase);
+        PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
+        // Returns null when the country has no metadata.
+        return metadata != null ? metadata.prefix : null;
+    }
+}
