@@ -1,4 +1,5 @@
-// Stand-in for Material components' TextInputLayout: a vertical container for one text field.
+// Stand-in for Material components' TextInputLayout: a vertical container for one text field, keeping
+// its helper text and whether that is enabled.
 package com.google.android.material.textfield;
 
 import android.content.Context;
@@ -6,6 +7,9 @@ import android.util.AttributeSet;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
+    public CharSequence helperText;
+    public boolean helperTextEnabled;
+
     public TextInputLayout(Context context) {
         this(context, null);
     }
@@ -13,5 +17,13 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+    }
+
+    public void setHelperText(CharSequence text) {
+        helperText = text;
+    }
+
+    public void setHelperTextEnabled(boolean enabled) {
+        helperTextEnabled = enabled;
     }
 }
