@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Intrinsics under a readable name: areEqual, checkNotNullParameter (name first).
+// Stand-in for the Kotlin runtime's Intrinsics under a readable name: areEqual, checkNotNullParameter.
 package intrinsics;
 
 public final class Intrinsics {

@@ -1,6 +1,5 @@
-// Stand-in for a dependency-injection module instance handed to a provider, under an invented
-// name (no members are used).
+// Stand-in for a library's scope (type only).
 package scopes;
 
-public class Scope {
+public interface Scope {
 }

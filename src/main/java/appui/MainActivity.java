@@ -24,6 +24,7 @@ import app.callbacks.LabelComposable;
 import app.callbacks.SectionComposable;
 import app.callbacks.TextComposable;
 import app.callbacks2.InvokeAdapter;
+import app.binding.ScannerHost;
 import app.callbacks2.SwitchProvider;
 import app.card.input.CardFormView;
 import app.ui.ActionRunnable;
@@ -45,6 +46,7 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
@@ -56,6 +58,8 @@ import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.ExpiryDateEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
+import imaging.CompressHandler;
+import io.flutter.embedding.engine.FlutterHost;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -66,6 +70,8 @@ import java.util.Collections;
 public class MainActivity extends Activity {
     private LinearLayout root;
     CardScanPresenter cardScan;
+    /** The Flutter host that the plug-ins are attached to. */
+    public final FlutterHost flutterHost = new FlutterHost();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -95,6 +101,9 @@ public class MainActivity extends Activity {
         open("Address", AddressElementActivity.class);
 
         // Scanner plug-in and images
+        flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
+        flutterHost.attach("compress", new CompressHandler(this));
+        open("Collect bank account", CollectBankAccountActivity.class);
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);

@@ -89,7 +89,8 @@ public final class PaymentComponent {
         applicationArgs = new ServiceArgs(application);
         appHolder = new AppHolder(application);
         heldApplication = new ApplicationProvider(appHolder);
-        scopedApplication = new ApplicationProvider(new Scope(), appHolder);
+        scopedApplication = new ApplicationProvider(new Scope() {
+        }, appHolder);
         serviceHolder = new ServiceHolder(new ApiService());
         checkedApplication = new ServiceFactory(applicationArgs, 1);
         analyticsTracker = new ServiceFactory(applicationArgs, 8);
