@@ -19,6 +19,26 @@ public interface ComposeContext extends Composer {
 
     o0.j0_2 s();
 
+    boolean g(boolean value);
+
+    boolean c(float value);
+
+    Object k(Object local);
+
+    void startReplaceGroup(int key);
+
+    default boolean changedBoolean(boolean value) {
+        return g(value);
+    }
+
+    default boolean changedFloat(float value) {
+        return c(value);
+    }
+
+    default Object consume(Object local) {
+        return k(local);
+    }
+
     default void startRestartGroup(int key) {
         V(key);
     }

@@ -16,4 +16,9 @@ public final class c_2 {
     public static A0.m l(androidx.compose.ui.Modifier modifier, float size) {
         return new ModifierChain(modifier, "size", size);
     }
+
+    /** Modifier.height(dp) */
+    public static A0.m h(float height) {
+        return new ModifierChain(A0.j_2.a, "height", height);
+    }
 }

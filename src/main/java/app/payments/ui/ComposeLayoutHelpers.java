@@ -19,13 +19,13 @@ public abstract class ComposeLayoutHelpers {
             // The service is read on every run that is not skipped, even when enabled is false.
             platform.PlatformService service = (platform.PlatformService) composer.consume(platform.Locals.SERVICE);
             if (enabled) {
-                units.Unit unit = units.Unit.INSTANCE;
+                kotlin.Unit unit = kotlin.Unit.INSTANCE;
                 composer.startReplaceGroup(-619526314);
                 boolean invalid = composer.changed(service);
                 Object remembered = composer.rememberedValue();
                 // A new effect block is stored when the service changes. The effect key stays
                 // Unit.
-                if (invalid || remembered == runtime.Sentinels.EMPTY) {
+                if (invalid || remembered == o0.l.a) {
                     remembered = new effects.ServiceEffect(service, null);
                     composer.updateRememberedValue(remembered);
                 }
@@ -34,9 +34,9 @@ public abstract class ComposeLayoutHelpers {
                 runtime.Effects.launchEffect(effect, unit, composer);
             }
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        o0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block =
+            scope.d =
                     new restarts.FlagRestart(
                             changed, 1, enabled);
         }
@@ -47,7 +47,7 @@ public abstract class ComposeLayoutHelpers {
     public abstract Object resolve(nodes.Node node);
 
     public static final void VerticalSpacer(
-            float offset, runtime.ComposeContext composer, final int changed, int defaults) {
+            float offset, o0.p_2 composer, final int changed, int defaults) {
         int dirty;
         composer.startRestartGroup(1469222463);
         int offsetDefault = defaults & 1;
@@ -74,9 +74,9 @@ public abstract class ComposeLayoutHelpers {
                                     - offset),
                     composer);
         }
-        runtime.RestartScope scope = composer.endRestartGroup();
+        o0.j0_2 scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block =
+            scope.d =
                     new effects.SpacerRestart(offset, changed, defaults);
         }
     }

@@ -61,7 +61,7 @@ public abstract class SharedDataHelpers {
 
             if (!hiddenIdentifiers.contains(element.a)) {
                 A1.k_2 tagged = element.c;
-                Pa.U_2 message = (Pa.U_2) F4.l4_2.a((Ya.c_2) tagged.Q, composer, 0).getValue();
+                Pa.U_2 message = (Pa.U_2) F4.l4_2.a((app.flow.SuspendingValue) tagged.Q, composer, 0).getValue();
                 composer.U(-389235852);
                 String resolvedString = null;
                 if (message != null) {
