@@ -11,6 +11,18 @@ public final class p_2 implements T0.L, layout.MeasureRule, layout.State {
     }
 
     /** rememberBoxMeasurePolicy */
+    /** Policies of the same alignment and flag are equal (so a remembered one stays). */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof p_2 && java.util.Objects.equals(((p_2) other).alignment, alignment)
+                && ((p_2) other).propagateMinConstraints == propagateMinConstraints;
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(alignment, propagateMinConstraints);
+    }
+
     public static T0.L c(A0.d_2 alignment, boolean propagateMinConstraints, o0.p_2 composer) {
         return new p_2(alignment, propagateMinConstraints);
     }

@@ -4,7 +4,7 @@ package flows
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class MutableFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), StateStream {
+class MutableFlow(initial: Any?) : MutableStateFlow<Any?> by MutableStateFlow(initial), StateStream, ReadableState {
     fun updateState(expected: Any?, value: Any?): Boolean {
         if (expected == null) {
             this.value = value

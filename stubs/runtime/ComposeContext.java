@@ -31,6 +31,10 @@ public interface ComposeContext extends Composer {
         return g(value);
     }
 
+    default boolean changedFlag(boolean value) {
+        return g(value);
+    }
+
     default boolean changedFloat(float value) {
         return c(value);
     }

@@ -16,6 +16,8 @@ import app.binding.ResourceText;
 import app.compose.ui.ComposeLambda;
 import app.compose.ui.TextLabelUpdate;
 import app.payments.ui.ArrowIcons;
+import app.payments.ui.ComposeFactories;
+import app.payments.ui.StripeWalletUtils;
 import app.payments.ui.FrameTimer;
 import app.payments.ui.PaymentMethodItems;
 import app.payments.ui.PaymentMethodsUtils;
@@ -145,6 +147,11 @@ public class MainActivity extends Activity {
         root.addView(lineHeight);
         FrameTimer frameTimer = new FrameTimer("MainActivity");
         entry("Time a frame", v -> { frameTimer.start(); frameTimer.close(); });
+        entry("Payment form", v -> ComposeFactories.createPaymentFormState("card", new sheet.PaymentSheetModel(new analytics.InteractionReporter(new analytics.LogSender()), null), new metadata.PaymentMetadata(null, "US", new metadata.PaymentMetadata.Settings(true)), new paymentforms.CustomerHolder(new ArrayList<>()), new formstate.FormStateArgs(new flows.MutableFlow(false))).open());
+        root.addView(composed(new images.AsyncImageRestart("https://localhost/card.png", new images.RemoteImageLoader(), "Card", A0.j_2.a, null, null, null, null, false, null, null, 0, 0, 0x7F0)));
+        root.addView(composed(new restarts.FlagRestart(0, 1, true)));
+        root.addView(composed(new effects.SpacerRestart(4, 0, 0)));
+        entry("Wallet tokens", v -> StripeWalletUtils.INSTANCE.listTapAndPayTokens(this, "app", (ok, tokens, error) -> { ((TextView) v).append(": " + ok); return kotlin.Unit.INSTANCE; }));
         entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
 
         // Sign-up and theme

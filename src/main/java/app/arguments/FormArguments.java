@@ -5,7 +5,7 @@ import app.billing.BillingDetails;
 /**
  * What a payment form is built with besides its elements.
  */
-public final class FormArguments {
+public final class FormArguments implements arguments.PaymentFormArguments {
     public final BillingConfig billingConfig;
     public final BillingDetails billingDetails;
 

@@ -15,7 +15,7 @@ import o0.p_2;
  * field is a ContentWrapper.
  */
 public final class PhoneInputController extends Pa.u0_2 implements SelectControl {
-    public final PhoneFormatter formatter;
+    public PhoneFormatter formatter;
     public final MutableStateFlow phoneNumber;
     public final int labelRes = R.string.phone_number_label;
     /** The number as typed (the phoneNumber flow's value). */
@@ -32,6 +32,12 @@ public final class PhoneInputController extends Pa.u0_2 implements SelectControl
     public void onValueChange(String value) {
         rawValue = formatter.filterInput(value);
         phoneNumber.setValue(rawValue);
+    }
+
+    /** The field follows a newly chosen country: its formatter is that country's. */
+    public void selectCountry(String countryCode) {
+        formatter = app.payments.ui.CountryCodes.forCountry(countryCode);
+        onValueChange(rawValue);
     }
 
     /** The number in international form. */

@@ -31,7 +31,6 @@ import paymentforms.CustomerHolder;
 import paymentforms.PaymentFormHelper;
 import paymentforms.PaymentFormHelpers;
 import references.UnaryMethodReference;
-import runtime.RestartScope;
 import runtime.UiComposer;
 import scheduling.WorkerPool;
 import sheet.PaymentSheetModel;
@@ -141,11 +140,11 @@ public abstract class ComposeFactories {
             loading = loadingSlot;
             success = successSlot;
         }
-        RestartScope restartScope = composer.endGroup();
+        o0.j0_2 restartScope = composer.endGroup();
         // A non-null scope receives a block that calls this function again with the same arguments
         // and masks.
         if (restartScope != null) {
-            restartScope.restartBlock = new AsyncImageRestart(url, imageLoader, contentDescription, modifier, placeholder, errorColorFilter, transformation, contentScale, crossfadeEnabled, loading, success, changed, changed1, defaults);
+            restartScope.d = new AsyncImageRestart(url, imageLoader, contentDescription, modifier, placeholder, errorColorFilter, transformation, contentScale, crossfadeEnabled, loading, success, changed, changed1, defaults);
         }
     }
 

@@ -64,7 +64,7 @@ object StripeWalletUtils {
     fun listTapAndPayTokens(
         activity: Activity,
         appProviderId: String,
-        callback: (Boolean, List<Any?>?, Error?) -> Unit
+        callback: (Boolean, List<Any?>?, Map<String, Any?>?) -> Unit
     ) {
         // Reflection keeps TapAndPay off the compile-time classpath. A missing class or method, an
         // exception thrown by the call, or a result that is not a Task is caught here and becomes
@@ -84,10 +84,10 @@ object StripeWalletUtils {
 
         // Every failure above reaches the callback this way, with false, a null list and an error.
         if (tokensTask == null) {
-            val error = ErrorFactory.fromCode(errorCode = "Failed", localizedErrorMessage = "Google TapAndPay dependency not found.")
+            val error = ErrorFactory.fromCode("Failed", "Google TapAndPay dependency not found.")
             callback(false, null, error)
         } else {
-            tokensTask.a { result ->
+            tokensTask.addOnCompleteListener { result ->
                 filterProvisionedTokens(result, appProviderId, callback)
             }
         }
