@@ -1,6 +1,6 @@
 // Stand-in for the payments SDK's shared data functions, under an obfuscated holder name: b whether
 // the resolver has a source for every spec, c those sources, d the resolved state of the definition
-// (when forced or when every spec has a source), e the definition's configuration.
+// (when forced or when every spec has a source), e the payment method the definition supports.
 package F4;
 
 import java.util.ArrayList;
@@ -34,6 +34,6 @@ public final class A2_2 {
     }
 
     public static k9.h_2 e(l9.u_2 resolver, l9.k_2 definition, List specs) {
-        return new k9.h_2(definition, specs);
+        return new k9.h_2(definition.type);
     }
 }

@@ -169,7 +169,7 @@ class PaymentFormTest {
 
         val spec = Ga.b2(listOf("email"))
         val resolver = l9.u_2()
-        val definition = l9.k_2(emptyList())
+        val definition = l9.k_2("card", emptyList())
         assertFalse(SharedDataHelpers.validateSharedData(resolver, definition, listOf(spec)))
         val resolved = j9.a_2("account", "text")
         resolver.sources[spec] = l9.u_2.Source { resolved }
