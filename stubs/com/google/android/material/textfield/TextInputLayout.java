@@ -1,12 +1,14 @@
 // Stand-in for Material components' TextInputLayout: a vertical container for one text field, keeping
-// its helper text and whether that is enabled.
+// its helper text and whether that is enabled; R is its input frame, laid out again on request.
 package com.google.android.material.textfield;
 
 import android.content.Context;
 import android.util.AttributeSet;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
 public class TextInputLayout extends LinearLayout {
+    public final FrameLayout R;
     public CharSequence helperText;
     public boolean helperTextEnabled;
 
@@ -17,6 +19,7 @@ public class TextInputLayout extends LinearLayout {
     public TextInputLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         setOrientation(VERTICAL);
+        R = new FrameLayout(context);
     }
 
     public void setHelperText(CharSequence text) {

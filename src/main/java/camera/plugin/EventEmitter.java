@@ -1,0 +1,66 @@
+package camera.plugin;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import base.HolderRecord;
+import kotlin.Unit;
+
+import collections.Maps;
+
+import events.EventSink;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.binding.ScannerHost;
+import app.task.TaskRunnable;
+
+import java.util.List;
+
+/**
+ * Sends scanner events to Flutter; the tag picks the event kind.
+ */
+public final class EventEmitter implements Function1 {
+    public final int $tag;
+    public final ScannerHost sink;
+    public EventEmitter(ScannerHost scannerHost, int i) {
+        this.$tag = i;
+        this.sink = scannerHost;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        ScannerHost scannerHost = this.sink;
+        int i = this.$tag;
+        switch (i) {
+            case 0:
+                String str = (String) obj;
+                Intrinsics.checkNotNullParameter("it", str);
+                // Errors are posted to the main looper because the error sink is answered there.
+                new Handler(Looper.getMainLooper()).post(new DispatchTask(0, scannerHost, str));
+                return unit;
+            case 1:
+                List list = (List) obj;
+                // Barcode lists also go through the main thread.
+                new Handler(Looper.getMainLooper()).post(new TaskRunnable(29, scannerHost, list));
+                return unit;
+            case 2:
+                String error = (String) obj;
+                Intrinsics.checkNotNullParameter("error", error);
+                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "error"), new HolderRecord("data", error)));
+                return unit;
+            case 3:
+                int intValue = ((Integer) obj).intValue();
+                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "torchState"), new HolderRecord("data", Integer.valueOf(intValue))));
+                return unit;
+            default:
+                // Any other tag is a zoom scale sent as a double.
+                double doubleValue = ((Double) obj).doubleValue();
+                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "zoomScaleState"), new HolderRecord("data", Double.valueOf(doubleValue))));
+                return unit;
+        }
+    }
+}
