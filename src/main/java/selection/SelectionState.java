@@ -4,13 +4,14 @@ import java.util.List;
 
 /**
  * Saved options shown for selection, how the list may be used, whether it is being edited, and the
- * selected option (null when none is).
+ * selected option (null when none is); or a selection kept in a saved-state handle.
  */
 public final class SelectionState {
     public final List items;
     public final Options options;
     public final boolean isEditing;
     public final Object selected;
+    public final androidx.lifecycle.SavedStateHandle handle;
 
     public SelectionState(List items, Options options) {
         this(items, options, false);
@@ -25,6 +26,16 @@ public final class SelectionState {
         this.options = options;
         this.isEditing = isEditing;
         this.selected = selected;
+        this.handle = null;
+    }
+
+    /** The selection kept in the handle, starting from the given one. */
+    public SelectionState(androidx.lifecycle.SavedStateHandle handle, Object selected) {
+        this.items = null;
+        this.options = null;
+        this.isEditing = false;
+        this.selected = selected;
+        this.handle = handle;
     }
 
     /** enabled: the list takes input; singleItemEnabled: a list of one item does too. */

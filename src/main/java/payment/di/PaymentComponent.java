@@ -13,6 +13,9 @@ import app.inject.ApplicationProvider;
 import app.util.ProviderMap;
 import app.screens.InteractorParts;
 
+import googlepay.GooglePayConfig;
+import googlepay.PaymentsClientFactory;
+
 import host.BaseViewModel;
 
 import inject.InstanceFactory;
@@ -20,6 +23,8 @@ import inject.ServiceArgs;
 import inject.Source;
 
 import kotlinx.coroutines.CoroutineScope;
+
+import params.LoaderParams;
 
 import providers.AppHolder;
 
@@ -80,6 +85,9 @@ public final class PaymentComponent {
     public final Source applicationClientInfo;
     public final Source appInfo;
 
+    // RepositoryProvider 5: client info with the configuration's publishable key.
+    public final Source keyedClientInfo;
+
     // ConfigValueSupplier: the configuration's publishable key and account id, read at each call.
     public final ConfigValueSupplier publishableKeySupplier;
     public final ConfigValueSupplier accountIdSupplier;
@@ -121,6 +129,7 @@ public final class PaymentComponent {
         contextClientInfo = new ServiceProvider(applicationFactory, (ComponentHolder) paymentConfiguration::get, 6);
         applicationClientInfo = new ServiceProvider(applicationFactory, (ComponentHolder) paymentConfiguration::get, 7);
         appInfo = new ServiceProvider(applicationContext, (ConfigProvider) paymentConfiguration::get, 9);
+        keyedClientInfo = new RepositoryProvider(applicationFactory, this::publishableKey, 5);
         publishableKeySupplier = new ConfigValueSupplier(paymentConfiguration::get, 0);
         accountIdSupplier = new ConfigValueSupplier(paymentConfiguration::get, 1);
     }
@@ -184,5 +193,30 @@ public final class PaymentComponent {
     /** The result value that the provider gives, through a ProviderAdapter. */
     public Object resultValue(ResultProvider provider) {
         return new ProviderAdapter(provider, 0).get();
+    }
+
+    /** RepositoryProvider 0: the selection kept in the handle, starting from the holder's. */
+    public Object selectionState(SavedStateHandle handle, SelectionHolder holder) {
+        return new RepositoryProvider(new InstanceFactory(handle), () -> holder, 0).get();
+    }
+
+    /** RepositoryProvider 1 (state store) or 2 (state cache) of the handle, on the IO dispatcher. */
+    public Object savedState(int kind, SavedStateHandle handle) {
+        return new RepositoryProvider(new InstanceFactory(handle), Providers.providerZero, kind).get();
+    }
+
+    /** RepositoryProvider 3: the payments client of the wallet configuration's options. */
+    public Object paymentsClient(GooglePayConfig config) {
+        return new RepositoryProvider(new InstanceFactory(config), PaymentsClientFactory::new, 3).get();
+    }
+
+    /** RepositoryProvider 4: the state loader of the parameters, on the IO dispatcher. */
+    public Object stateLoader(LoaderParams params) {
+        return new RepositoryProvider(new InstanceFactory(params), Providers.providerZero, 4).get();
+    }
+
+    /** RepositoryProvider 6–15 and its default kind: a request wrapper of the repository on the IO dispatcher. */
+    public Object repositoryRequests(int kind, Source repository) {
+        return new RepositoryProvider(new InstanceFactory(Providers.providerZero.get()), repository, kind).get();
     }
 }

@@ -7,7 +7,12 @@ import app.confirmation.ResultContract
 import appui.MainActivity
 import com.stripe.android.paymentelement.embedded.form.FormActivity
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity
+import androidx.lifecycle.SavedStateHandle
 import app.util.ComponentHolder
+import client.ClientInfo
+import keys.KeySupplier
+import repository.StateStore
+import scheduling.IoScheduler
 import app.util.ComposeHelpersKt
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -66,5 +71,19 @@ class PaymentComponentTest {
         val holders = setOf(ComponentHolder { "h1" }, ComponentHolder { "h2" })
         val map = PaymentComponent.of(RuntimeEnvironment.getApplication()).registerProviders(holders)
         assertEquals(setOf(ComposeHelpersKt::class.java), map.providers.keys)
+    }
+
+    @Test
+    fun repositoriesGetTheHandleTheIoContextAndTheKey() {
+        val app = RuntimeEnvironment.getApplication()
+        val component = PaymentComponent.of(app)
+        val handle = SavedStateHandle()
+        val store = component.savedState(1, handle) as StateStore
+        assertSame(handle, store.handle)
+        assertSame(IoScheduler.INSTANCE, store.context)
+        PaymentConfig.init(app, "pk_1", null)
+        val info = component.keyedClientInfo.get() as ClientInfo
+        assertEquals(app.packageName, info.packageInfo.packageName)
+        assertEquals("pk_1", (info.keyFunction as KeySupplier).invoke())
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the payments SDK's ApiRepository (type only; reaches no server).
+package repository;
+
+public interface ApiRepository {
+}
