@@ -10,7 +10,7 @@ public final class R0_2 {
             int changed, int defaults) {
     }
 
-    public static void b(vector.VectorIcon icon, String contentDescription, A0.m modifier, long tint, o0.p_2 composer,
+    public static void b(K0.f_2 icon, String contentDescription, A0.m modifier, long tint, o0.p_2 composer,
             int changed, int defaults) {
     }
 }

@@ -172,6 +172,24 @@ public class MainActivity extends Activity {
         root.addView(composed(new effects.SpacerRestart(4, 0, 0)));
         entry("Wallet tokens", v -> StripeWalletUtils.INSTANCE.listTapAndPayTokens(this, "app", (ok, tokens, error) -> { ((TextView) v).append(": " + ok); return kotlin.Unit.INSTANCE; }));
         entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
+        root.addView(composed((composer, changed) -> { j0.R0_2.b(app.payments.ui.OverflowMenu.buildMoreVertIcon(), "More options", A0.j_2.a, 0L, (o0.p_2) composer, 48, 0); return kotlin.Unit.INSTANCE; }));
+        root.addView(composed((composer, changed) -> { j0.R0_2.b(ArrowIcons.getKeyboardArrowRight(), "Open", A0.j_2.a, 0L, (o0.p_2) composer, 48, 0); return kotlin.Unit.INSTANCE; }));
+        entry("Interleave", v -> ((TextView) v).append(": " + app.payments.ui.IconFactory.interleave("ace", "bd")));
+        root.addView(composed((composer, changed) -> { StripeWalletUtils.INSTANCE.Image(new androidx.compose.ui.graphics.painter.Painter() {}, "Card art", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, null); return kotlin.Unit.INSTANCE; }));
+        root.addView(composed((composer, changed) -> { app.payments.ui.SharedDataHelpers.RenderElement(false, new Pa.T0_2("phone", new A1.k_2(0, R.string.phone_number_label, new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null))), Collections.emptySet(), null, A0.j_2.a, 0, 0, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
+        l9.u_2 sharedData = new l9.u_2();
+        Ga.b2 emailSpec = new Ga.b2(Collections.singletonList("email"));
+        sharedData.sources.put(emailSpec, info -> new j9.a_2(info, info.P));
+        l9.k_2 definition = new l9.k_2("card", new ArrayList<>());
+        l9.l methodMetadata = new l9.l(null);
+        java.util.List<Ga.b2> specs = Collections.singletonList(emailSpec);
+        entry("Shared data", v -> ((TextView) v).append(": " + Arrays.asList(app.payments.ui.CountryCodes.allRulesMatch(definition, methodMetadata), app.payments.ui.SharedDataHelpers.validateSharedData(sharedData, definition, specs), app.payments.ui.SharedDataHelpers.buildConfig(sharedData, definition, specs).a, app.payments.ui.SharedDataHelpers.buildRequest(sharedData, definition, methodMetadata, specs, false), app.payments.ui.SharedDataHelpers.buildArgumentList(sharedData, definition, methodMetadata, specs, new l9.t_2(null, null)), app.payments.ui.SharedDataHelpers.buildElements(methodMetadata, emailSpec, new androidx.fragment.app.E_2(null)), app.payments.ui.SharedDataHelpers.resolveSharedData(sharedData, emailSpec, new aa.e_2("jenny@example.com")).b)));
+        entry("Phone prefix", v -> ((TextView) v).append(": " + app.payments.ui.CountryCodes.lookupValue("us")));
+        entry("Time a frame, timing off", v -> { app.payments.ui.NoOpFrameTimer.NO_OP_TIMER.start(); app.payments.ui.NoOpFrameTimer.NO_OP_TIMER.close(); });
+        entry("Border shape", v -> ((TextView) v).append(": " + app.payments.ui.TextComposables.resolveBorderShape(new model.Screen(new model.Style(new model.Border(new model.ShapeHolder(new model.RoundedKind(false, 8f))))))));
+        PaymentMethodsUtils.setFirstBaselineToTopHeight(lineHeight, 40);
+        PaymentMethodsUtils.setLastBaselineToBottomHeight(lineHeight, 16);
+        entry("Text metrics", v -> ((TextView) v).append(": " + PaymentMethodsUtils.getTextMetricsParams(lineHeight)));
 
         // Sign-up and theme
         root.addView(composed((composer, changed) -> { app.binding.ElementRendererKt.renderElement(true, new element.Element(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.compose.ui.ResourceMessage(R.string.phone_number_label, null)), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), new app.compose.ui.InputFieldState("", text -> app.compose.ui.ValidResult.INSTANCE)), null, ui.EmptyModifier.INSTANCE, (runtime.UiComposer) composer, 0); return kotlin.Unit.INSTANCE; }));

@@ -2,6 +2,7 @@ package appui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -53,5 +54,16 @@ public class MainActivityTest {
         assertEquals(FinancialConnectionsSheetActivity.class.getName(), started.getComponent().getClassName());
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertNotNull(sheet.y());
+    }
+
+    @Test
+    public void settingsAndPaymentHelperEntriesShowTheirResults() {
+        String[][] expected = {{"Interleave", ": abcde"}, {"Phone prefix", ": \\+1"}, {"Border shape", ": shapes.RadiusShape@.*"},
+                {"Shared data", ": \\[true, true, card, .*, \\[email\\], jenny@example.com\\]"}};
+        for (String[] entry : expected) {
+            Button button = find(Button.class, entry[0]);
+            button.performClick();
+            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
+        }
     }
 }
