@@ -2,6 +2,7 @@ package appui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -53,5 +54,20 @@ public class MainActivityTest {
         assertEquals(FinancialConnectionsSheetActivity.class.getName(), started.getComponent().getClassName());
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertNotNull(sheet.y());
+        sheet.onBackPressed();
+        assertTrue(sheet.y().dismissed);
+    }
+
+    @Test
+    public void callbackAndAdapterEntriesRun() {
+        boolean reached = false;
+        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            reached |= list.getChildAt(i) == find(Button.class, "Open the terms link");
+            if (reached && list.getChildAt(i) instanceof Button) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(reached);
     }
 }

@@ -19,13 +19,21 @@ import support.PluginHolder;
  * calls through the camera, and sends the camera's events on the event sink. errorSink is the
  * pending analyzeImage reply, answered once.
  */
-public final class ScannerHost implements FlutterHost.MethodHandler, FlutterHost.StreamHandler, PluginHolder {
+public final class ScannerHost implements FlutterHost.MethodHandler, FlutterHost.StreamHandler, PluginHolder, ib.j_2.Callback {
     public final CameraHost camera;
     public Object eventSink;
     public Object errorSink;
 
     public ScannerHost(Activity activity, FlutterHost flutter) {
         camera = new CameraHost(activity, flutter, new EventEmitter(this, 2), new EventEmitter(this, 3), new EventEmitter(this, 4));
+        camera.scanner = new ib.j_2(activity, this, new detector.BarcodeDetector());
+    }
+
+    /** Sends the barcodes found in a camera frame, with the frame's PNG and size when asked for. */
+    @Override
+    public void o(java.util.List barcodes, byte[] image, Integer width, Integer height) {
+        ((events.EventSink) eventSink).send(collections.Maps.mapOf(new base.HolderRecord("name", "barcode"), new base.HolderRecord("data", barcodes),
+                new base.HolderRecord("image", image), new base.HolderRecord("width", width), new base.HolderRecord("height", height)));
     }
 
     @Override

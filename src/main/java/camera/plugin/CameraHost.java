@@ -41,6 +41,9 @@ public final class CameraHost {
     public boolean isLoading;
     public CameraConfig cameraConfig;
     public BoundSession preview;
+    /** Finds the barcodes of each analysed frame. */
+    public ib.j_2 scanner;
+    public cameracore.ImageAnalysis analysis;
     public DisplayChangeListener displayListener;
     public int torchState;
 
@@ -79,6 +82,8 @@ public final class CameraHost {
         preview = new BoundSession(new E_2(O_2.a(cameraConfig.mutableConfig)));
         preview.errorCallback = new ErrorReporter(this);
         preview.provideSurface(new Surface(texture), new ResultConsumer());
+        analysis = new cameracore.ImageAnalysis();
+        analysis.setAnalyzer(scanner::analyze);
         onStarted.invoke(new ScanResult(textureId, size.getWidth(), size.getHeight(), torchState, cameras));
         new Handler(Looper.getMainLooper()).post(new DispatchRunnable(0, this));
     }
@@ -88,6 +93,7 @@ public final class CameraHost {
             ((DisplayManager) activity.getSystemService(Context.DISPLAY_SERVICE)).unregisterDisplayListener(displayListener);
             preview.release();
             preview = null;
+            analysis = null;
         }
     }
 

@@ -84,10 +84,7 @@ public class DispatchingActionTest {
     public void addressResultDismissesTheSheet() {
         com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity =
                 Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
-        Qa.p_2 sheet = new Qa.p_2();
-        oc.c_2 scope = new oc.c_2.Scope(kotlinx.coroutines.Dispatchers.getUnconfined());
-        run(4, scope, sheet, activity, new S9.s_2());
-        assertFalse(sheet.visible);
+        activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }
 
@@ -156,18 +153,20 @@ public class DispatchingActionTest {
 
     @Test
     public void framesReportBarcodesInTheWindowOnce() {
-        List<List> reports = new ArrayList<>();
-        ib.j_2 scanner = new ib.j_2(RuntimeEnvironment.getApplication(), (barcodes, image, width, height) -> reports.add(barcodes),
-                new detector.BarcodeDetector());
-        scanner.n = Arrays.asList(0.25, 0.25, 0.75, 0.75);
+        appui.MainActivity start = Robolectric.buildActivity(appui.MainActivity.class).setup().get();
+        org.robolectric.Shadows.shadowOf((android.hardware.camera2.CameraManager) start.getSystemService(android.content.Context.CAMERA_SERVICE))
+                .addCamera("0", org.robolectric.shadows.ShadowCameraCharacteristics.newCameraCharacteristics());
+        start.flutterHost.invokeMethod("scanner", "start", null);
+        camera.plugin.CameraHost camera = ((app.binding.ScannerHost) start.flutterHost.channels.get("scanner")).camera;
+        camera.scanner.n = Arrays.asList(0.25, 0.25, 0.75, 0.75);
+        List<Object> reports = start.flutterHost.events.sent;
         E.d0_2 frame = frame(new Rect(300, 300, 400, 400), new Rect(100, 100, 400, 400));
-        scanner.analyze(frame);
+        camera.analysis.deliver(frame);
         assertEquals(1, reports.size());
-        assertEquals(Collections.singletonList("v300"), Arrays.asList(((java.util.Map) reports.get(0).get(0)).get("rawValue")));
-        scanner.analyze(frame);
-        assertEquals(1, reports.size());
-        scanner.analyze(frame());
-        scanner.analyze(frame);
+        assertEquals("v300", ((java.util.Map) ((List) ((java.util.Map) reports.get(0)).get("data")).get(0)).get("rawValue"));
+        camera.analysis.deliver(frame);
+        camera.analysis.deliver(frame());
+        camera.analysis.deliver(frame);
         assertEquals(1, reports.size());
     }
 

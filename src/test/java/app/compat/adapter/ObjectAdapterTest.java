@@ -174,7 +174,13 @@ public class ObjectAdapterTest {
 
     @Test
     public void barInsetsAndSwipeDismiss() {
-        com.google.android.material.appbar.AppBarLayout bar = new com.google.android.material.appbar.AppBarLayout(RuntimeEnvironment.getApplication(), null);
+        appui.MainActivity start = org.robolectric.Robolectric.buildActivity(appui.MainActivity.class).setup().get();
+        android.view.ViewGroup list = (android.view.ViewGroup) ((android.view.ViewGroup) start.findViewById(android.R.id.content)).getChildAt(0);
+        android.view.ViewGroup host = null;
+        for (int i = 0; i < list.getChildCount(); i++) {
+            host = list.getChildAt(i) instanceof androidx.coordinatorlayout.widget.CoordinatorLayout ? (android.view.ViewGroup) list.getChildAt(i) : host;
+        }
+        com.google.android.material.appbar.AppBarLayout bar = (com.google.android.material.appbar.AppBarLayout) host.getChildAt(0);
         android.view.WindowInsets insets = new android.view.WindowInsets.Builder()
                 .setSystemWindowInsets(android.graphics.Insets.of(0, 24, 0, 0)).build();
         bar.setFitsSystemWindows(true);
@@ -183,13 +189,10 @@ public class ObjectAdapterTest {
         bar.setFitsSystemWindows(false);
         bar.dispatchApplyWindowInsets(insets);
         assertEquals(0, bar.getTopInset());
-        android.view.View card = new android.view.View(RuntimeEnvironment.getApplication());
+        android.view.View card = host.getChildAt(1);
         card.layout(0, 0, 100, 50);
-        com.google.android.material.behavior.SwipeDismissBehavior swipe = new com.google.android.material.behavior.SwipeDismissBehavior();
-        swipe.d = 1;
-        swipe.onLayoutChild(card);
         assertTrue(card.performAccessibilityAction(android.view.accessibility.AccessibilityNodeInfo.AccessibilityAction.ACTION_DISMISS.getId(), null));
-        assertEquals(-100, card.getLeft());
+        assertEquals(100, card.getLeft());
         assertEquals(0f, card.getAlpha(), 0f);
     }
 

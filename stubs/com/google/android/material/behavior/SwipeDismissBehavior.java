@@ -5,9 +5,10 @@ package com.google.android.material.behavior;
 
 import android.view.View;
 
-public class SwipeDismissBehavior {
+public class SwipeDismissBehavior extends androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior {
     public int d = 2;
 
+    @Override
     public boolean onLayoutChild(View child) {
         app.holder.ViewCommand dismiss = new app.compat.adapter.ObjectAdapter(0, this);
         child.setAccessibilityDelegate(new View.AccessibilityDelegate() {

@@ -25,6 +25,13 @@ public class FinancialConnectionsSheetActivity extends BaseActivity {
         viewModel = (SheetViewModel) new ViewModelInitializers(21).invoke(extras);
     }
 
+    /** Going back closes the sheet as cancelled by the user. */
+    @Override
+    public void onBackPressed() {
+        new app.callbacks2.SwitchProvider(26, this).a();
+        super.onBackPressed();
+    }
+
     public SheetViewModel y() {
         return viewModel;
     }

@@ -9,8 +9,9 @@ import app.cards.StatusEnum;
 import functions.Function1;
 
 /**
- * Card number field: keeps the card brand that the typed number starts with (and, for co-branded
- * cards, the implicit brand) and tells its owner about each change.
+ * Card number field: hands its account-range listener the range of the brand that the typed number
+ * starts with; the listener keeps the card brand (and, for co-branded cards, the implicit brand) and
+ * tells its owner about each change.
  */
 public class CardNumberEditText extends EditText {
     /** Companion, read when the class is first used. */
@@ -32,7 +33,11 @@ public class CardNumberEditText extends EditText {
             public void afterTextChanged(Editable s) {
                 StatusEnum brand = StatusEnum.forNumber(s.toString());
                 if (brand != cardBrand) {
-                    setCardBrand$payments_core_release(brand);
+                    java.util.ArrayList ranges = new java.util.ArrayList();
+                    if (brand != StatusEnum.Unknown) {
+                        ranges.add(new app.cards.CardBrandEntry(() -> brand));
+                    }
+                    accountRangeListener.updateCardBrands(ranges, ranges);
                 }
             }
         });
