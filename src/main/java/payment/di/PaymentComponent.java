@@ -18,6 +18,8 @@ import googlepay.PaymentsClientFactory;
 
 import host.BaseViewModel;
 
+import inject.LazySource;
+
 import inject.InstanceFactory;
 import inject.ServiceArgs;
 import inject.Source;
@@ -40,6 +42,10 @@ import services.ApiService;
 import java.util.Set;
 
 import settings.ConfigProvider;
+
+import client.ConfigSource;
+import clients.RequestClientSource;
+import sources.LinkOptionsSource;
 
 import state.InitialStateHolder;
 
@@ -177,6 +183,36 @@ public final class PaymentComponent {
     /** ServiceProvider 2: the saved-methods screen's interactor, in the given scope. */
     public Object manageInteractor(InteractorParts parts, CoroutineScope scope) {
         return new ServiceProvider((app.screens.InteractorSource) () -> parts, () -> scope, 2).get();
+    }
+
+    /** ServiceProvider 4: the return-URL handler of the registry (made on first use). */
+    public Object returnUrlHandler(LazySource registry, Source returnUrl) {
+        return new ServiceProvider(registry, returnUrl, 4).get();
+    }
+
+    /** ServiceProvider 5: the web link contract of the options and settings. */
+    public Object webLinkContract(LinkOptionsSource options, ConfigSource settings) {
+        return new ServiceProvider(options, settings, 5).get();
+    }
+
+    /** ServiceProvider 8: the address element's event reporter. */
+    public Object addressEventReporter(Source reporter) {
+        return new ServiceProvider(null, reporter, 8).get();
+    }
+
+    /** ServiceProvider 10: the storage service of the settings, with the application context. */
+    public Object storageService(ConfigSource config) {
+        return new ServiceProvider(config, applicationContext, 10).get();
+    }
+
+    /** ServiceProvider 11: the analytics request action of the client and sender. */
+    public Object requestClientAction(RequestClientSource client, Source sender) {
+        return new ServiceProvider(client, sender, 11).get();
+    }
+
+    /** ServiceProvider 12: the telemetry client of the settings, with the Application. */
+    public Object telemetryClient(Source config) {
+        return new ServiceProvider(new InstanceFactory(application), config, 12).get();
     }
 
     /** ServiceProvider's default kind: the data loader of the holder's value, logging to no one. */
