@@ -2,6 +2,9 @@
 package K8;
 
 public final class f_2 {
+    /** The default padding. */
+    public static final float a = 16;
+
     private f_2() {
     }
 

@@ -20,6 +20,11 @@ public final class l {
         }
     }
 
+    /** The style with the sheet's text defaults (this stand-in has none to add). */
+    public static d1.z_2 p(d1.z_2 style) {
+        return style;
+    }
+
     public static Object g(Object style, o0.p_2 composer) {
         return style;
     }

@@ -8,6 +8,11 @@ public final class f0_2 {
         return new B0.g_2.Bounds(0f, 0f, (float) (size >> 32), (float) (int) size);
     }
 
+    /** onSizeChanged(modifier, callback) */
+    public static A0.m j(androidx.compose.ui.Modifier modifier, Wb.c_2 onSizeChanged) {
+        return new modifiers.ModifierChain(modifier, "onSizeChanged", onSizeChanged);
+    }
+
     /** materializerOf(modifier): a content block that applies modifier to the node (nothing to draw) */
     public static w0.a_2 i(A0.m modifier) {
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (updater, composer, changed) -> kotlin.Unit.INSTANCE;

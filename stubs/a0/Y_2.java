@@ -2,7 +2,7 @@
 // bottom.
 package a0;
 
-public final class Y_2 implements column.Insets {
+public final class Y_2 implements X_2 {
     public final float start;
     public final float top;
     public final float end;

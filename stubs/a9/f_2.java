@@ -1,8 +1,11 @@
-// Stand-in for the payment theme accessor, under an obfuscated name: b(composer) the current colours
+// Stand-in for the payment theme accessor, under an obfuscated name: c the button height, b(composer) the current colours
 // (l the text colour on components, ARGB in the high 32 bits).
 package a9;
 
 public final class f_2 {
+    /** The primary button's height. */
+    public static final float c = 48;
+
     private f_2() {
     }
 

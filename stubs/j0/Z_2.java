@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Colors, under its obfuscated name: c() the primary colour (ARGB in
+// Stand-in for Compose Material's Colors, under its obfuscated name: c() and g() the primary colour (ARGB in
 // the high 32 bits).
 package j0;
 
@@ -10,6 +10,11 @@ public final class Z_2 {
     }
 
     public long c() {
+        return primary;
+    }
+
+    /** The primary colour too, as the primary button reads it. */
+    public long g() {
         return primary;
     }
 }

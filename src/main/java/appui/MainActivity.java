@@ -34,6 +34,8 @@ import app.ui.DispatchLambda;
 import app.ui.FieldContentLambda;
 import app.ui.GraphicsLayerLambda;
 import app.ui.StyledTextLambda;
+import app.ui.compose2.ContentLambda;
+import app.ui.compose2.SheetLambda;
 import app.ui.lambdas.StyledTextComposable;
 import app.ui.lambdas.WrappedTextComposable;
 import app.ui2.CardScanPresenter;
@@ -114,6 +116,9 @@ public class MainActivity extends Activity {
         entry("Payment sheet", v -> startActivity(new Intent(this, la.h_2.class)));
         root.addView(new ab.j_2(this));
         root.addView(new ab.v_2(this));
+        root.addView(composed(new ContentLambda(new Ma.h_2(), new Ma.m(), new Ma.i_2(), new w0.a_2(0, new SheetLambda(A0.j_2.a, () -> kotlin.Unit.INSTANCE, b9.L.Enabled, null, "Pay", null), true), 4)));
+        root.addView(composed(new SheetLambda(new X.D0_2(), new na.o_2(null), () -> kotlin.Unit.INSTANCE, new D9.x_2(null, false, null, false, null, null), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE)));
+        root.addView(composed(new SheetLambda(new K8.j_2(), new p1.d_2(1, 1, null), new w0.a_2(0, new b9.J_2(b9.L.Enabled, null, "Bank", null), true), null, new o0.W_2(0f), new o0.W_2(new p1.e_2(24)))));
 
         // Actions and text
         scopes.TaskScope onMain = coroutines.Launcher.scopeOf(new mainthread.MainDispatcher());

@@ -12,6 +12,11 @@ public final class c_2 {
         return new ModifierChain(modifier, "fillMaxWidth", fraction);
     }
 
+    /** height(dp) */
+    public static A0.m f(androidx.compose.ui.Modifier modifier, float height) {
+        return new ModifierChain(modifier, "height", height);
+    }
+
     /** size(dp) */
     public static A0.m l(androidx.compose.ui.Modifier modifier, float size) {
         return new ModifierChain(modifier, "size", size);

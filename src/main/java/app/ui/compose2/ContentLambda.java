@@ -397,7 +397,7 @@ public final class ContentLambda implements Wb.e_2 {
     }
 
     /**
-     * Same field mapping as the constructor above, but the last two arguments are untyped.
+     * Puts second in arg3, third in arg1 and fourth in arg2, unlike the constructor above.
      */
     public ContentLambda(Object first, Object second, Object third, Object fourth, int tag) {
         this.tag = tag;
