@@ -64,9 +64,9 @@ public class PaymentHelpersTest {
         assertEquals("zz", fallback.getCountryCode());
 
         l9.l metadata = new l9.l("intent", null, false, false, null, null, null, null, null, null, null, null, false, null, null, null, null, null, false, null);
-        assertTrue(CountryCodes.allRulesMatch(new l9.k_2(Collections.emptyList()), metadata));
-        assertTrue(CountryCodes.allRulesMatch(new l9.k_2(Arrays.asList(m -> m.P() == "intent")), metadata));
-        assertEquals(false, CountryCodes.allRulesMatch(new l9.k_2(Arrays.asList(m -> true, m -> false)), metadata));
+        assertTrue(CountryCodes.allRulesMatch(new l9.k_2("card", Collections.emptyList()), metadata));
+        assertTrue(CountryCodes.allRulesMatch(new l9.k_2("card", Arrays.asList(m -> m.P() == "intent")), metadata));
+        assertEquals(false, CountryCodes.allRulesMatch(new l9.k_2("card", Arrays.asList(m -> true, m -> false)), metadata));
     }
 
     @Test
