@@ -54,6 +54,21 @@ public class MainActivityTest {
         assertEquals(FinancialConnectionsSheetActivity.class.getName(), started.getComponent().getClassName());
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertNotNull(sheet.y());
+        sheet.onBackPressed();
+        assertTrue(sheet.y().dismissed);
+    }
+
+    @Test
+    public void callbackAndAdapterEntriesRun() {
+        boolean reached = false;
+        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            reached |= list.getChildAt(i) == find(Button.class, "Open the terms link");
+            if (reached && list.getChildAt(i) instanceof Button) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(reached);
     }
 
     @Test
