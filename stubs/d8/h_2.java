@@ -1,5 +1,5 @@
 // Stand-in for the account picker's payload, under an obfuscated name: e the selection mode, f its
-// follow-up data, b its accounts.
+// follow-up data, b its accounts, c what the picker's body shows.
 package d8;
 
 public class h_2 {
@@ -7,6 +7,8 @@ public class h_2 {
     public final Object f;
     /** Its accounts, in order. */
     public final java.util.List b;
+    /** What the picker's body shows. */
+    public Object c;
 
     public h_2(Mode mode, Object followUp) {
         this(mode, followUp, java.util.Collections.emptyList());
