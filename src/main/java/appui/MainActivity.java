@@ -258,6 +258,9 @@ public class MainActivity extends Activity {
         entry("Write a packed value", v -> new ObjectAdapter(0, android.os.Parcel.obtain()).writeLongAsBytes(1L << 32));
         ObjectAdapter requests = new ObjectAdapter(21);
         entry("Release waiting requests", v -> requests.releaseRequests());
+        entry("Read the device ids", v -> new ObjectAdapter(0, (app.time.TimeSource) System::currentTimeMillis).parseDeviceIds(new org.json.JSONObject(java.util.Map.of("guid", "g", "muid", "m", "sid", "s"))));
+        entry("Check the critical parameters", v -> new ObjectAdapter(20).isSupportedEncoding(new app.filter.FilterOptions(Collections.singleton("b64"))));
+        entry("Hold a secret key", v -> ObjectAdapter.ofSecretBytes(new byte[16], new app.security.SecretKeyAccess()));
 
         setContentView(root);
     }
