@@ -17,9 +17,9 @@ public final class ProviderImpl {
     }
 
     public ViewModel getViewModel(intrinsics.TypeReference modelClass, String key) {
-        ViewModel stored = store.map.get(key);
+        Object stored = store.map.get(key);
         if (modelClass.jClass.isInstance(stored)) {
-            return stored;
+            return (ViewModel) stored;
         }
         ViewModel created = factory.create(modelClass, extras);
         store.map.put(key, created);

@@ -10,10 +10,12 @@ public abstract class ViewModel extends q0_2 {
     protected void onCleared() {
     }
 
+    @Override
     public final void clear() {
         if (scope != null) {
             CoroutineScopeKt.cancel(scope, null);
         }
         onCleared();
+        d();
     }
 }

@@ -9,7 +9,8 @@ import com.stripe.android.view.CountryTextInputLayout;
 import com.stripe.android.view.PostalCodeEditText;
 
 /**
- * The card input widget: f0 the account the card is collected for, handed to its view model; a country
+ * The card input widget: f0 the account the card is collected for, handed to its view model once
+ * attached; a country
  * chosen in its country field (d) decides whether the postal code container (S) with its field (U) is
  * shown.
  */
@@ -31,6 +32,12 @@ public class v_2 extends LinearLayout {
         addView(countryField);
         addView(S);
         countryField.countryCodeChangeCallback = new app.ui.lambdas.DispatchLambda(2, this);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        com.stripe.android.view.CardWidgetViewModels.doWithCardWidgetViewModel(this, new app.ui.compose2.FunctionSwitch(7, this));
     }
 
     /** The country the card is for. */

@@ -1,6 +1,8 @@
 package appui;
 
 import android.app.Activity;
+
+import androidx.activity.ComponentActivity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -61,6 +63,7 @@ import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.Cvc
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
+import com.stripe.android.view.CardMultilineWidget;
 import com.stripe.android.view.ExpiryDateEditText;
 import com.stripe.android.view.PaymentAuthWebViewActivity;
 
@@ -73,7 +76,7 @@ import java.util.Collections;
 /**
  * The start: opens each part that nothing else in the program opens, one entry each.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
     private LinearLayout root;
     CardScanPresenter cardScan;
     /** The Flutter host that the plug-ins are attached to. */
@@ -130,6 +133,8 @@ public class MainActivity extends Activity {
         entry("Payment sheet", v -> startActivity(new Intent(this, la.h_2.class)));
         root.addView(new ab.j_2(this));
         root.addView(new ab.v_2(this));
+        root.addView(new ab.Q_2(this));
+        root.addView(new CardMultilineWidget(this));
         root.addView(composed(new ContentLambda(new Ma.h_2(), new Ma.m(), new Ma.i_2(), new w0.a_2(0, new SheetLambda(A0.j_2.a, () -> kotlin.Unit.INSTANCE, b9.L.Enabled, null, "Pay", null), true), 4)));
         root.addView(composed(new SheetLambda(new X.D0_2(), new na.o_2(null), () -> kotlin.Unit.INSTANCE, new D9.x_2(null, false, null, false, null, null), () -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE)));
         root.addView(composed(new SheetLambda(new K8.j_2(), new p1.d_2(1, 1, null), new w0.a_2(0, new b9.J_2(b9.L.Enabled, null, "Bank", null), true), null, new o0.W_2(0f), new o0.W_2(new p1.e_2(24)))));

@@ -105,6 +105,39 @@ public class FunctionSwitchTest {
     }
 
     @Test
+    public void attachedCardWidgetPushesItsAccountToTheHostsViewModel() {
+        androidx.activity.ComponentActivity host = org.robolectric.Robolectric
+                .buildActivity(androidx.activity.ComponentActivity.class).setup().get();
+        ab.v_2 widget = new ab.v_2(host);
+        widget.f0 = "acct_1";
+        host.setContentView(widget);
+        ab.Q_2 form = new ab.Q_2(host);
+        form.s0 = "acct_2";
+        ((android.view.ViewGroup) widget.getParent()).addView(form);
+        java.util.List<ab.r0_2> models = new ArrayList<>();
+        com.stripe.android.view.CardWidgetViewModels.doWithCardWidgetViewModel(widget, (owner, model) -> {
+            models.add((ab.r0_2) model);
+            return null;
+        });
+        assertEquals("acct_2", models.get(0).U);
+    }
+
+    @Test
+    public void customScopeIsCancelledWhenTheStoreClears() {
+        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
+        CustomScopeViewModel model = CustomScopeViewModelFactory.get(store, "form", null);
+        assertSame(model, CustomScopeViewModelFactory.get(store, "form", null));
+        store.clear();
+        assertTrue(kotlinx.coroutines.JobKt.getJob(model.scope.getCoroutineContext()).isCancelled());
+        try {
+            new CustomScopeViewModel(null, null);
+            fail();
+        } catch (NullPointerException expected) {
+            assertTrue(expected.getMessage().contains("customViewModelScope"));
+        }
+    }
+
+    @Test
     public void addressResultIsSentAsSubmitEvent() {
         pd.v_2 emitter = new pd.v_2(null, null, null);
         x0.m bridge = new x0.m(null, 0);

@@ -4,7 +4,8 @@ import android.content.Context;
 import android.widget.LinearLayout;
 
 /**
- * The multiline card widget: n0 the account the card is collected for, handed to its view model; v0
+ * The multiline card widget: n0 the account the card is collected for, handed to its view model once
+ * attached; v0
  * its delegated properties.
  */
 public class CardMultilineWidget extends LinearLayout {
@@ -13,5 +14,11 @@ public class CardMultilineWidget extends LinearLayout {
 
     public CardMultilineWidget(Context context) {
         super(context);
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        com.stripe.android.view.CardWidgetViewModels.doWithCardWidgetViewModel(this, new app.ui.compose2.FunctionSwitch(9, this));
     }
 }

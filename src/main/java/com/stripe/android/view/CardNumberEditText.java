@@ -11,7 +11,7 @@ import functions.Function1;
 /**
  * Card number field: hands its account-range listener the range of the brand that the typed number
  * starts with; the listener keeps the card brand (and, for co-branded cards, the implicit brand) and
- * tells its owner about each change.
+ * tells its owner about each change; once attached it follows the card widgets' view model.
  */
 public class CardNumberEditText extends EditText {
     /** Companion, read when the class is first used. */
@@ -68,5 +68,11 @@ public class CardNumberEditText extends EditText {
         if (implicitCardBrandChangeCallback != null) {
             implicitCardBrandChangeCallback.invoke(brand);
         }
+    }
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        com.stripe.android.view.CardWidgetViewModels.doWithCardWidgetViewModel(this, new app.ui.compose2.FunctionSwitch(10, this));
     }
 }
