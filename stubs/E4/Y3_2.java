@@ -1,5 +1,5 @@
 // Stand-in for Navigation Compose's composable(route) builder, under an obfuscated holder name: adds
-// the route to the graph.
+// the route and its content to the graph.
 package E4;
 
 public final class Y3_2 {
@@ -9,5 +9,6 @@ public final class Y3_2 {
     public static void a(t2.x_2 graph, String route, java.util.List arguments, java.util.List deepLinks,
             w0.a_2 content, int defaults) {
         graph.routes.add(route);
+        graph.contents.put(route, content);
     }
 }

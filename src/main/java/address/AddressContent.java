@@ -3,7 +3,8 @@ package address;
 import kotlin.Unit;
 
 /**
- * The address screens' navigation content (this stand-in UI draws nothing).
+ * The address screens' navigation content: a navigation host over the activity's routes
+ * (ActionDispatcher 26), starting at the address input.
  */
 public final class AddressContent implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final navigation.NavigationHost host;
@@ -16,6 +17,7 @@ public final class AddressContent implements kotlin.jvm.functions.Function3<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        navigation.NavHosts.navHost(host, "InputAddress", new app.sheet.ActionDispatcher(26, activity), (o0.p_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -113,6 +113,8 @@ public class MainActivity extends Activity {
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
+        entry("Load data", v -> payment.di.PaymentComponent.of(this).dataLoader(new app.holder.ValueHolder(new n6.y_2() {
+        })));
         root.addView(composed((composer, changed) -> { app.util.ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Navigation and lifecycle

@@ -96,4 +96,15 @@ public class OwnComposablesTest {
         assertEquals(false, keyboardShown.getValue());
         assertTrue(sheetHost.isFinishing());
     }
+
+    @Test
+    public void addressContentHostsTheActivityRoutes() {
+        com.stripe.android.paymentsheet.addresselement.AddressElementActivity activity =
+                Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).get();
+        try (MockedStatic<E4.Y3_2> routes = Mockito.mockStatic(E4.Y3_2.class, Mockito.CALLS_REAL_METHODS)) {
+            new address.AddressContent(new navigation.NavigationHost(), activity, 1).invoke(null, composer, 0);
+            routes.verify(() -> E4.Y3_2.a(any(), Mockito.eq("InputAddress"), any(), any(), any(), anyInt()));
+            routes.verify(() -> E4.Y3_2.a(any(), Mockito.eq("Autocomplete?country={country}"), any(), any(), any(), anyInt()));
+        }
+    }
 }

@@ -6,7 +6,7 @@ import activities.BaseActivity;
  * The bank-linking sheet's native-flow activity.
  */
 public class FinancialConnectionsSheetNativeActivity extends BaseActivity {
-    /** Its view model (the bank-linking flow's state; this stand-in UI keeps none). */
+    /** Its view model (the bank-linking flow's state; the flow keeps none here). */
     private final androidx.lifecycle.ViewModel viewModel = new androidx.lifecycle.ViewModel() {
     };
 
