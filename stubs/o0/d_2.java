@@ -20,10 +20,16 @@ public final class d_2 {
         }
     }
 
-    /** DisposableEffect(key, effect): runs effect when key is new or changed (nothing is disposed here) */
+    /** DisposableEffect(key, effect): runs effect when key is new or changed, keeping its DisposeTask */
     public static void c(Object key, kotlin.jvm.functions.Function1 effect, p_2 composer) {
-        if (composer.f(key)) {
-            effect.invoke(null);
+        boolean changed = composer.f(key);
+        Object previous = composer.I();
+        // A new key disposes the registration of the old one before the effect runs again.
+        if (changed || previous == l.a) {
+            if (previous instanceof C_2) {
+                ((C_2) previous).a();
+            }
+            composer.d0(effect.invoke(null));
         }
     }
 

@@ -1,11 +1,13 @@
-// Stand-in for a keyboard visibility layout listener, under an obfuscated name: on each layout it
-// stores in the state whether the view's visible frame is shorter than its root.
 package N8;
 
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
+/**
+ * Keyboard visibility listener: on each layout it stores in the state whether the view's visible
+ * frame is shorter than its root.
+ */
 public class e_2 implements ViewTreeObserver.OnGlobalLayoutListener {
     private final View view;
     private final o0.W_2 state;

@@ -1,0 +1,102 @@
+package app.nav
+
+import android.view.View
+import android.view.WindowInsets
+import androidx.lifecycle.t_2
+import app.ui.NavVisibilityTracker
+import o0.W_2
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class NavLifecycleTest {
+    private val context = RuntimeEnvironment.getApplication()
+
+    @Test
+    fun layoutListenerEffectIsDisposedOnNewKey() {
+        val first = View(context)
+        val state = W_2(true)
+        val composer = o0.p_2()
+        val pass = { view: View -> composer.V(0); o0.d_2.c(view, ActionLambda(7, view, state), composer); composer.s() }
+        pass(first)
+        first.viewTreeObserver.dispatchOnGlobalLayout()
+        assertEquals(false, state.value)
+        pass(View(context))
+        state.value = true
+        first.viewTreeObserver.dispatchOnGlobalLayout()
+        assertEquals(true, state.value)
+    }
+
+    @Test
+    fun inputStateAndLookups() {
+        val owner = app.compose.ui.PhoneInputController(app.compose.ui.PhoneNumberFormatter("US"), "", false)
+        val focused = W_2(false)
+        ActionLambda(16, owner, focused).invoke(E0.w_2(true))
+        assertEquals(true, owner.U.value)
+        owner.U.value = false
+        ActionLambda(16, owner, focused).invoke(E0.w_2(true))
+        assertEquals(false, owner.U.value)
+
+        val a = o9.U1_2("pm_a")
+        val b = o9.U1_2("pm_b")
+        assertSame(b, ActionLambda(9, listOf(a, b), O7.f_2 { "pm_b" }).invoke(null))
+
+        val options = t2.D_2()
+        val error = assertThrows(IllegalArgumentException::class.java) {
+            ActionLambda(4, C8.E_2(false, C8.K_2(" ", false)), null).invoke(options)
+        }
+        assertEquals("Cannot pop up to an empty route", error.message)
+    }
+
+    @Test
+    fun disposersAndObservers() {
+        val layout = a0.l0().apply { s = 2 }
+        val view = View(context)
+        var applied = 0
+        view.setOnApplyWindowInsetsListener { _, insets -> applied++; insets }
+        val dispose = DisposeTask(8, layout, view)
+        dispose.a()
+        view.dispatchApplyWindowInsets(WindowInsets.Builder().build())
+        dispose.a()
+        view.dispatchApplyWindowInsets(WindowInsets.Builder().build())
+        assertEquals(1, applied)
+
+        val entry = t2.j_2()
+        val created = W_2(false)
+        val registration = ActionLambda(0, entry, created).invoke(null) as DisposeTask
+        entry.V.handle(t_2.ON_CREATE)
+        assertEquals(true, created.value)
+        entry.V.handle(t_2.ON_DESTROY)
+        assertEquals(false, created.value)
+        registration.a()
+        assertTrue(entry.V.observers.isEmpty())
+    }
+
+    @Test
+    fun sheetNavigatorAndBackVisibility() {
+        val navigator = ScreenNavigator()
+        val shown = t2.j_2()
+        val dismissed = t2.j_2()
+        navigator.b().e.value = listOf(shown, dismissed)
+        E4.a4_2.c(navigator, null, null, 0f, 0L, 0L, 0L, w0.a_2(0, { _: Any?, _: Any? -> Unit }, true), o0.p_2(), 0)
+        navigator.onSheetDismissed.l(dismissed)
+        assertEquals(listOf(shown), navigator.b().e.value)
+
+        val controller = t2.z_2()
+        controller.g.add(t2.j_2(navigation.RouteDestination("StartScreen")))
+        val back = W_2(null)
+        ActionLambda(5, controller, back).invoke(null)
+        assertNull(back.value)
+        controller.g.add(t2.j_2(navigation.RouteDestination("Details")))
+        (controller.q.single() as NavVisibilityTracker).onNavigated(controller, navigation.RouteDestination("Details"))
+        assertEquals(true, back.value)
+    }
+}
