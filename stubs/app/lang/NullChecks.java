@@ -1,4 +1,4 @@
-// Stand-in for the Kotlin runtime's Intrinsics, under an invented name (Xb.j_2 f and a).
+// Stand-in for the Kotlin runtime's Intrinsics, under an invented name (Xb.j_2 f, e and a).
 package app.lang;
 
 public final class NullChecks {
@@ -12,9 +12,7 @@ public final class NullChecks {
 
     /** checkNotNullExpressionValue */
     public static void checkExpressionValue(String expression, Object value) {
-        if (value == null) {
-            throw new NullPointerException(expression + " must not be null");
-        }
+        Xb.j_2.e(expression, value);
     }
 
     public static boolean areEqual(Object first, Object second) {
