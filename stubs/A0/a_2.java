@@ -4,6 +4,8 @@ package A0;
 public final class a_2 {
     /** TopStart */
     public static final d_2 O = new d_2("TopStart");
+    /** Center */
+    public static final d_2 R = new d_2("Center");
     /** Start (horizontal) */
     public static final b_2 Y = new b_2("Start");
     /** CenterVertically */

@@ -4,6 +4,9 @@ package androidx.compose.foundation.layout;
 import modifiers.ModifierChain;
 
 public final class c_2 {
+    /** fillMaxSize() */
+    public static final FillElement c = new FillElement("both", 1.0f);
+
     private c_2() {
     }
 

@@ -17,7 +17,7 @@ public class ComposeView extends FrameLayout {
         composer.locals.put(AndroidCompositionLocals_androidKt.b, getContext());
         composer.locals.put(AndroidCompositionLocals_androidKt.a, getResources().getConfiguration());
         composer.locals.put(AndroidCompositionLocals_androidKt.f, this);
-        composer.locals.put(W0.m0.l, new j1.v_2(this));
+        composer.locals.put(W0.m0.l, new W0.n0_2(this));
         content.invoke(composer, 0);
     }
 }
