@@ -112,6 +112,7 @@ public class MainActivity extends Activity {
         root.addView(composed((composer, changed) -> { app.util.ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Navigation and lifecycle
+        open("Poll payment", com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
         root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
         root.addView(new ab.j_2(this));
 

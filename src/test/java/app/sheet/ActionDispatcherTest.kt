@@ -18,8 +18,8 @@ class ActionDispatcherTest {
         assertEquals(listOf(Pair("terms", FieldEntry("true", true))), ActionDispatcher(20, Pa.v_2("terms")).invoke(true))
         assertEquals(listOf(Pair("cvc", FieldEntry("123", false))), ActionDispatcher(21, Pa.f0_2("cvc", 4)).invoke("123"))
         val error = ActionDispatcher(19, Pa.u_2(true)).invoke(false) as Pa.U_2
-        assertEquals(2131886492, error.messageId)
-        assertNull(error.args)
+        assertEquals(2131886492, error.a)
+        assertNull(error.b)
         assertNull(ActionDispatcher(19, Pa.u_2(true)).invoke(true))
     }
 

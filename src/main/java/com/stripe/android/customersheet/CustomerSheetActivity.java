@@ -12,6 +12,14 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public class CustomerSheetActivity extends BaseActivity {
     private final Model model = new Model();
 
+    /** Back hides the sheet, unless its hide check keeps it open. */
+    @Override
+    public void onBackPressed() {
+        if ((Boolean) new app.sheet.ActionDispatcher(16, this).invoke(j0.x1_2.Hidden)) {
+            finish();
+        }
+    }
+
     public Model x() {
         return model;
     }

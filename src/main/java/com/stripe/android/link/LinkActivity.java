@@ -8,7 +8,23 @@ import activities.BaseActivity;
  * The link sign-in activity; a() is the activity that handles back presses for its screen.
  */
 public class LinkActivity extends BaseActivity {
+    /** The screen's view model. */
+    public final Q8.y_2 viewModel = new Q8.y_2();
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setComposeContent(new app.ui.compose.SwitchingComposeLambda(8, viewModel, this));
+    }
+
     public Activity a() {
         return this;
+    }
+
+    /** Shows composed content as this activity's view. */
+    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
     }
 }

@@ -8,7 +8,24 @@ import activities.BaseActivity;
 public class AddressElementActivity extends BaseActivity {
     private final address.AddressViewModel viewModel = new address.AddressViewModel();
 
+    /** The routes of its navigation host, built on create. */
+    public final t2.x_2 graph = new t2.x_2();
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        new app.sheet.ActionDispatcher(26, this).invoke(graph);
+        setComposeContent(new app.screens.ScreenContent(new screen.ScreenOptions(), this, new navigation.NavigationHost(), 2));
+    }
+
     public static address.AddressViewModel r(AddressElementActivity activity) {
         return activity.viewModel;
+    }
+
+    /** Shows composed content as this activity's view. */
+    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
     }
 }

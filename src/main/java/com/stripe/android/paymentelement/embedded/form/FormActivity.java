@@ -24,6 +24,8 @@ public class FormActivity extends BaseActivity {
     public Object eventReporter;
     public final ConfirmationHelper confirmationHelper = new ConfirmationHelper();
     public Integer finishedWith;
+    /** The form's state that its screen shows. */
+    public final o0.W_2 state = new o0.W_2(new D9.x_2(null, false, null, false, null, null));
     private Function1<Object, Unit> onConfirmationResult;
 
     /** Takes the confirmation handler from the component; its launches open the confirmation activity. */
@@ -36,6 +38,7 @@ public class FormActivity extends BaseActivity {
             startActivityForResult(new Intent(this, PaymentLauncherConfirmationActivity.class), 0);
             return Unit.INSTANCE;
         });
+        setComposeContent(new app.ui.compose.SwitchingComposeLambda(2, this, state));
     }
 
     /** Hands the confirmation activity's result back to the handler. */
@@ -62,5 +65,12 @@ public class FormActivity extends BaseActivity {
         public void confirm() {
             handler.start(new ConfirmationEvent(selection, null, null, null, null));
         }
+    }
+
+    /** Shows composed content as this activity's view. */
+    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
     }
 }

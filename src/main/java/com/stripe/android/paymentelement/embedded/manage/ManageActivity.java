@@ -9,13 +9,30 @@ import java.util.List;
  */
 public class ManageActivity extends BaseActivity {
     private final Interactor interactor = new Interactor();
+    private final app.screens.ManageInteractor manageInteractor = new app.screens.ManageInteractor(new manage.ManageState());
+    private final app.screens.ManageArgs args = new app.screens.ManageArgs(new config.SheetConfig(true));
+    /** The current screen state that the content shows. */
+    public final o0.W_2 state = new o0.W_2(interactor.b.P.state);
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setComposeContent(new app.ui.compose.SwitchingComposeLambda(4, this, state));
+    }
+
+    /** Back closes the screen unless it is already done. */
+    @Override
+    public void onBackPressed() {
+        new app.sheet.ActionDispatcher(2, this).invoke(null);
+    }
 
     public Interactor y() {
         return interactor;
     }
 
-    /** The screen for the interactor in the given state; this stand-in UI draws nothing. */
+    /** The screen for the interactor in the given state: the manage screen's content. */
     public void w(Interactor interactor, E9.z_2 state, o0.p_2 composer, int changed) {
+        new app.screens.ScreenContent(manageInteractor, args, this, 0).invoke(composer, changed);
     }
 
     /** The manage interactor: b.P.a() the current screen state; a(action) handles an action. */
@@ -33,10 +50,17 @@ public class ManageActivity extends BaseActivity {
     }
 
     public static final class Current {
-        public Object state;
+        public Object state = new manage.ManageState();
 
         public Object a() {
             return state;
         }
+    }
+
+    /** Shows composed content as this activity's view. */
+    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
     }
 }

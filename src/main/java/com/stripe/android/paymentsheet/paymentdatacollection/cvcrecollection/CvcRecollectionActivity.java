@@ -9,4 +9,19 @@ import kotlin.LazyKt;
  */
 public class CvcRecollectionActivity extends BaseActivity {
     public final Lazy p0 = LazyKt.lazy(ga.B_2::new);
+    /** The CVC field's state that the screen shows. */
+    public final o0.W_2 state = new o0.W_2(new ga.C_2("", false, null, true));
+
+    @Override
+    protected void onCreate(android.os.Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setComposeContent(new app.ui.compose.SwitchingComposeLambda(17, state, this));
+    }
+
+    /** Shows composed content as this activity's view. */
+    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
+    }
 }
