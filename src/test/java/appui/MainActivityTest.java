@@ -2,6 +2,7 @@ package appui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 import android.view.View;
@@ -53,5 +54,31 @@ public class MainActivityTest {
         assertEquals(FinancialConnectionsSheetActivity.class.getName(), started.getComponent().getClassName());
         FinancialConnectionsSheetActivity sheet = Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, started).setup().get();
         assertNotNull(sheet.y());
+        sheet.onBackPressed();
+        assertTrue(sheet.y().dismissed);
+    }
+
+    @Test
+    public void callbackAndAdapterEntriesRun() {
+        boolean reached = false;
+        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        for (int i = 0; i < list.getChildCount(); i++) {
+            reached |= list.getChildAt(i) == find(Button.class, "Open the terms link");
+            if (reached && list.getChildAt(i) instanceof Button) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(reached);
+    }
+
+    @Test
+    public void settingsAndPaymentHelperEntriesShowTheirResults() {
+        String[][] expected = {{"Interleave", ": abcde"}, {"Phone prefix", ": \\+1"}, {"Border shape", ": shapes.RadiusShape@.*"},
+                {"Shared data", ": \\[true, true, card, .*, \\[email\\], jenny@example.com\\]"}};
+        for (String[] entry : expected) {
+            Button button = find(Button.class, entry[0]);
+            button.performClick();
+            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
+        }
     }
 }
