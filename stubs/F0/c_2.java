@@ -11,4 +11,14 @@ public class c_2 {
     public static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
+
+    /** x of a packed offset */
+    public static float d(long packed) {
+        return Float.intBitsToFloat((int) (packed >>> 32));
+    }
+
+    /** y of a packed offset */
+    public static float e(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
 }

@@ -42,4 +42,9 @@ public final class D_2 {
     public static long b(int argb) {
         return ((long) argb) << 32;
     }
+
+    /** Path(): a new empty path */
+    public static g_2 f() {
+        return new g_2();
+    }
 }

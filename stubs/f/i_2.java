@@ -8,14 +8,21 @@ import android.content.Intent;
 public class i_2 {
     private final Activity host;
     private final int requestCode;
+    private final kotlin.jvm.functions.Function1<Object, Intent> contract;
 
     public i_2(Activity host, int requestCode) {
+        this(host, requestCode, input -> (Intent) input);
+    }
+
+    /** A launcher whose contract makes the intent from its input. */
+    public i_2(Activity host, int requestCode, kotlin.jvm.functions.Function1<Object, Intent> contract) {
         this.host = host;
         this.requestCode = requestCode;
+        this.contract = contract;
     }
 
     /** launch */
     public void a(Object input, Object options) {
-        host.startActivityForResult((Intent) input, requestCode);
+        host.startActivityForResult(contract.invoke(input), requestCode);
     }
 }

@@ -24,6 +24,9 @@ interface ResultDefinition {
     fun contractFor(contract: ResultContract): Any?
 
     suspend fun resolve(ref: Any, params: PairRecord?): DefinitionResult
+
+    /** The result of a launch of [option] that came back with [result]: by default that result. */
+    fun f(option: Any?, args: Any?, type: Any?, result: android.os.Parcelable): Any? = result
 }
 
 data class PairRecord(val first: Any?, val second: Any?)

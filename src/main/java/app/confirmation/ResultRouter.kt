@@ -7,7 +7,7 @@ import app.flow.LaunchAction
 
 internal class ResultRouter(
     val savedStateHandle: SavedStateHandle,
-    private val definition: ResultDefinition
+    val definition: ResultDefinition
 ) {
     private var launcher: Any? = null
     /**

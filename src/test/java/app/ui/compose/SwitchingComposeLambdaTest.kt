@@ -52,7 +52,8 @@ class SwitchingComposeLambdaTest {
         val manage = Mockito.spy(ManageActivity())
         val current = W_2(E9.z_2 { false })
         compose(SwitchingComposeLambda(4, manage, current), times = 2)
-        Mockito.verify(manage, Mockito.times(1)).w(eq(manage.y()), eq(current.value as E9.z_2), any(), anyInt())
+        val interactor = manage.y()
+        Mockito.verify(manage, Mockito.times(1)).w(eq(interactor), eq(current.value as E9.z_2), any(), anyInt())
     }
 
     @Test

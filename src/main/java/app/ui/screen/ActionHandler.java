@@ -69,7 +69,7 @@ import o9.y2_2;
 import r9.a0_2;
 
 import app.confirmation.H_2;
-import app.confirmation.J_2;
+import app.confirmation.ResultRouter;
 import app.confirmation.s_2;
 
 import v8.p_2;
@@ -348,15 +348,15 @@ public final class ActionHandler implements Function1 {
             case 10: {
                 Parcelable extras = (Parcelable) popUpTo;
                 j_2.f("result", extras);
-                J_2 router = (J_2) $launch;
-                H_2 args = (H_2) router.a.b(router.d);
-                t9.j_2 preResolved;
+                ResultRouter router = (ResultRouter) $launch;
+                H_2 args = (H_2) router.getSavedStateHandle().b(router.getParametersKey());
+                Object preResolved;
                 // Missing arguments still produce a failed result instead of throwing, so the
                 // listener always gets a value.
                 if (args != null) {
                     t9.e_2 arg = args.P;
                     z9.j_2 capture2 = args.Q;
-                    preResolved = router.b.f(args.O, arg, capture2, extras);
+                    preResolved = router.getDefinition().f(args.O, arg, capture2, extras);
                 } else {
                     IllegalStateException rage = new IllegalStateException("Arguments should have been initialized before handling result!");
                     L7.c_2 icon = G4_2.c(rage);

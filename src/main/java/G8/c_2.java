@@ -1,0 +1,10 @@
+package G8;
+
+/** A finished asynchronous call, holding its value. */
+public final class c_2 extends e_2 {
+    public final Object b;
+
+    public c_2(Object value) {
+        this.b = value;
+    }
+}

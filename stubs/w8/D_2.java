@@ -1,0 +1,19 @@
+// Stand-in for a bank-linking screen's state, under an obfuscated name: its pane, two call states and
+// relink flag.
+package w8;
+
+public class D_2 {
+    public final Object pane;
+    public final G8.e_2 first;
+    public final Object extra;
+    public final G8.e_2 second;
+    public final boolean relink;
+
+    public D_2(Object pane, G8.e_2 first, Object extra, G8.e_2 second, boolean relink) {
+        this.pane = pane;
+        this.first = first;
+        this.extra = extra;
+        this.second = second;
+        this.relink = relink;
+    }
+}
