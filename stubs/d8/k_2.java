@@ -1,5 +1,5 @@
 // Stand-in for the account picker's state, under an obfuscated name: a the institution holder, b the
-// payload holder, e the selected ids, f the last clicked link; a(...) copies it, taking each given
+// payload call, d the next step's call, e the selected ids, f the last clicked link; a(...) copies it, taking each given
 // selection or link.
 package d8;
 
@@ -7,15 +7,17 @@ import java.util.Set;
 
 public class k_2 {
     public final Payload a;
-    public final Payload b;
+    public final G8.e_2 b;
+    /** The state of the step after the selection. */
+    public G8.e_2 d;
     public final Set e;
     public final j_2 f;
 
-    public k_2(Payload payload, Set selected) {
+    public k_2(G8.e_2 payload, Set selected) {
         this(new Payload(null), payload, selected, null);
     }
 
-    public k_2(Payload institution, Payload payload, Set selected, j_2 link) {
+    public k_2(Payload institution, G8.e_2 payload, Set selected, j_2 link) {
         this.a = institution;
         this.b = payload;
         this.e = selected;
@@ -28,13 +30,14 @@ public class k_2 {
     }
 
     /** A loaded value: a() the value, or null. */
-    public static final class Payload {
+    public static final class Payload extends G8.e_2 {
         private final Object value;
 
         public Payload(Object value) {
             this.value = value;
         }
 
+        @Override
         public Object a() {
             return value;
         }
