@@ -2,7 +2,7 @@
 // owner, state, flow and view it collects for, and ends at once.
 package ab;
 
-public final class N_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public class N_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final androidx.lifecycle.G_2 owner;
     public final androidx.lifecycle.u_2 state;
     public final Object flow;

@@ -1,22 +1,8 @@
-// Stand-in for the card number field's co-brand collector body, under an obfuscated name: keeps the
-// owner, state, flow and view it collects for, and ends at once.
+// Stand-in for the card number field's co-brand collector body, under an obfuscated name: an ab.N_2.
 package ab;
 
-public final class k0 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final androidx.lifecycle.G_2 owner;
-    public final androidx.lifecycle.u_2 state;
-    public final Object flow;
-    public final Object view;
-
+public final class k0 extends N_2 {
     public k0(androidx.lifecycle.G_2 owner, androidx.lifecycle.u_2 state, Object flow, Object continuation, Object view) {
-        this.owner = owner;
-        this.state = state;
-        this.flow = flow;
-        this.view = view;
-    }
-
-    @Override
-    public Object invoke(Object scope, Object continuation) {
-        return kotlin.Unit.INSTANCE;
+        super(owner, state, flow, continuation, view);
     }
 }
