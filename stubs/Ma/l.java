@@ -1,6 +1,7 @@
 // Stand-in for the payment sheet's theme, under an obfuscated name: j(composer) the current colours
-// (i.i() the surface colour), g(style, composer) a text style; a the form pager composable, which
-// draws nothing and restarts through app.callbacks2.InvokeAdapter (case 1).
+// (i.i() the surface colour), g(style, composer) a text style; a the theme composable, which runs its
+// content in the theme (app.ui.compose2.ContentLambda 4) and restarts through
+// app.callbacks2.InvokeAdapter (case 1).
 package Ma;
 
 public final class l {
@@ -11,12 +12,13 @@ public final class l {
         return Theme.DEFAULT;
     }
 
-    public static void a(h_2 onClickPrev, i_2 onClickNext, m formElement, w0.a_2 modifier, o0.p_2 composer, int changed,
+    public static void a(h_2 colors, i_2 shapes, m typography, w0.a_2 content, o0.p_2 composer, int changed,
             int changed2) {
         composer.V(121);
+        new app.ui.compose2.ContentLambda(colors, typography, shapes, content, 4).i(composer, 0);
         o0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.callbacks2.InvokeAdapter(onClickPrev, onClickNext, formElement, modifier, changed, changed2);
+            scope.d = new app.callbacks2.InvokeAdapter(colors, shapes, typography, content, changed, changed2);
         }
     }
 

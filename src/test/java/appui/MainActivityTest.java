@@ -58,17 +58,30 @@ public class MainActivityTest {
         assertTrue(sheet.y().dismissed);
     }
 
-    @Test
-    public void callbackAndAdapterEntriesRun() {
+    /** Clicks every entry from the first label up to the last one (null: to the end). */
+    private void clickEntries(String first, String last) {
         boolean reached = false;
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         for (int i = 0; i < list.getChildCount(); i++) {
-            reached |= list.getChildAt(i) == find(Button.class, "Open the terms link");
+            reached |= list.getChildAt(i) == find(Button.class, first);
             if (reached && list.getChildAt(i) instanceof Button) {
                 list.getChildAt(i).performClick();
+                if (((Button) list.getChildAt(i)).getText().toString().equals(last)) {
+                    return;
+                }
             }
         }
-        assertTrue(reached);
+        assertTrue(reached && last == null);
+    }
+
+    @Test
+    public void callbackAndAdapterEntriesRun() {
+        clickEntries("Open the terms link", null);
+    }
+
+    @Test
+    public void sheetLambdaEntriesRun() {
+        clickEntries("Form mandate chosen", "Generated descriptor element text");
     }
 
     @Test

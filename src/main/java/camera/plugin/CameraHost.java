@@ -20,6 +20,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import androidx.camera.core.impl.O_2;
 
+import app.ui.lambdas.DispatchLambda;
+
 import cameracore.BoundSession;
 import cameracore.CameraConfig;
 import functions.Function1;
@@ -108,14 +110,14 @@ public final class CameraHost {
 
     public void toggleTorch() {
         torchState = torchState == 1 ? 0 : 1;
-        torchListener.invoke(torchState);
+        new DispatchLambda(11, torchListener).l(torchState);
     }
 
     public void setScale(double scale) {
         if (scale < 0 || scale > 1) {
             throw new IllegalArgumentException("The zoom scale must be between 0 and 1.");
         }
-        zoomListener.invoke(scale);
+        new DispatchLambda(12, zoomListener).l(new E.p0_2((float) scale));
     }
 
     /** onBarcodes takes the list found in the image at path; onError the text when it can't be read. */
@@ -130,6 +132,6 @@ public final class CameraHost {
             onError.invoke("Cannot read the image " + path);
             return;
         }
-        onBarcodes.invoke(new BarcodeScanner().process(image));
+        new DispatchLambda(13, onBarcodes).l(new BarcodeScanner().process(image));
     }
 }

@@ -22,7 +22,7 @@ import java.util.List;
 /**
  * Sends scanner events to Flutter; the tag picks the event kind.
  */
-public final class EventEmitter implements Function1 {
+public final class EventEmitter implements ib.k_2 {
     public final int $tag;
     public final ScannerHost sink;
     public EventEmitter(ScannerHost scannerHost, int i) {

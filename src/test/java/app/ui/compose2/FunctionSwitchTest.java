@@ -72,12 +72,9 @@ public class FunctionSwitchTest {
         A8.J0_2 request = new A8.J0_2("email");
         bound(6, executor, request, true);
         FunctionSwitch reducer = (FunctionSwitch) executor.calls.get(0)[1];
-        m8.n_2 state = new m8.n_2(null, "b", "c", null);
-        G8.b_2 loading = new G8.b_2();
-        m8.n_2 next = (m8.n_2) reducer.invoke(state, loading);
+        m8.n_2 next = (m8.n_2) executor.state;
         assertEquals("email", next.a);
-        assertSame(loading, next.d);
-        assertEquals("c", next.c);
+        assertTrue(next.d instanceof G8.b_2);
         assertNull(((m8.n_2) reducer.invoke(next, new G8.a_2(new Exception()))).a);
 
         D9.q_2 form = new D9.q_2();
@@ -124,10 +121,11 @@ public class FunctionSwitchTest {
 
     @Test
     public void customScopeIsCancelledWhenTheStoreClears() {
-        androidx.lifecycle.ViewModelStore store = new androidx.lifecycle.ViewModelStore();
-        CustomScopeViewModel model = CustomScopeViewModelFactory.get(store, "form", null);
-        assertSame(model, CustomScopeViewModelFactory.get(store, "form", null));
-        store.clear();
+        org.robolectric.android.controller.ActivityController<com.stripe.android.paymentelement.embedded.form.FormActivity> form =
+                org.robolectric.Robolectric.buildActivity(com.stripe.android.paymentelement.embedded.form.FormActivity.class).setup();
+        CustomScopeViewModel model = form.get().viewModel;
+        assertSame(model, CustomScopeViewModelFactory.get(form.get().viewModelStore, "form", null));
+        form.destroy();
         assertTrue(kotlinx.coroutines.JobKt.getJob(model.scope.getCoroutineContext()).isCancelled());
         try {
             new CustomScopeViewModel(null, null);

@@ -25,7 +25,7 @@ public class SheetLambdaTest {
     }, true);
 
     private j0.O2_2 theme(Ma.m text, Ma.i_2 shapes) {
-        new ContentLambda(new Ma.h_2(), text, shapes, content, 4).i(new o0.p_2(), 0);
+        Ma.l.a(new Ma.h_2(), shapes, text, content, new o0.p_2(), 0, 0);
         return (j0.O2_2) seen[0];
     }
 

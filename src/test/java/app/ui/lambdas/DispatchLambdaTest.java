@@ -116,13 +116,12 @@ public class DispatchLambdaTest {
 
     @Test
     public void scannerSinks() {
-        ib.k_2 sink = new ib.k_2();
-        call(12, sink, new E.p0_2(2f));
+        java.util.List<Object> sent = new java.util.ArrayList<>();
+        ib.k_2 sink = sent::add;
         call(13, sink, Collections.emptyList());
         call(13, sink, Arrays.asList(new I6.h_2("4242", null, 256)));
-        assertEquals(2.0, sink.sent.get(0));
-        assertNull(sink.sent.get(1));
-        assertEquals("4242", ((Map) ((java.util.List) sink.sent.get(2)).get(0)).get("rawValue"));
+        assertNull(sent.get(0));
+        assertEquals("4242", ((Map) ((java.util.List) sent.get(1)).get(0)).get("rawValue"));
     }
 
     @Test

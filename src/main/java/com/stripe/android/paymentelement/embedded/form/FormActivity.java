@@ -27,11 +27,15 @@ public class FormActivity extends BaseActivity {
     /** The form's state that its screen shows. */
     public final o0.W_2 state = new o0.W_2(new D9.x_2(null, false, null, false, null, null));
     private Function1<Object, Unit> onConfirmationResult;
+    /** The view models this activity owns; cleared when it is destroyed. */
+    public final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
+    public app.ui.compose2.CustomScopeViewModel viewModel;
 
     /** Takes the confirmation handler from the component; its launches open the confirmation activity. */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        viewModel = app.ui.compose2.CustomScopeViewModelFactory.get(viewModelStore, "form", new D9.b_2());
         confirmationHelper.handler = (ConfirmationViewModel) PaymentComponent.of(this).confirmationHandler.get();
         confirmationHelper.handler.register((ref, onResult) -> {
             onConfirmationResult = onResult;
@@ -45,6 +49,12 @@ public class FormActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         onConfirmationResult.invoke(resultCode);
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModelStore.clear();
+        super.onDestroy();
     }
 
     public void setCancelAndFinish() {
