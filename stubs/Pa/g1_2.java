@@ -3,6 +3,7 @@
 package Pa;
 
 import app.compose.ui.ElementIdentifier;
+import app.compose.ui.ValidationResult;
 import app.fields.FieldEntry;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -17,13 +18,21 @@ public class g1_2 {
         this.c = c;
     }
 
-    /** Text controller: the entry is complete when the text is not blank. */
+    /**
+     * Text controller: the entry is complete when the text is not blank; with a text field config,
+     * the text is the config's filtered input and complete when the config's state of it is.
+     */
     public static final class Controller {
         private final MutableStateFlow entry;
 
         public Controller(String text) {
             String value = text == null ? "" : text;
             this.entry = StateFlowKt.MutableStateFlow(new FieldEntry(value, !value.isBlank()));
+        }
+
+        public Controller(p1_2 config, String text) {
+            String value = config.w(text == null ? "" : text);
+            this.entry = StateFlowKt.MutableStateFlow(new FieldEntry(value, ((ValidationResult) config.z(value)).isComplete()));
         }
 
         public StateFlow y() {

@@ -18,6 +18,10 @@ public final class Session implements SurfaceTexture.OnFrameAvailableListener {
     public Callback callback;
     public int count;
 
+    public Session(Callback callback) {
+        this.callback = callback;
+    }
+
     /** No renderer draws the frame here. */
     @Override
     public void onFrameAvailable(SurfaceTexture surfaceTexture) {

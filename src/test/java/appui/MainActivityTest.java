@@ -81,4 +81,16 @@ public class MainActivityTest {
             assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
         }
     }
+
+    @Test
+    public void scannerAndImageEntriesRun() {
+        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Button sortCode = find(Button.class, "Sort code");
+        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Release a preview surface")); i++) {
+            if (list.getChildAt(i) instanceof Button) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertEquals("Sort code: FieldEntry(value=108000, complete=true)", sortCode.getText().toString());
+    }
 }

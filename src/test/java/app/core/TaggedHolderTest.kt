@@ -13,6 +13,7 @@ import kotlinx.coroutines.yield
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -44,6 +45,13 @@ class TaggedHolderTest {
         assertEquals(2131886411, (field.z("12345") as ConstantFlags).code)
         assertSame(ValidResult.INSTANCE, field.z("123456"))
         assertTrue(field.z(" ").let { it is app.compose.ui.ValidationResult && it.isBlank })
+    }
+
+    @Test
+    fun failedBitmapLoadIsReportedAndGivesNull() = runBlocking {
+        val reporter = va.e_2()
+        assertNull(TaggedHolder(reporter, jc.u_2()).loadBitmap("https://localhost/a.png"))
+        assertEquals("Could not get bitmap from url: https://localhost/a.png.", reporter.errors.single().message)
     }
 
     @Test

@@ -1,6 +1,7 @@
 package app.wrapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -13,6 +14,7 @@ import drawstate.DrawState;
 import futures.ChainedFuture;
 import geometry.SizeBits;
 import java.io.File;
+import java.io.FileOutputStream;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -43,6 +45,20 @@ public class ImageAdapterTest {
         new ImageAdapter(context).putImage(key, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         File cached = new File(context.getCacheDir(), "image_cache/" + key.hashCode());
         assertTrue(cached.length() > 0);
+    }
+
+    @Test
+    public void methodIconLoadsALocalImageThroughTheLoaderAndCachesIt() throws Exception {
+        File file = new File(context.getCacheDir(), "icon.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        String url = file.toURI().toString();
+        Va.u_2 loader = new Va.u_2(context);
+        new na.v_2(7, url, loader, false, A0.j_2.a).invoke(null, new o0.p_2(), 0);
+        assertTrue(loader.images.get(url) instanceof Bitmap);
+        assertTrue(new File(context.getCacheDir(), "image_cache/" + url.hashCode()).length() > 0);
+        assertNull(loader.load("https://localhost/a.png"));
     }
 
     @Test

@@ -48,7 +48,7 @@ class ComposeLambdaTest {
                 settings.verify { SettingsComponents.surfaceCard(false, true, padding, a0.j_2.c, A0.j_2.a, leading, composer, 3) }
 
                 val method = na.p_2("card", null, 1, "icon", null, false, null, null)
-                val loader = Va.u_2()
+                val loader = Va.u_2(Mockito.mock(android.content.Context::class.java))
                 val style = rows.SelectRow(4f)
                 ComposeLambda(true, true, method, loader, A0.j_2.a, style, 0, 3).invoke(composer, 0)
                 items.verify { PaymentMethodItems.showDisplayablePaymentMethod(true, true, method, loader, A0.j_2.a, style, composer, 1) }

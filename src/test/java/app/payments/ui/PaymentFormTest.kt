@@ -76,7 +76,7 @@ class PaymentFormTest {
     fun asyncImageSkipsOrHandsItsDefaultsOn() {
         val skipping = Mockito.mock(runtime.UiComposer::class.java)
         Mockito.`when`(skipping.isSkipping).thenReturn(true)
-        val loader = images.RemoteImageLoader()
+        val loader = images.RemoteImageLoader(RuntimeEnvironment.getApplication())
         Mockito.mockStatic(ComposeViewModels::class.java).use { boxes ->
             ComposeFactories.AsyncImage("https://localhost/a.png", loader, null, A0.j_2.a, null, null, null, null, false, null, null, skipping, 0, 0, 0x7F0)
             Mockito.verify(skipping).skipGroup()
@@ -97,7 +97,7 @@ class PaymentFormTest {
 
     @Test
     fun asyncImageShowsLoadingThenTheImageOrThePlaceholder() {
-        val loader = images.RemoteImageLoader()
+        val loader = images.RemoteImageLoader(RuntimeEnvironment.getApplication())
         loader.images["https://localhost/a.png"] = "bitmap"
         val shown = mutableListOf<Any?>()
         val slot = functions.SlotContent { _, content, _ -> shown += content }

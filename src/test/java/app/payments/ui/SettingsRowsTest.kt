@@ -89,7 +89,7 @@ class SettingsRowsTest {
             override fun toString() = "Card"
         }
         val method = na.p_2("card", title, 7, "https://localhost/card.png", null, false, null, null)
-        val loader = Va.u_2()
+        val loader = Va.u_2(RuntimeEnvironment.getApplication())
         val style = SelectRow(4f)
         val composer = p_2()
         composer.locals[PaymentUtils.LOCAL_DARK_THEME] = true
