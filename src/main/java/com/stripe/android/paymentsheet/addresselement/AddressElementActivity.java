@@ -9,10 +9,15 @@ import activities.BaseActivity;
 public class AddressElementActivity extends BaseActivity {
     private final address.AddressViewModel viewModel = new address.AddressViewModel();
 
+    /** The routes of its navigation host, built on create. */
+    public final t2.x_2 graph = new t2.x_2();
+
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         viewModel.navigator.onDismiss = new app.callbacks.DispatchingAction(new oc.c_2.Scope(kotlinx.coroutines.Dispatchers.getUnconfined()), new Qa.p_2(), this, 4);
+        new app.sheet.ActionDispatcher(26, this).invoke(graph);
+        setComposeContent(new app.screens.ScreenContent(new screen.ScreenOptions(), this, new navigation.NavigationHost(), 2));
     }
 
     @Override
@@ -22,5 +27,12 @@ public class AddressElementActivity extends BaseActivity {
 
     public static address.AddressViewModel r(AddressElementActivity activity) {
         return activity.viewModel;
+    }
+
+    /** Shows composed content as this activity's view. */
+    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
     }
 }
