@@ -119,6 +119,10 @@ public class MainActivity extends Activity {
         open("Poll payment", com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
         root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
         root.addView(new ab.j_2(this));
+        entry("Pay later info", v -> new app.nav.ActionFunction(1, new Ga.k_2(), this).invoke());
+        entry("Scan a card", v -> new app.nav.ActionFunction(2, new f.i_2(this, 2), this).invoke());
+        root.addView(composed(new app.nav.ContentRenderer(new app.nav.ScreenNavigator(), null, null, 0f, 0L, 0L, 0L,
+                new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
 
         // Activity screens
 
