@@ -31,6 +31,9 @@ import app.callbacks.SectionComposable;
 import app.callbacks.TextComposable;
 import app.callbacks2.InvokeAdapter;
 import app.binding.ScannerHost;
+import app.task.TaskRunnable;
+import app.wrapper.ImageAdapter;
+import camera.plugin.DispatchTask;
 import app.callbacks2.SwitchProvider;
 import app.card.input.CardFormView;
 import app.ui.ActionRunnable;
@@ -115,6 +118,52 @@ public class MainActivity extends ComponentActivity {
         flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
         flutterHost.attach("compress", new CompressHandler(this));
         open("Collect bank account", CollectBankAccountActivity.class);
+        entry("Sort code", v -> ((TextView) v).append(": " + new Pa.g1_2.Controller(new app.core.TaggedHolder(14), "10-80-00").y().getValue()));
+        entry("Map a text offset", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(0, null, new ArrayList<>(Arrays.asList(2, 5))).B(6)));
+        entry("Inset the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).inset(10f, 5f, 10f, 5f));
+        entry("Rotate the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).rotateAroundPivot(90f, 0L));
+        entry("Scale the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).scaleAroundPivot(2f, 2f, 0L));
+        com.stripe.android.view.StripeEditText backUpTarget = new com.stripe.android.view.StripeEditText(this);
+        root.addView(backUpTarget);
+        entry("Delete back into the field", v -> new ImageAdapter(backUpTarget).removeLastCharacter());
+        entry("Chain a future", v -> new ImageAdapter(12, new futures.ChainedFuture()).setResult(new concurrent.FutureCompleter() { }));
+        entry("Capture modes", v -> ((TextView) v).append(": " + Arrays.toString(app.ui2.CaptureMode.values())));
+        entry("Release the preview session", v -> new TaskRunnable(0, new sessions.SessionHandle("preview").name, new results.ResultHandler() { public void setResult(Object result) { } public void setException(Exception e) { } }).run());
+        entry("Background message", v -> new TaskRunnable(1, new Intent(), new java.util.concurrent.CountDownLatch(1)).run());
+        entry("Camera event", v -> new TaskRunnable(2, new events.Event() { }, (androidx.camera.core.impl.I_2) event -> { }).run());
+        entry("Close the camera outputs", v -> new TaskRunnable(3, (core.Closer) () -> { }, null).run());
+        entry("Camera state change", v -> new TaskRunnable(4, new core.ChangeEvent() { }, (androidx.camera.core.impl.I_2) event -> { }).run());
+        entry("Dispatch an output", v -> new TaskRunnable(5, (core.Dispatcher) config -> { }, null).run());
+        entry("Reply success", v -> new TaskRunnable(7, new FlutterHost.Reply(), "done").run());
+        entry("Apply a typeface", v -> new TaskRunnable(8, (fonts.FontLoader) ((TextView) v)::setTypeface, android.graphics.Typeface.DEFAULT_BOLD).run());
+        entry("Render to a target", v -> new TaskRunnable(9, new render.Session(new scheduling.Callback() { }), new render.Target()).run());
+        entry("Attach an output", v -> new TaskRunnable(10, new render.Session(new scheduling.Callback() { }), new core.OutputConfig() { public android.util.Size getSize() { return new android.util.Size(640, 480); } public void attach(android.view.Surface surface, scheduling.Callback callback, render.SurfaceHolder holder) { } }).run());
+        entry("Hand a target on", v -> new TaskRunnable(11, new render.Target(), new java.util.concurrent.atomic.AtomicReference<>((functions.Consumer) target -> kotlin.Unit.INSTANCE)).run());
+        entry("Re-emit a value", v -> new TaskRunnable(12, new proxies.ProxyHolder(value -> { }), "value").run());
+        entry("Provide a slot", v -> new TaskRunnable(13, new registry.Slot(), (providers.Supplier) () -> "value").run());
+        entry("Collect a value", v -> new TaskRunnable(14, new registry.Collector(), (providers.Supplier) () -> "value").run());
+        entry("Merge a table", v -> new TaskRunnable(15, new tables.Table(), new android.util.LongSparseArray<>()).run());
+        entry("Run at a priority", v -> new TaskRunnable(16, new threads.Config(android.os.Process.THREAD_PRIORITY_DEFAULT, null), (Runnable) () -> { }).run());
+        entry("Complete a future", v -> new TaskRunnable(17, (java.util.concurrent.Callable<Object>) () -> "done", new ImageAdapter(0, new threads.TaskFuture())).run());
+        entry("Time out the surfaces", v -> new TaskRunnable(20, new async.Pending(), new threads.TaskFuture()).run());
+        entry("Queue a runnable", v -> new TaskRunnable(21, new androidx.lifecycle.DispatchQueue(1), (Runnable) () -> { }).run());
+        entry("Finish a request", v -> new TaskRunnable(22, new requests.Request(() -> { }), new requests.Result("key", null, () -> { })).run());
+        entry("Track the surfaces", v -> new TaskRunnable(23, new registry.Pool(), new requests.Request(() -> { })).run());
+        entry("Send to the emitter", v -> new TaskRunnable(25, new emitters.Emitter(flutterHost.events), new ArrayList<>()).run());
+        entry("Add to the sink", v -> new TaskRunnable(26, new wrappers.Wrapper((sinks.Sink) value -> { }), "value").run());
+        entry("Request a map tile", v -> new DispatchTask(1, new tiles.MapsRequest(new tuples.Triple(1L, new endpoints.ApiEndpoint((messengers.BinaryMessenger) (channel, message, reply) -> { }, ""), null), 0), new io.flutter.plugins.googlemaps.q0_2()).run());
+        entry("Run under a guard", v -> new DispatchTask(2, (guards.Guard) () -> { }, (Runnable) () -> { }).run());
+        entry("Dispatch an event", v -> new DispatchTask(3, (dispatching.Dispatcher) event -> { }, new eventbus.Event() { }).run());
+        entry("Finish the held activity", v -> new DispatchTask(4, new intrinsics.ActivityHolder(null), new views.PendingState()).run());
+        entry("Handle an intent", v -> new DispatchTask(5, (messaging.IntentHandler) intent -> { }, new Intent()).run());
+        entry("Complete with a value", v -> new DispatchTask(6, (messaging.IntentTaskSource) () -> "value", new tasks.ResultCallback() { public void complete(Object value) { } public void fail(Exception error) { } }).run());
+        entry("Read the capture time", v -> new DispatchTask(7, (capture.Session) System::currentTimeMillis, (completers.Completer) value -> { }).run());
+        androidx.camera.core.impl.i_2 capture = new androidx.camera.core.impl.i_2() { public void a() { } public void b(androidx.camera.core.impl.n_2 result) { } public void c(scopes.Scope scope) { } };
+        entry("Capture completed", v -> new DispatchTask(8, capture, new androidx.camera.core.impl.n_2() { }).run());
+        entry("Capture failed", v -> new DispatchTask(9, capture, new scopes.Scope() { }).run());
+        entry("Match a capture", v -> new DispatchTask(10, new capture.PendingCaptures(), null).run());
+        entry("Check the session store", v -> new DispatchTask(11, new capture.SessionController(), (completers.Completer) value -> { }).run());
+        entry("Release a preview surface", v -> { android.graphics.SurfaceTexture texture = new android.graphics.SurfaceTexture(false); new DispatchTask(12, new android.view.Surface(texture), texture).run(); });
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
@@ -126,6 +175,10 @@ public class MainActivity extends ComponentActivity {
         open("Poll payment", com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
         root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
         root.addView(new ab.j_2(this));
+        entry("Pay later info", v -> new app.nav.ActionFunction(1, new Ga.k_2(), this).invoke());
+        entry("Scan a card", v -> new app.nav.ActionFunction(2, new f.i_2(this, 2), this).invoke());
+        root.addView(composed(new app.nav.ContentRenderer(new app.nav.ScreenNavigator(), null, null, 0f, 0L, 0L, 0L,
+                new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
 
         // Activity screens
 
@@ -219,10 +272,10 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new FieldContentLambda("Name", true, A0.j_2.a, null, false, false, null, null, null, null, null, null, null, 0, 0, 0)));
 
         // Settings rows and payment helpers
-        na.p_2 card = new na.p_2("card", new ResourceText(null, "Card"), 0, null, null, false, new ResourceText(null, "Visa"), null);
-        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(), A0.j_2.a, new rows.SelectRow(4), 0, 3)));
-        root.addView(composed(new ComposeLambda(true, true, card, new Va.u_2(), A0.j_2.a, new rows.KeyRow(4, 16, 4, 0xFF0570DE), 0, 3)));
-        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(), A0.j_2.a, new rows.TextRow(16, 4, 0xFF0570DE, 0xFF6D6E78), 0, 3)));
+        na.p_2 card = new na.p_2("card", new ResourceText(null, "Card"), 0, "https://localhost/card.png", null, false, new ResourceText(null, "Visa"), null);
+        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(this), A0.j_2.a, new rows.SelectRow(4), 0, 3)));
+        root.addView(composed(new ComposeLambda(true, true, card, new Va.u_2(this), A0.j_2.a, new rows.KeyRow(4, 16, 4, 0xFF0570DE), 0, 3)));
+        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(this), A0.j_2.a, new rows.TextRow(16, 4, 0xFF0570DE, 0xFF6D6E78), 0, 3)));
         root.addView(composed(new S7.a_2(0, 21, new payments.ManageInteractor(null, null, new flows.MutableFlow(new selection.SelectionState(Arrays.asList(new R9.p_2("pm_1", "card"), new R9.p_2("pm_2", "sepa_debit")), new selection.SelectionState.Options(true, true))), null, null, null, null, o -> kotlin.Unit.INSTANCE, o -> kotlin.Unit.INSTANCE, null, null))));
         root.addView(composed(new C8.c_2(0, 9, new Pa.g_2(), null)));
         root.addView(composed(new TextLabelUpdate("Saved payment methods", null, false, 0, 2, 2)));
@@ -233,7 +286,7 @@ public class MainActivity extends ComponentActivity {
         FrameTimer frameTimer = new FrameTimer("MainActivity");
         entry("Time a frame", v -> { frameTimer.start(); frameTimer.close(); });
         entry("Payment form", v -> ComposeFactories.createPaymentFormState("card", new sheet.PaymentSheetModel(new analytics.InteractionReporter(new analytics.LogSender()), null), new metadata.PaymentMetadata(null, "US", new metadata.PaymentMetadata.Settings(true)), new paymentforms.CustomerHolder(new ArrayList<>()), new formstate.FormStateArgs(new flows.MutableFlow(false))).open());
-        root.addView(composed(new images.AsyncImageRestart("https://localhost/card.png", new images.RemoteImageLoader(), "Card", A0.j_2.a, null, null, null, null, false, null, null, 0, 0, 0x7F0)));
+        root.addView(composed(new images.AsyncImageRestart("https://localhost/card.png", new images.RemoteImageLoader(this), "Card", A0.j_2.a, null, null, null, null, false, null, null, 0, 0, 0x7F0)));
         root.addView(composed(new restarts.FlagRestart(0, 1, true)));
         root.addView(composed(new effects.SpacerRestart(4, 0, 0)));
         entry("Wallet tokens", v -> StripeWalletUtils.INSTANCE.listTapAndPayTokens(this, "app", (ok, tokens, error) -> { ((TextView) v).append(": " + ok); return kotlin.Unit.INSTANCE; }));
