@@ -1,9 +1,9 @@
 // Stand-in for the bank-linking theme composable, under an obfuscated name: runs its content; g is
-// the local of its colours.
+// the local of its colours (a default set when none is provided).
 package M8;
 
 public final class m {
-    public static final Object g = new Object();
+    public static final runtime.LocalKey g = new runtime.LocalKey(new b_2(0xFF0570DEL << 32));
 
     private m() {
     }

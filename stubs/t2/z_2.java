@@ -1,6 +1,6 @@
 // Stand-in for Navigation's NavController, under its obfuscated name: q destination listeners, g the
 // back stack (entries or routes; f() its top as an entry, m() pops), r the lifecycle state, c the graph
-// (null until set).
+// (null until set); setLifecycleOwner observes the host's lifecycle (LifecycleCallback 2).
 package t2;
 
 import java.util.ArrayList;
@@ -15,6 +15,11 @@ public class z_2 implements navigation.RouteController {
     /** navigate(controller, route, options): the route goes on the back stack */
     public static void l(z_2 controller, String route, Object options, int defaults) {
         controller.g.add(route);
+    }
+
+    /** setLifecycleOwner: the controller follows the host's lifecycle */
+    public void setLifecycleOwner(androidx.lifecycle.G_2 owner) {
+        owner.n().a(new app.nav.LifecycleCallback(2, this));
     }
 
     /** getCurrentBackStackEntry (null when the back stack is empty) */

@@ -83,6 +83,20 @@ public class MainActivityTest {
     }
 
     @Test
+    public void navigationAndScreenEntriesRun() {
+        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        Button request = find(Button.class, "API request");
+        for (int i = list.indexOfChild(find(Button.class, "Sheet back")); i <= list.indexOfChild(find(Button.class, "Dotted band")); i++) {
+            if (list.getChildAt(i) instanceof Button) {
+                list.getChildAt(i).performClick();
+            }
+        }
+        assertTrue(request.getText().toString().contains("https://localhost:8443/"));
+        Robolectric.buildActivity(host.HostActivity.class).setup();
+        Robolectric.buildActivity(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity.class).setup();
+    }
+
+    @Test
     public void scannerAndImageEntriesRun() {
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button sortCode = find(Button.class, "Sort code");

@@ -2,9 +2,9 @@ package app.confirmation;
 
 /**
  * The parameters a confirmation was launched with: O the option, P its arguments, Q the deferred
- * intent confirmation type.
+ * intent confirmation type. ResultRouter saves them as a PairRecord.
  */
-public final class H_2 {
+public class H_2 {
     public final Object O;
     public final t9.e_2 P;
     public final z9.j_2 Q;

@@ -81,6 +81,15 @@ class NavLifecycleTest {
     }
 
     @Test
+    fun nativeFlowControllerFollowsTheActivityAndTakesBack() {
+        val activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).setup().get()
+        assertEquals(androidx.lifecycle.u_2.STARTED, activity.navController.r)
+        val presses = G8.r_2.BACK_PRESSES.size
+        activity.onBackPressed()
+        assertEquals(presses + 1, G8.r_2.BACK_PRESSES.size)
+    }
+
+    @Test
     fun sheetNavigatorAndBackVisibility() {
         val navigator = ScreenNavigator()
         val shown = t2.j_2()

@@ -6,6 +6,7 @@ import app.confirmation.IntentConfirmationDefinition
 import app.confirmation.ResultRouter
 import com.stripe.android.networking.PaymentAnalyticsEvent
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,6 +37,10 @@ class ActionHandlerTest {
         val failed = listener.results.single() as t9.g_2
         assertTrue(failed.a is IllegalStateException)
         assertEquals("Arguments should have been initialized before handling result!", failed.a.message)
+        router.savedStateHandle.set(router.parametersKey, app.confirmation.PairRecord("pi_1", null))
+        val extras = Bundle()
+        ActionHandler(10, router, listener).invoke(extras)
+        assertSame(extras, listener.results.last())
 
         val launcher = Mockito.mock(f.i_2::class.java)
         val brand = o9.o_2(3)

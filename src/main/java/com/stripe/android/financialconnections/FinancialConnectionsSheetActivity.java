@@ -8,7 +8,7 @@ import sheet.SheetViewModel;
 
 /**
  * The bank-linking sheet's activity: its view model comes from the sheet initializer, given the
- * application and the intent's arguments.
+ * application and the intent's arguments; its content is the sheet (SwitchingComposeLambda 13).
  */
 public class FinancialConnectionsSheetActivity extends BaseActivity {
     /** Companion, read when the class is first used. */
@@ -23,6 +23,9 @@ public class FinancialConnectionsSheetActivity extends BaseActivity {
         extras.set(r0_2.d, getApplication());
         extras.set(r0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
         viewModel = (SheetViewModel) new ViewModelInitializers(21).invoke(extras);
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(new app.ui.compose.SwitchingComposeLambda(13, new Qa.p_2(), this));
     }
 
     /** Going back closes the sheet as cancelled by the user. */

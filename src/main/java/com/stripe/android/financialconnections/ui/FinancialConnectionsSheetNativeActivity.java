@@ -3,9 +3,13 @@ package com.stripe.android.financialconnections.ui;
 import activities.BaseActivity;
 
 /**
- * The bank-linking sheet's native-flow activity.
+ * The bank-linking sheet's native-flow activity: its navigation controller follows the activity's
+ * lifecycle, and back goes through it.
  */
-public class FinancialConnectionsSheetNativeActivity extends BaseActivity {
+public class FinancialConnectionsSheetNativeActivity extends BaseActivity implements androidx.lifecycle.G_2 {
+    private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
+    public final t2.z_2 navController = new t2.z_2();
+
     /** Its view model (the bank-linking flow's state; the flow keeps none here). */
     private final androidx.lifecycle.ViewModel viewModel = new androidx.lifecycle.ViewModel() {
     };
@@ -16,12 +20,31 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity {
     @Override
     protected void onCreate(android.os.Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        navController.setLifecycleOwner(this);
         setComposeContent(new app.ui.compose.SwitchingComposeLambda(6, args, this));
     }
 
-    /** Back closes the flow. */
+    @Override
+    protected void onStart() {
+        super.onStart();
+        lifecycle.handle(androidx.lifecycle.t_2.ON_START);
+    }
+
+    @Override
+    protected void onStop() {
+        lifecycle.handle(androidx.lifecycle.t_2.ON_STOP);
+        super.onStop();
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle n() {
+        return lifecycle;
+    }
+
+    /** Back goes through the navigation controller, then closes the flow. */
     @Override
     public void onBackPressed() {
+        new app.nav.ActionFunction(4, this, navController).invoke();
         new app.sheet.ActionDispatcher(11, this).invoke(null);
         finish();
     }
