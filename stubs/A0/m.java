@@ -3,7 +3,7 @@
 package A0;
 
 public interface m extends androidx.compose.ui.Modifier, layout.UiModifier, modifiers.ElementModifier, modifier.ElementModifier,
-        modifier.UiModifier {
+        modifier.UiModifier, ui.core.UiModifier {
     /** then: this modifier followed by other */
     default m j(m other) {
         return new modifiers.ModifierChain(this, "then", other);

@@ -15,4 +15,14 @@ public final class c_2 {
     public static A0.m b(A0.m modifier, o0.p_2 composer) {
         return modifier;
     }
+
+    /** resolveOrThrow: the attribute's value in the context's theme; the view's name is in the error */
+    public static TypedValue e(int attributeResId, Context context, String viewName) {
+        TypedValue value = c(context, attributeResId);
+        if (value == null) {
+            throw new IllegalArgumentException(viewName + " requires a value for the "
+                    + context.getResources().getResourceName(attributeResId) + " attribute to be set in your app theme.");
+        }
+        return value;
+    }
 }

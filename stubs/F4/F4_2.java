@@ -6,7 +6,7 @@ public final class F4_2 {
     private F4_2() {
     }
 
-    public static Object a(int id, o0.p_2 composer) {
-        return Integer.valueOf(id);
+    public static J0.b_2 a(int id, o0.p_2 composer) {
+        return new J0.b_2(id);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for a saved-method callback adapter, under an obfuscated name: hands the item on.
 package Ga;
 
-public final class Q1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
+public final class Q1_2 implements Wb.c_2 {
     private final kotlin.jvm.functions.Function1 callback;
 
     public Q1_2(int kind, kotlin.jvm.functions.Function1 callback) {
@@ -9,7 +9,7 @@ public final class Q1_2 implements kotlin.jvm.functions.Function1<Object, Object
     }
 
     @Override
-    public Object invoke(Object item) {
+    public Object l(Object item) {
         callback.invoke(item);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Box helpers, under their obfuscated holder name.
 package a0;
 
-public final class p_2 implements T0.L, layout.MeasureRule, layout.State {
+public final class p_2 implements T0.L, layout.MeasureRule, layout.State, ui.measure.MeasurePolicyHandle {
     public final A0.d_2 alignment;
     public final boolean propagateMinConstraints;
 

@@ -2,7 +2,7 @@
 // whether it holds the focus.
 package focus;
 
-public class FocusHandle {
+public class FocusHandle implements ui.focus.FocusHandle {
     public boolean focused;
 
     /** FocusManager.clearFocus: the focus leaves the handle */

@@ -2,7 +2,7 @@
 // the high 32 bits).
 package j0;
 
-public final class Z_2 {
+public class Z_2 {
     private final long primary;
 
     public Z_2(long primary) {
@@ -11,5 +11,10 @@ public final class Z_2 {
 
     public long c() {
         return primary;
+    }
+
+    /** the colour a tinted icon and its label take: the primary colour */
+    public long g() {
+        return c();
     }
 }

@@ -3,5 +3,5 @@
 package j0;
 
 public final class b0_2 {
-    public static final runtime.LocalKey a = new runtime.LocalKey(new Z_2(0xFF6200EEL << 32));
+    public static final runtime.LocalKey a = material.ColorLocals.colors;
 }

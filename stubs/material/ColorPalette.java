@@ -5,7 +5,7 @@ package material;
 import graphics.ColorValue;
 import o0.W_2;
 
-public final class ColorPalette {
+public final class ColorPalette extends j0.Z_2 implements ui.material.ColorSet {
     public final W_2 primaryState;
     public final W_2 primaryVariantState;
     public final W_2 secondaryState;
@@ -23,6 +23,7 @@ public final class ColorPalette {
     public ColorPalette(long primary, long primaryVariant, long secondary, long secondaryVariant, long background,
             long surface, long error, long onPrimary, long onSecondary, long onBackground, long onSurface, long onError,
             boolean isLight) {
+        super(primary);
         primaryState = color(primary);
         primaryVariantState = color(primaryVariant);
         secondaryState = color(secondary);
@@ -89,5 +90,20 @@ public final class ColorPalette {
 
     public boolean isLightTheme() {
         return (Boolean) isLightState.getValue();
+    }
+
+    @Override
+    public long headingColor() {
+        return value(onBackgroundState);
+    }
+
+    @Override
+    public long bodyColor() {
+        return getOnSurface();
+    }
+
+    @Override
+    public long c() {
+        return getPrimary();
     }
 }

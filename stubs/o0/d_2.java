@@ -36,4 +36,15 @@ public final class d_2 {
     public static kotlinx.coroutines.flow.Flow S(kotlin.jvm.functions.Function0 block) {
         return kotlinx.coroutines.flow.FlowKt.flowOf(block.invoke());
     }
+
+    /** rememberUpdatedState(value): one remembered state per place, holding the latest value */
+    public static W_2 N(Object value, p_2 composer) {
+        Object state = composer.I();
+        if (state == l.a) {
+            state = new W_2(value);
+            composer.d0(state);
+        }
+        ((W_2) state).setValue(value);
+        return (W_2) state;
+    }
 }

@@ -9,7 +9,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class p_2 extends runtime.GroupComposer implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle,
+public class p_2 extends ui.runtime.ComposerContext implements runtime.Composer, runtime.UiComposer, composition.GroupComposer, runtime.ComposerHandle,
         composition.ComposerHandle {
     /** True while the current group is composed for the first time. */
     public boolean O;
@@ -118,7 +118,7 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         return value;
     }
 
-    /** updateRememberedValue: stores into the slot the last I() read */
+    /** updateRememberedValue: stores into the slot the last I() read (a DisposableEffect holder, B_2, is told it is remembered) */
     public void d0(Object value) {
         Group group = current;
         int index = Math.max(group.slot - 1, 0);
@@ -128,6 +128,9 @@ public class p_2 extends runtime.GroupComposer implements runtime.Composer, runt
         group.slots.set(index, value);
         if (group.slot == 0) {
             group.slot = 1;
+        }
+        if (value instanceof B_2) {
+            ((B_2) value).a();
         }
     }
 

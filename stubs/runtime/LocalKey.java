@@ -2,7 +2,7 @@
 // provides no value for it hands out defaultValue.
 package runtime;
 
-public class LocalKey {
+public class LocalKey implements ui.runtime.LocalKey, o0.O0_2 {
     public final Object defaultValue;
 
     public LocalKey(Object defaultValue) {

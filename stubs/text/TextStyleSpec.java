@@ -2,7 +2,7 @@
 // other arguments are the unused defaults, flagged by mask).
 package text;
 
-public final class TextStyleSpec {
+public final class TextStyleSpec implements ui.text.TextStyleSpec {
     public final long color;
     public final long fontSize;
     public final fonts.FontWeightSpec fontWeight;

@@ -2,7 +2,7 @@
 // with two (i) or three (f) arguments.
 package w0;
 
-public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBlock, lambda.ContentLambda, lambdas.ComposableContent,
+public class a_2 implements Wb.e_2, lambda.ComposableBlock, ui.lambda.ComposableBlock, content.ComposableBlock, lambda.ContentLambda, lambdas.ComposableContent,
         lambdas.ComposableBlock {
     public final int key;
     public Object block;
@@ -19,7 +19,11 @@ public class a_2 implements Wb.e_2, lambda.ComposableBlock, content.ComposableBl
         return ((kotlin.jvm.functions.Function2) block).invoke(first, second);
     }
 
+    /** A block without the scope argument runs with the composer and flags alone. */
     public Object f(Object first, Object second, Object third) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            return ((kotlin.jvm.functions.Function2) block).invoke(second, third);
+        }
         return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
     }
 

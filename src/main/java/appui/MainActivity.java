@@ -150,6 +150,10 @@ public class MainActivity extends Activity {
         entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
 
         // Sign-up and theme
+        entry("Sign up", v -> startActivity(new Intent(this, app.signup.SignUpActivity.class)));
+        entry("Screen host", v -> startActivity(new Intent(this, screen.ScreenHostActivity.class)));
+        entry("Card form", v -> startActivity(new Intent(this, app.binding.CardFormActivity.class)));
+        root.addView(composed((composer, changed) -> { app.binding.HtmlComposables.HtmlContentWithState(new j0.g2_2(), A0.j_2.a, j0.g0_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
         root.addView(composed((composer, changed) -> { app.binding.ElementRendererKt.renderElement(true, new element.Element(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.compose.ui.ResourceMessage(R.string.phone_number_label, null)), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), new app.compose.ui.InputFieldState("", text -> app.compose.ui.ValidResult.INSTANCE)), null, ui.EmptyModifier.INSTANCE, (runtime.UiComposer) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Callbacks and adapters

@@ -3,7 +3,7 @@ package signup;
 /**
  * A sign-up's state: its stage and whether the form is expanded.
  */
-public final class SignUpState {
+public class SignUpState {
     public final SignUpStage stage;
     public final boolean expanded;
 

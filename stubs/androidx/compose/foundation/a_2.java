@@ -16,4 +16,10 @@ public final class a_2 {
             kotlin.jvm.functions.Function0 onClick, int defaults) {
         return new modifiers.ModifierChain(modifier, "clickable", onClick);
     }
+
+    /** clickable(interactionSource, indication, enabled, role, onClick): records the click while enabled */
+    public static A0.m d(A0.m modifier, Object interactionSource, Object indication, boolean enabled, Object role,
+            kotlin.jvm.functions.Function0 onClick, int defaults) {
+        return new modifiers.ModifierChain(modifier, "clickable", enabled ? onClick : null);
+    }
 }

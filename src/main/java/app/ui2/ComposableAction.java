@@ -134,9 +134,9 @@ public final class ComposableAction implements Lambda2 {
             case 2: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
-                // Case 2 expects field controllers in first and third, a FieldSpec in second, a
-                // LabelText in fourth and a Lambda0 in fifth.
-                FieldSections.fieldSection((FieldController) this.first, (FieldSpec) this.second, (FieldController) this.third, (LabelText) this.fourth, (Lambda0) this.fifth, composer, ChangeFlags.update(this.flags | 1));
+                // Case 2 restarts the sign-up form: email, phone and name controllers in first to
+                // third, the screen state in fourth and the sign-up click in fifth.
+                app.binding.SignUpContent.signUpForm((app.compose.ui.TextInputController) this.first, (app.compose.ui.PhoneInputController) this.second, (app.compose.ui.TextInputController) this.third, (app.signup.SignUpScreenState) this.fourth, (functions.Function0) this.fifth, (ui.runtime.ComposerContext) composer, ChangeFlags.update(this.flags | 1));
                 return UnitValue.INSTANCE;
             }
             case 3: {

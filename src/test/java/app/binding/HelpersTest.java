@@ -70,4 +70,30 @@ public class HelpersTest {
         assertEquals(null, ColorSchemeKt.byteToBoolean((byte) 7));
         assertEquals(null, ColorSchemeKt.byteToBoolean((byte) -1));
     }
+
+    @Test
+    public void rangeHelpersClampAndRejectEmptyRanges() {
+        assertEquals(4, ScreenUtilsKt.coerceInInt(7, 0, 4));
+        assertEquals(0, ScreenUtilsKt.coerceInInt(-3, 0, 10));
+        try {
+            ScreenUtilsKt.coerceInInt(1, 5, 2);
+            throw new AssertionError("empty range");
+        } catch (IllegalArgumentException expected) {
+            assertEquals("Cannot coerce value to an empty range: maximum 2 is less than minimum 5.", expected.getMessage());
+        }
+        assertEquals(new ranges.IntSpan(0, 4, 1), ScreenUtilsKt.until(0, 5));
+        assertSame(ranges.IntSpan.EMPTY, ScreenUtilsKt.until(0, Integer.MIN_VALUE));
+        ranges.IntStep step = ScreenUtilsKt.stepByTwo(new ranges.IntSpan(9, 1, -1));
+        assertEquals(-2, step.step);
+        assertEquals(9, step.first);
+    }
+
+    @Test
+    public void formatFloatRoundsHalfAwayOnBothSides() {
+        assertEquals("2.4", SignUpContent.formatFloat(2.36f));
+        assertEquals("-2.4", SignUpContent.formatFloat(-2.36f));
+        assertEquals("0.0", SignUpContent.formatFloat(0.04f));
+        assertEquals(0, SignUpContent.newJsonRequest().body.length());
+        assertFalse(SignUpContent.newJsonRequest().body == SignUpContent.newJsonRequest().body);
+    }
 }

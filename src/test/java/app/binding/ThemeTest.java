@@ -66,4 +66,43 @@ public class ThemeTest {
         assertEquals(color(0xFF000000L), copy.getPrimary());
         assertEquals(color(0xFF000000L), copy.getBackground());
     }
+
+    @Test
+    public void colourHelpers() {
+        assertEquals(0x40FF0000, ThemeUtils.withAlpha(0x80FF0000, 128));
+        assertEquals(false, ThemeUtils.isLightColor(0));
+        assertEquals(true, ThemeUtils.isLightColor(0xFFFFFFFF));
+        assertEquals(false, ThemeUtils.isLightColor(0xFF000080));
+        assertEquals(0xFF7F7F7F, ThemeUtils.blendColor(0.5f, 0xFFFFFFFF, 0xFF000000));
+        assertEquals(7, ThemeUtils.resolveThemeColor(org.robolectric.RuntimeEnvironment.getApplication(), 0, 7));
+    }
+
+    @Test
+    public void startButtonLaunchesTheCardScanAndHandsTheResultOn() {
+        android.app.Activity host = org.robolectric.Robolectric.buildActivity(CardFormActivity.class).setup().get();
+        java.util.List<Object> stored = new java.util.ArrayList<>();
+        java.util.List<Object> results = new java.util.ArrayList<>();
+        p_2 composer = new p_2() {
+            @Override
+            public void d0(Object value) {
+                stored.add(value);
+                super.d0(value);
+            }
+        };
+        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, host);
+        ThemeUtils.StartActivityButton(true, result -> results.add(result), composer, 0);
+        stored.stream().filter(v -> v instanceof app.nav.ActionFunction).findFirst().map(v -> ((app.nav.ActionFunction) v).invoke());
+        org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(host).getNextStartedActivityForResult();
+        assertEquals(com.stripe.android.ui.core.cardscan.CardScanActivity.class.getName(), started.intent.getComponent().getClassName());
+        ((CardFormActivity) host).j().dispatchResult(started.requestCode, 5, null);
+        assertEquals(5, ((androidx.activity.result.ActivityResult) results.get(0)).resultCode);
+
+        p_2 orphan = new p_2();
+        orphan.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, org.robolectric.RuntimeEnvironment.getApplication());
+        try {
+            ThemeUtils.StartActivityButton(true, result -> null, orphan, 0);
+            throw new AssertionError("no registry owner");
+        } catch (IllegalStateException expected) {
+        }
+    }
 }

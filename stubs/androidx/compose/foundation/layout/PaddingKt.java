@@ -21,4 +21,24 @@ public final class PaddingKt {
     public static A0.m h(A0.m modifier, int alignment, int defaults) {
         return new ModifierChain(modifier, "align", alignment);
     }
+
+    /** padding(all), readable name */
+    public static A0.m padding(ui.core.UiModifier modifier, float all) {
+        return a_2.n((A0.m) modifier, all, all, all, all, 0);
+    }
+
+    /** padding(horizontal, vertical) with defaults, readable name */
+    public static A0.m paddingSymmetric(ui.core.UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return a_2.n((A0.m) modifier, horizontal, vertical, horizontal, vertical, 0);
+    }
+
+    /** padding(start, top, end, bottom), readable name */
+    public static A0.m paddingEach(ui.core.UiModifier modifier, float start, float top, float end, float bottom) {
+        return a_2.n((A0.m) modifier, start, top, end, bottom, 0);
+    }
+
+    /** padding(start, top, end, bottom) with defaults, readable name */
+    public static A0.m paddingWithDefaults(ui.core.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return a_2.n((A0.m) modifier, start, top, end, bottom, defaults);
+    }
 }

@@ -27,4 +27,14 @@ public final class SizeKt {
     public static A0.m o(A0.m modifier, float width) {
         return new ModifierChain(modifier, "width", width);
     }
+
+    /** fillMaxWidth, readable name */
+    public static A0.m fillMaxWidth(ui.core.UiModifier modifier, float fraction) {
+        return c_2.e((A0.m) modifier, fraction);
+    }
+
+    /** size, readable name */
+    public static A0.m size(ui.core.UiModifier modifier, float size) {
+        return c_2.l((A0.m) modifier, size);
+    }
 }

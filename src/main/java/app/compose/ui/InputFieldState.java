@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /**
  * State of one text input: its text and the status the validator gives that text.
  */
-public final class InputFieldState implements FieldController {
+public class InputFieldState implements FieldController {
     private final Function1 validator;
     private final MutableStateFlow text;
     private final MutableStateFlow status;

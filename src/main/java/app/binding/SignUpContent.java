@@ -25,7 +25,6 @@ import app.screens.ScreenContent;
 import app.semantics.SemanticsLambda;
 import app.signup.ErrorLambda;
 import app.signup.SignUpScreenState;
-import app.signup.SignUpStage;
 import app.signup.SignUpViewModel;
 import app.support.Helpers;
 import app.theme.SectionContainer;
@@ -68,11 +67,12 @@ import ui.runtime.EmptyMarker;
 import ui.runtime.LocalKey;
 import ui.runtime.LocalValueMap;
 import ui.runtime.NodeUpdater;
-import ui.runtime.RestartScope;
 import ui.runtime.SkippableUpdater;
 import ui.semantics.SemanticsModifiers;
 import ui.text.TextStyleSpec;
 import ui.text.style.TextAlignment;
+
+import signup.SignUpStage;
 
 /**
  * Composable pieces of the sign-up screen, plus small request and number-formatting helpers.
@@ -169,10 +169,10 @@ public abstract class SignUpContent {
         }
         // On recomposition the scope reruns this function with the caller's original flags and the
         // remembered focus handle, not focusOwner.
-        RestartScope restartScope = composer.endRestartGroup();
+        o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RestartLambda restart = new RestartLambda(emailController, screenState, focusRequester, changed, 9);
-            restartScope.updateScope = restart;
+            restartScope.d = restart;
         }
     }
 
@@ -248,10 +248,10 @@ public abstract class SignUpContent {
             PrimaryButton.button(null, label, buttonState, (Function0) obj2, null, null, composer, 0, 0x31);
             OutlinedCalls.endGroups(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             RecomposeLambda restart = new RecomposeLambda(phoneController, emailController, screenState, onSignUpClick, i, 5);
-            restartScope.updateScope = restart;
+            restartScope.d = restart;
         }
     }
 
@@ -336,10 +336,10 @@ public abstract class SignUpContent {
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, stage == remainingFields, null, null, null, null, ComposableLambdas.remembered(-188976104, new RemainingFieldsLambda(phoneController, nameController, screenState, onSignUpClick, 1), composer), composer, 0x180006, 0x1e);
             OutlinedCalls.endGroups(composer, false, true, false, false);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             ComposableAction event = new ComposableAction(emailController, phoneController, nameController, screenState, onSignUpClick, i, 2);
-            restartScope.updateScope = event;
+            restartScope.d = event;
         }
     }
 
@@ -376,10 +376,10 @@ public abstract class SignUpContent {
             // 0x248 includes bit 6, which makes signUpForm compare phoneController by instance.
             signUpForm(viewModel.emailController, phoneController, nameController, screenState, function0, composer, 0x248);
         }
-        RestartScope restartScope = composer.endRestartGroup();
+        o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             ScreenRestartLambda restart = new ScreenRestartLambda(i, 6, viewModel);
-            restartScope.updateScope = restart;
+            restartScope.d = restart;
         }
     }
 
@@ -394,17 +394,15 @@ public abstract class SignUpContent {
 
     /**
      * Rounds half up to one decimal, since decimals is always 1 here. Example: 2.36 becomes 23.6,
-     * truncates to 23, and the fraction 0.6 rounds it to 24, giving "2.4". Negatives truncate
-     * toward zero first, so -2.36 yields -23 and "-2.3".
+     * which rounds to 24, giving "2.4"; -2.36 gives "-2.4".
      */
     public static final String formatFloat(float f) {
         int decimals = Math.max(1, 0);
         float multiplier = (float) Math.pow(10.0f, decimals);
         float multiplied = f * multiplier;
-        // The int cast saturates, so inputs beyond about 2.1e8 clamp to Integer.MAX_VALUE or
+        // Math.round saturates, so inputs beyond about 2.1e8 clamp to Integer.MAX_VALUE or
         // MIN_VALUE after scaling.
-        int truncated = (int) multiplied;
-        float result = (multiplied - truncated >= 0.5f ? truncated + 1 : truncated) / multiplier;
+        float result = Math.round(multiplied) / multiplier;
         if (decimals > 0) {
             return String.valueOf(result);
         }

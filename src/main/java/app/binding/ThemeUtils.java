@@ -53,7 +53,7 @@ public abstract class ThemeUtils {
             composer.q(false);
             o0.d_2.N(activityResultContract, composer);
             o0.W_2 currentOnResult = o0.d_2.N(callback, composer);
-            String key = (String) x4_2.g(new Object[0], null, f.c_2.Q, composer, 3072, 6);
+            String key = (String) F4.x4_2.g(new Object[0], null, f.c_2.Q, composer, 3072, 6);
             h.j_2 registryOwner = f.g_2.a(composer);
             if (registryOwner == null) {
                 throw new IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner");
@@ -105,10 +105,10 @@ public abstract class ThemeUtils {
             boolean clickChanged = composer.h(launcher) | composer.h(context);
             Object rememberedClick = composer.I();
             if (clickChanged || rememberedClick == empty) {
-                rememberedClick = new D8.g_2(2, launcher, context);
+                rememberedClick = new app.nav.ActionFunction(2, launcher, context);
                 composer.d0(rememberedClick);
             }
-            Wb.a_2 onClick = (Wb.a_2) rememberedClick;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) rememberedClick;
             composer.q(false);
             // enabled is passed here, so a disabled button keeps its layout but ignores clicks.
             A0.m clickableModifier = androidx.compose.foundation.a_2.d(modifier, interactionSource, null, enabled, null, onClick, 24);

@@ -1,0 +1,46 @@
+package app.binding;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.activity.result.ActivityResult;
+import androidx.activity.result.ActivityResultRegistry;
+import androidx.compose.ui.platform.ComposeView;
+
+import kotlin.Unit;
+
+/**
+ * The card form's host: shows the button that starts the card scan, and hands the scan's result on
+ * as its own.
+ */
+public class CardFormActivity extends Activity implements h.j_2 {
+    private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
+
+    @Override
+    public ActivityResultRegistry j() {
+        return registry;
+    }
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        Wb.c_2 onResult = result -> {
+            setResult(((ActivityResult) result).resultCode, ((ActivityResult) result).data);
+            return Unit.INSTANCE;
+        };
+        ComposeView view = new ComposeView(this, null);
+        view.setContent((composer, changed) -> {
+            ThemeUtils.StartActivityButton(true, onResult, (o0.p_2) composer, 0);
+            return Unit.INSTANCE;
+        });
+        setContentView(view);
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        if (!registry.dispatchResult(requestCode, resultCode, data)) {
+            super.onActivityResult(requestCode, resultCode, data);
+        }
+    }
+}
