@@ -24,6 +24,7 @@ import app.callbacks.LabelComposable;
 import app.callbacks.SectionComposable;
 import app.callbacks.TextComposable;
 import app.callbacks2.InvokeAdapter;
+import app.binding.ScannerHost;
 import app.callbacks2.SwitchProvider;
 import app.card.input.CardFormView;
 import app.ui.ActionRunnable;
@@ -45,15 +46,20 @@ import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativ
 import com.stripe.android.link.LinkActivity;
 import com.stripe.android.paymentelement.embedded.form.FormActivity;
 import com.stripe.android.paymentelement.embedded.manage.ManageActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
 import com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity;
 import com.stripe.android.payments.paymentlauncher.PaymentLauncherConfirmationActivity;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
+import com.stripe.android.paymentsheet.paymentdatacollection.bacs.BacsMandateConfirmationActivity;
 import com.stripe.android.paymentsheet.paymentdatacollection.cvcrecollection.CvcRecollectionActivity;
 import com.stripe.android.paymentsheet.ui.PrimaryButton;
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 import com.stripe.android.ui.core.cardscan.CardScanActivity;
 import com.stripe.android.view.ExpiryDateEditText;
+import com.stripe.android.view.PaymentAuthWebViewActivity;
 
+import imaging.CompressHandler;
+import io.flutter.embedding.engine.FlutterHost;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -64,6 +70,8 @@ import java.util.Collections;
 public class MainActivity extends Activity {
     private LinearLayout root;
     CardScanPresenter cardScan;
+    /** The Flutter host that the plug-ins are attached to. */
+    public final FlutterHost flutterHost = new FlutterHost();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -93,6 +101,9 @@ public class MainActivity extends Activity {
         open("Address", AddressElementActivity.class);
 
         // Scanner plug-in and images
+        flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
+        flutterHost.attach("compress", new CompressHandler(this));
+        open("Collect bank account", CollectBankAccountActivity.class);
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
@@ -107,6 +118,11 @@ public class MainActivity extends Activity {
         Xb.t_2 textLayout = new Xb.t_2();
         root.addView(composed(new StyledTextComposable("Card ending 4242", '…', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, textLayout)));
         root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
+        entry("Payment authentication", v -> startActivity(new Intent(this, PaymentAuthWebViewActivity.class)));
+        entry("Bacs mandate", v -> startActivity(new Intent(this, BacsMandateConfirmationActivity.class)));
+        entry("Payment sheet", v -> startActivity(new Intent(this, la.h_2.class)));
+        root.addView(new ab.j_2(this));
+        root.addView(new ab.v_2(this));
 
         // Actions and text
         scopes.TaskScope onMain = coroutines.Launcher.scopeOf(new mainthread.MainDispatcher());

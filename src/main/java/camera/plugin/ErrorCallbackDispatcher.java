@@ -1,0 +1,48 @@
+package camera.plugin;
+
+import functions.Function1;
+
+import intrinsics.Intrinsics;
+
+import kotlin.Unit;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.task.TaskRunnable;
+
+import scanning.ScanResult;
+
+import results.ErrorSink;
+
+/**
+ * Forwards a scan result or an exception to the error sink on the main looper.
+ */
+public final class ErrorCallbackDispatcher implements Function1 {
+    public final int $tag;
+    public final ErrorSink callbacks;
+    public ErrorCallbackDispatcher(ErrorSink errorSink, int i) {
+        this.$tag = i;
+        this.callbacks = errorSink;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        int i = this.$tag;
+        ErrorSink errorSink = this.callbacks;
+        switch (i) {
+            case 0:
+                ScanResult result = (ScanResult) obj;
+                // A null result fails here, before anything is posted.
+                Intrinsics.checkNotNullParameter("it", result);
+                new Handler(Looper.getMainLooper()).post(new TaskRunnable(27, errorSink, result));
+                return Unit.INSTANCE;
+            // Any tag other than 0 treats the value as an exception.
+            default:
+                Exception exc = (Exception) obj;
+                Intrinsics.checkNotNullParameter("it", exc);
+                new Handler(Looper.getMainLooper()).post(new TaskRunnable(28, exc, errorSink));
+                return Unit.INSTANCE;
+        }
+    }
+}
