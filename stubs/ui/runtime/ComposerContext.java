@@ -7,8 +7,6 @@ public abstract class ComposerContext extends runtime.GroupComposer implements c
 
     public abstract boolean g(boolean value);
 
-    public abstract boolean z();
-
     public abstract void N();
 
     public abstract o0.j0_2 s();
@@ -24,7 +22,7 @@ public abstract class ComposerContext extends runtime.GroupComposer implements c
     }
 
     public boolean getSkipping() {
-        return z();
+        return isSkipping();
     }
 
     public void skipToGroupEnd() {
