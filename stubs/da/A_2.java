@@ -1,17 +1,14 @@
 // Stand-in for the bank-linking view model, under an obfuscated name: S its saved state, r0 its
-// launcher registration (null when none); k(result) resets it; f gives the mandate
-// for an account.
+// launcher registration (null when none; a TaggedHolder); P its arguments; k(result) resets it; f
+// gives the mandate for an account; the two result handlers keep the last result.
 package da;
 
 public class A_2 {
     public final androidx.lifecycle.SavedStateHandle S = new androidx.lifecycle.SavedStateHandle();
-    public A1.k_2 r0;
-    /** Its arguments: P.n whether the account may be saved. */
-    public final Args P = new Args();
-
-    public static final class Args {
-        public boolean n;
-    }
+    public app.core.TaggedHolder r0;
+    /** Its arguments: a whether they are for instant debits, m the client secret, n whether the account may be saved. */
+    public z_2 P = new z_2(false, null);
+    public Object lastResult;
     public boolean reset;
 
     /** The mandate for a collected account: none unless it needs one (flag) or is to be saved (checked). */
@@ -25,6 +22,14 @@ public class A_2 {
         Mandate(boolean saved) {
             this.saved = saved;
         }
+    }
+
+    public void handleInstantDebitsResult(Object result) {
+        lastResult = result;
+    }
+
+    public void handleCollectBankAccountResult(Object result) {
+        lastResult = result;
     }
 
     public void k(Object result) {

@@ -1,11 +1,8 @@
 package app.binding;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.activity.result.ActivityResult;
-import androidx.activity.result.ActivityResultRegistry;
 import androidx.compose.ui.platform.ComposeView;
 
 import kotlin.Unit;
@@ -14,14 +11,7 @@ import kotlin.Unit;
  * The card form's host: shows the button that starts the card scan, and hands the scan's result on
  * as its own.
  */
-public class CardFormActivity extends Activity implements h.j_2 {
-    private final ActivityResultRegistry registry = new ActivityResultRegistry(this);
-
-    @Override
-    public ActivityResultRegistry j() {
-        return registry;
-    }
-
+public class CardFormActivity extends h.j_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -35,12 +25,5 @@ public class CardFormActivity extends Activity implements h.j_2 {
             return Unit.INSTANCE;
         });
         setContentView(view);
-    }
-
-    @Override
-    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
-        if (!registry.dispatchResult(requestCode, resultCode, data)) {
-            super.onActivityResult(requestCode, resultCode, data);
-        }
     }
 }
