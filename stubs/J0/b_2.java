@@ -7,4 +7,14 @@ public final class b_2 {
     public b_2(int id) {
         this.id = id;
     }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof b_2 && ((b_2) other).id == id;
+    }
+
+    @Override
+    public int hashCode() {
+        return id;
+    }
 }

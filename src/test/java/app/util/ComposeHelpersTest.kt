@@ -33,7 +33,7 @@ class ComposeHelpersTest {
             Mockito.mockStatic(Ga.g1_2::class.java).use { text ->
                 val color = a9.f_2.b(composer).g
                 ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, composer, 0)
-                icon.verify { j0.R0_2.a(2131165634, null, b9.k_2.c, color, composer, 48, 0) }
+                icon.verify { j0.R0_2.a(J0.b_2(2131165634), null, b9.k_2.c, color, composer, 48, 0) }
                 text.verify { Ga.g1_2.a("Label", b9.k_2.d, color, b9.k_2.e, composer, 4) }
                 (scopes.last().d as D9.A_2).invoke(composer, 0)
                 text.verify({ Ga.g1_2.a(Mockito.eq("Label"), Mockito.any(), Mockito.anyLong(), Mockito.any(), Mockito.any(), anyInt()) }, Mockito.times(2))
