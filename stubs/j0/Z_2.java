@@ -1,4 +1,4 @@
-// Stand-in for Compose Material's Colors, under its obfuscated name: c() the primary colour (ARGB in
+// Stand-in for Compose Material's Colors, under its obfuscated name: c() and g() the primary colour (ARGB in
 // the high 32 bits).
 package j0;
 
@@ -13,7 +13,7 @@ public class Z_2 {
         return primary;
     }
 
-    /** the colour a tinted icon and its label take: the primary colour */
+    /** The primary colour too, as the primary button and a tinted icon read it. */
     public long g() {
         return c();
     }
