@@ -22,11 +22,6 @@ public final class c_2 {
         return new ModifierChain(modifier, "size", size);
     }
 
-    /** height(dp) */
-    public static A0.m f(androidx.compose.ui.Modifier modifier, float height) {
-        return new ModifierChain(modifier, "height", height);
-    }
-
     /** width(dp) */
     public static A0.m o(androidx.compose.ui.Modifier modifier, float width) {
         return new ModifierChain(modifier, "width", width);
