@@ -9,17 +9,25 @@ import android.content.Intent;
 public class i_2 {
     private final Activity host;
     private final int requestCode;
+    private final kotlin.jvm.functions.Function1<Object, Intent> contract;
     private final a_2 holder;
 
     public i_2(Activity host, int requestCode) {
+        this(host, requestCode, input -> (Intent) input);
+    }
+
+    /** A launcher whose contract makes the intent from its input. */
+    public i_2(Activity host, int requestCode, kotlin.jvm.functions.Function1<Object, Intent> contract) {
         this.host = host;
         this.requestCode = requestCode;
+        this.contract = contract;
         this.holder = null;
     }
 
     public i_2(a_2 holder) {
         this.host = null;
         this.requestCode = 0;
+        this.contract = null;
         this.holder = holder;
     }
 
@@ -29,6 +37,6 @@ public class i_2 {
             holder.a.a(input, options);
             return;
         }
-        host.startActivityForResult((Intent) input, requestCode);
+        host.startActivityForResult(contract.invoke(input), requestCode);
     }
 }

@@ -113,9 +113,12 @@ public class MainActivity extends Activity {
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
+        entry("Load data", v -> payment.di.PaymentComponent.of(this).dataLoader(new app.holder.ValueHolder(new n6.y_2() {
+        })));
         root.addView(composed((composer, changed) -> { app.util.ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
 
         // Navigation and lifecycle
+        open("Poll payment", com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
         root.addView(new com.stripe.android.view.ShippingInfoWidget(this));
         root.addView(new ab.j_2(this));
 
