@@ -33,10 +33,6 @@ public abstract class ComposerContext extends runtime.GroupComposer implements c
         return s();
     }
 
-    public void createNode(ui.node.NodeConstructor constructor) {
-        l(constructor);
-    }
-
     public Object consume(Object local) {
         return k(local);
     }
