@@ -2,7 +2,7 @@
 // the high 32 bits).
 package j0;
 
-public final class Z_2 {
+public class Z_2 {
     private final long primary;
 
     public Z_2(long primary) {
@@ -13,8 +13,8 @@ public final class Z_2 {
         return primary;
     }
 
-    /** The primary colour too, as the primary button reads it. */
+    /** The primary colour too, as the primary button and a tinted icon read it. */
     public long g() {
-        return primary;
+        return c();
     }
 }

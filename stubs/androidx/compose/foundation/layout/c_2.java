@@ -25,6 +25,11 @@ public final class c_2 {
         return new ModifierChain(modifier, "size", size);
     }
 
+    /** width(dp) */
+    public static A0.m o(androidx.compose.ui.Modifier modifier, float width) {
+        return new ModifierChain(modifier, "width", width);
+    }
+
     /** Modifier.height(dp) */
     public static A0.m h(float height) {
         return new ModifierChain(A0.j_2.a, "height", height);
