@@ -1,5 +1,5 @@
 // Stand-in for the bank-linking native sheet's content, under an obfuscated name: lays out the
-// activity's top bar over its navigation host (app.ui.compose2.ContentLambda 1) with a new controller.
+// activity's top bar over its navigation host (app.ui.compose2.ContentLambda 1) with the activity's controller.
 package E9;
 
 public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -11,6 +11,7 @@ public final class o_2 implements kotlin.jvm.functions.Function2<Object, Object,
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return new app.ui.compose2.ContentLambda(activity, new o0.W_2(null), new t2.z_2(), null, 1).i(composer, changed);
+        return new app.ui.compose2.ContentLambda(activity, new o0.W_2(null),
+                ((com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity) activity).navController, (Object) null, 1).i(composer, changed);
     }
 }

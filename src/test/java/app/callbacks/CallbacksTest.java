@@ -115,7 +115,8 @@ public class CallbacksTest {
         new InvokeAdapter(null, null, A0.j_2.a, new X.D0_2(), 4, 0).i(composer, 0);
         assertEquals(5, ((InvokeAdapter) composer.scopes.get(1).d).changed);
         Ma.m element = new Ma.m();
-        new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), element, null, 2, 0).i(composer, 0);
+        new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), element,
+                new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, f) -> kotlin.Unit.INSTANCE, false), 2, 0).i(composer, 0);
         InvokeAdapter pager = (InvokeAdapter) composer.scopes.get(2).d;
         assertEquals(1, pager.caseIndex);
         assertSame(element, pager.third);
