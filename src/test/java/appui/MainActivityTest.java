@@ -113,11 +113,16 @@ public class MainActivityTest {
     public void scannerAndImageEntriesRun() {
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button sortCode = find(Button.class, "Sort code");
-        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Release a preview surface")); i++) {
+        Button offset = find(Button.class, "Read a stored offset");
+        Button bounds = find(Button.class, "Inset bounds");
+        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Ready to pay")); i++) {
             if (list.getChildAt(i) instanceof Button) {
                 list.getChildAt(i).performClick();
             }
         }
         assertEquals("Sort code: FieldEntry(value=108000, complete=true)", sortCode.getText().toString());
+        assertEquals("Read a stored offset: 5", offset.getText().toString());
+        assertEquals("a,b,", activity.getSharedPreferences("queue", 0).getString("entries", null));
+        assertTrue(bounds.getText().toString().endsWith(" upper=Insets{left=0, top=0, right=0, bottom=100}}"));
     }
 }
