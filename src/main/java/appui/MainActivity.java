@@ -419,6 +419,11 @@ public class MainActivity extends ComponentActivity {
         PaymentMethodsUtils.setFirstBaselineToTopHeight(lineHeight, 40);
         PaymentMethodsUtils.setLastBaselineToBottomHeight(lineHeight, 16);
         entry("Text metrics", v -> ((TextView) v).append(": " + PaymentMethodsUtils.getTextMetricsParams(lineHeight)));
+        entry("Selection actions", v -> lineHeight.setCustomSelectionActionModeCallback(PaymentMethodsUtils.wrapActionModeCallback(PaymentMethodsUtils.unwrapActionModeCallback(lineHeight.getCustomSelectionActionModeCallback()), lineHeight)));
+        entry("Card error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromThrowable("Failed", new V7.a_2("Declined", new C7.f_2("card_error", "card_declined", null), "do_not_honor"))));
+        entry("Payment error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromErrorInfo("Failed", new o9.o1_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error")))));
+        entry("Setup error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromRequestError("Failed", new o9.G2_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error")))));
+        entry("State listener", v -> new app.payments.ui.BooleanStateListener() { public void setEnabled(boolean enabled) { } }.onStateChanged(true));
 
         // Sign-up and theme
         entry("Sign up", v -> startActivity(new Intent(this, app.signup.SignUpActivity.class)));

@@ -87,7 +87,9 @@ public class MainActivityTest {
     @Test
     public void settingsAndPaymentHelperEntriesShowTheirResults() {
         String[][] expected = {{"Interleave", ": abcde"}, {"Phone prefix", ": \\+1"}, {"Border shape", ": shapes.RadiusShape@.*"},
-                {"Shared data", ": \\[true, true, card, .*, \\[email\\], jenny@example.com\\]"}};
+                {"Shared data", ": \\[true, true, card, .*, \\[email\\], jenny@example.com\\]"},
+                {"Card error map", ": \\{error=.*declineCode=do_not_honor.*"}, {"Payment error map", ": .*type=card_error.*"},
+                {"Setup error map", ": .*stripeErrorCode=card_declined.*"}, {"Selection actions", ""}, {"State listener", ""}};
         for (String[] entry : expected) {
             Button button = find(Button.class, entry[0]);
             button.performClick();
