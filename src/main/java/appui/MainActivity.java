@@ -207,6 +207,17 @@ public class MainActivity extends ComponentActivity {
         entry("Surface request done", v -> new app.core.TaggedHolder(5, new u1.i_2<>(), new u1.l<>()).g(null));
         entry("Surface request failed", v -> new app.core.TaggedHolder(5, new u1.i_2<>(), new u1.l<>()).v(new E.j0_2()));
         entry("Track pointers", v -> new app.core.TaggedHolder((T0.t_2) () -> 0L).updateChain(0L, Collections.singletonList(new A0.l())));
+        entry("Dispatch a pointer event", v -> new app.core.TaggedHolder((T0.t_2) () -> 0L).dispatchEvent(new B4.b_2(new T.k_2(), null), true));
+        entry("Add a tile overlay", v -> map.addTileOverlay(new M4.z_2()));
+        entry("Surface session done", v -> { android.view.Surface surface = new android.view.Surface(new android.graphics.SurfaceTexture(false)); new app.core.TaggedHolder(6, (P1.a_2<E.i_2>) result -> { }, surface).g(null); });
+        entry("Request location updates", v -> { Object listener = "listener"; new app.core.TaggedHolder(0, new B4.b_2(listener, new f2.f_2(null, new j4.k_2(listener, "LocationCallback"))), new com.google.android.gms.location.LocationRequest(1000L)).J(new B4.j_2(new h4.d_2[] {new h4.d_2("location_updates_with_callback", 1L)}, new B4.z_2(new android.os.Binder())), new Q4.i_2<>()); });
+        entry("Combine field errors", v -> new app.core.TaggedHolder(2131886410, Collections.singletonList(new Pa.Z0_2() { })));
+        entry("Address schemas", v -> new app.core.TaggedHolder(22));
+        entry("Locked registry", v -> new app.core.TaggedHolder(new L2.b_2()));
+        entry("Keyed composition value", v -> new app.core.TaggedHolder("key"));
+        entry("Tile provider", v -> new app.core.TaggedHolder(new f4.k_2()));
+        entry("Barcode client", v -> new app.core.TaggedHolder(this, 0));
+        entry("Animation duration", v -> { app.core.TaggedHolder animation = new app.core.TaggedHolder(new I0.b_2()); animation.setDuration(300L); ((TextView) v).append(": " + animation.getDuration()); });
         entry("Checkout factory", v -> payment.di.PaymentComponent.of(this).checkoutFactory.get());
         entry("Pointer changes", v -> new ImageAdapter(18).buildLayoutResult(new drawstate.DrawState(0L), position -> position));
         entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).requestLocationUpdates(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
