@@ -177,7 +177,8 @@ public class MainActivity extends ComponentActivity {
         root.addView(new ab.j_2(this));
         entry("Pay later info", v -> new app.nav.ActionFunction(1, new Ga.k_2(), this).invoke());
         entry("Scan a card", v -> new app.nav.ActionFunction(2, new f.i_2(this, 2), this).invoke());
-        root.addView(composed(new app.nav.ContentRenderer(new app.nav.ScreenNavigator(), null, null, 0f, 0L, 0L, 0L,
+        app.nav.ScreenNavigator sheetNavigator = new app.nav.ScreenNavigator();
+        root.addView(composed(new app.nav.ContentRenderer(sheetNavigator, null, null, 0f, 0L, 0L, 0L,
                 new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
         kotlin.jvm.functions.Function0<Object> navDone = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> navTake = x -> kotlin.Unit.INSTANCE;
@@ -229,6 +230,25 @@ public class MainActivity extends ComponentActivity {
         entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())), new A8.k2_2("acct_1")).invoke(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())));
         entry("Account list", v -> new app.nav.ActionLambda(27, new A8.d2_2(Arrays.asList("acct_1")), navTake).invoke(new b0.g_2()));
         entry("Contact support", v -> new app.nav.ActionLambda(28, new W0.Q0_2(), new b8.k_2()).invoke(null));
+        entry("Sheet dismissed", v -> sheetNavigator.getOnSheetDismissed().l(new t2.j_2()));
+        entry("Sheet shown", v -> sheetNavigator.getOnSheetShown().l(new t2.j_2()));
+        entry("Sheet destination", v -> sheetNavigator.createDestination(new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true)));
+        t2.z_2 detailsNav = new t2.z_2();
+        detailsNav.g.addAll(Arrays.asList(new t2.j_2(new navigation.RouteDestination("StartScreen")), new t2.j_2(new navigation.RouteDestination("Details"))));
+        entry("Back visible on details", v -> ((app.nav.DisposeTask) new app.nav.ActionLambda(5, detailsNav, new o0.W_2(false)).invoke(null)).a());
+        entry("Lifecycle events", v -> { new app.nav.LifecycleCallback(0, new o0.W_2(false)).i(null, androidx.lifecycle.t_2.ON_CREATE); new app.nav.LifecycleCallback(1, new W0.a_2()).i(null, androidx.lifecycle.t_2.ON_DESTROY); new app.nav.LifecycleCallback(3, new q.s_2()).i(null, androidx.lifecycle.t_2.ON_START); });
+        entry("Remove an animation listener", v -> new app.nav.DisposeTask(3, new W.M_2(), new W.I_2()).a());
+        entry("Remove a child transition", v -> new app.nav.DisposeTask(4, new W.q0_2(null), new W.q0_2(null)).a());
+        entry("Remove the current animation", v -> new app.nav.DisposeTask(5, new W.q0_2(null), new W.j0_2(new W.i0_2("key"))).a());
+        entry("Remove an animation", v -> new app.nav.DisposeTask(6, new W.q0_2(null), new W.m0()).a());
+        entry("Unregister configuration callbacks", v -> new app.nav.DisposeTask(7, this, new W0.Y_2()).a());
+        a0.l0 insetsUsers = new a0.l0();
+        insetsUsers.s = 1;
+        entry("Release the insets", v -> new app.nav.DisposeTask(8, insetsUsers, v).a());
+        entry("Unpin a lazy item", v -> new app.nav.DisposeTask(10, new c0.Q_2(), "item").a());
+        entry("Cancel an open press", v -> new app.nav.DisposeTask(12, new o0.W_2(new Z.n_2()), new Z.l()).a());
+        entry("Remove an entry observer", v -> new app.nav.DisposeTask(14, new t2.j_2(), new u2.k_2()).a());
+        entry("Complete the entry transitions", v -> new app.nav.DisposeTask(15, new o0.W_2(Arrays.asList(new t2.j_2())), new u2.i_2()).a());
 
         // Activity screens
         open("Sheet host", host.HostActivity.class);
@@ -291,6 +311,9 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(24, null, "Secured by the bank")));
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(25, "Terms", "By continuing you agree.")));
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(26, "Info", A0.j_2.a)));
+        root.addView(composed(new app.ui.screen.ColorBoxContent(A0.j_2.a, 0xFF0570DEL, 0xFFFFFFFFL, 4)));
+        root.addView(composed(new app.ui.screen.ListContent(Arrays.asList("card", "sepa_debit"), 1f, 0)));
+        root.addView(composed((composer, changed) -> app.ui.screen.ComposableCache.imageLambda.f(new G0.e_2(android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888)), composer, 0)));
 
         // Sheets and widgets
         Xb.t_2 textLayout = new Xb.t_2();
@@ -372,6 +395,9 @@ public class MainActivity extends ComponentActivity {
         entry("Manage saved options", v -> manage.invoke());
         entry("Style the terms link", v -> new AnnotationStyleMapper(Collections.singletonMap(AnnotationTag.LINK, new textstyle.SpanAttributes(0L, null)), 14L, new o0.W_2("terms")).invoke(new android.text.Annotation("link", "terms")));
         entry("Slide the layer", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0.5f)), 0).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Slide the layer back", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0f)), 1).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Scale the layer", v -> new GraphicsLayerLambda(new o0.W_2(2f), 2).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Offset of the layer", v -> ((TextView) v).append(": " + ((units.PixelOffset) new GraphicsLayerLambda(new o0.W_2(new units.PixelOffset(0L)), 3).invoke(null)).packed));
         root.addView(composed(new StyledTextLambda(A0.j_2.a, 56f, null, "Postal code", null, true, true, null, null, null, null, false, null, null, null)));
         root.addView(composed(ui.composable.LambdaHolder.skippableLambda));
         root.addView(composed(new app.ui2.ComposableAction(A0.j_2.a, new paymentui.ScreenState(), noAction, noAction, noAction, 0)));
@@ -379,6 +405,28 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new app.ui2.ContentWrapper(A0.j_2.a, 0L, 1f, 0L, 0, 0, 0)));
         root.addView(composed(new ContentWrapperLambda(new sheets.SheetSpec(), null, null, A0.j_2.a, null, 0, 0, 0, 0)));
         root.addView(composed(new DispatchLambda(true, false, new options.OptionModel(), new o0.W_2(false), true, noAction, A0.j_2.a, 0)));
+        fn.Function1 takeItem = item -> kotlin.Unit.INSTANCE;
+        root.addView(composed(new app.ui2.ComposableAction(new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null), new events.EventSource() { }, event -> { }, new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new sheet.SheetModel(), new sheet.SheetOptions(), A0.j_2.a, noAction, new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new forms.FormState(), takeItem, takeItem, noAction, noAction, 0, 4)));
+        root.addView(composed(new app.ui2.ComposableAction(new unnamed.DetailModel(), A0.j_2.a, noAction, noAction, takeItem, 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new lists.ListModel(), new ArrayList<>(), noAction, takeItem, noAction, 0, 6)));
+        root.addView(composed(new app.ui2.ComposableAction("Title", "Body", "Note", "Footer", A0.j_2.a, 0, 7)));
+        root.addView(composed(new app.ui2.ComposableAction(new settings.SettingsState(), takeItem, takeItem, noAction, noAction, 0, 8)));
+        root.addView(composed(new app.ui2.ComposableAction(new options.OptionState(), takeItem, noAction, noAction, A0.j_2.a, 0, 9)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new java.util.HashSet<>(), true, new ArrayList<>(), new app.compose.ui.ElementIdentifier("name"), A0.j_2.a, 0, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new fields.FieldsModel(), new java.util.HashSet<>(), new app.compose.ui.ElementIdentifier("name"), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new accounts.AccountItem(), true, A0.j_2.a, takeItem, takeItem, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher("Title", true, "Subtitle", new details.DetailText(), noAction, 0, 4)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new elements.ElementConfig(), new app.compose.ui.ElementIdentifier("name"), new elements.SectionController() { }, A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new graphics.Graphic(), new elements.ElementState(), true, new IllegalStateException("Failed"), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new paymentui.ScreenState(), new elements.FieldController() { }, new fields.FieldEntry(), true, A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new IllegalStateException("Failed"), true, noAction, noAction, takeItem, 0, 8)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new rows.RowModel(), true, new lists.ListModel(), new paymentui.SelectionState(), new lists.ListStyle(), 0, 9)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new units.ScaleInfo(), new state.StateSnapshot(), new state.StateSnapshot(), noAction, 0, 10)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new units.ScaleInfo(), new links.LinkState(), new links.LinkState(), A0.j_2.a, 0, 11)));
+        root.addView(composed(new DispatchLambda(A0.j_2.a, new models.ItemModel(), true, false, false, noAction, noAction, 0)));
+        root.addView(composed(new DispatchLambda(true, false, false, noAction, new corners.CornerSpec(), A0.j_2.a, new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
         root.addView(composed(new FieldContentLambda("Name", true, A0.j_2.a, null, false, false, null, null, null, null, null, null, null, 0, 0, 0)));
 
         // Settings rows and payment helpers

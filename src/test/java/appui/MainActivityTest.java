@@ -110,6 +110,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void actionAndTextEntriesRun() {
+        clickEntries("Hide the keyboard, then show", "Scale the layer");
+        Button offset = find(Button.class, "Offset of the layer");
+        offset.performClick();
+        assertEquals("Offset of the layer: 0", offset.getText().toString());
+    }
+
+    @Test
     public void scannerAndImageEntriesRun() {
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button sortCode = find(Button.class, "Sort code");
