@@ -492,6 +492,26 @@ public class MainActivity extends ComponentActivity {
         entry("Read the device ids", v -> new ObjectAdapter(0, (app.time.TimeSource) System::currentTimeMillis).parseDeviceIds(new org.json.JSONObject(java.util.Map.of("guid", "g", "muid", "m", "sid", "s"))));
         entry("Check the critical parameters", v -> new ObjectAdapter(20).isSupportedEncoding(new app.filter.FilterOptions(Collections.singleton("b64"))));
         entry("Hold a secret key", v -> ObjectAdapter.ofSecretBytes(new byte[16], new app.security.SecretKeyAccess()));
+        entry("Confirm with a held callback", v -> ((TextView) v).append(": " + new CallbackInvoker(none, 15).a()));
+        entry("Run a held callback", v -> new CallbackInvoker(none, 0).a());
+        root.addView(composed(new w0.a_2(0, new TextComposable("Card number", 0), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Billing address", 1), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Saved cards", 3), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Or pay with", 4), true)));
+        root.addView(composed((composer, changed) -> new LabelComposable(2, "Cancel", true).f(a0.d0_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new LabelComposable("Pay", false).f(A0.j_2.a, composer, changed)));
+        for (int kind : new int[] {0, 1, 2, 3, 5, 6, 7, 8, 9}) root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, kind).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new TextComposable("Themed", 0), true), 0, 0).i(composer, changed)));
+        app.scan.DetailSource barcode = new I6.h_2("4242", new android.graphics.Rect(300, 300, 400, 400), 256).a;
+        entry("Scan a frame", v -> new ib.j_2(this, (barcodes, image, width, height) -> ((TextView) v).append(": " + barcodes), new detector.BarcodeDetector()).analyze(new E.d0_2(1000, 1000, null, Collections.singletonList(barcode))));
+        entry("Barcode details", v -> ((TextView) v).append(": " + Arrays.asList(barcode.getBoundingRect(), barcode.getBoundsInfo(), barcode.getAddressInfo(), barcode.getShippingInfo(), barcode.getBillingInfo(), barcode.getMerchantInfo(), barcode.getPaymentDetails(), barcode.getImageInfo(), barcode.getSessionInfo(), barcode.getCustomerInfo())));
+        entry("Phone offset", v -> ((TextView) v).append(": " + new ObjectAdapter(0, new app.compose.ui.InputState(app.compose.ui.PhoneFormatter.metadataByCountry.get("US"))).toCursorOffset(4)));
+        entry("Create an enum map", v -> ((TextView) v).append(": " + new ObjectAdapter(9, new java.util.EnumMap<java.util.concurrent.TimeUnit, String>(java.util.concurrent.TimeUnit.class) { }.getClass().getGenericSuperclass()).createInstance()));
+        entry("Cancel waiting requests", v -> requests.cancelRequests(new java.util.concurrent.CancellationException()));
+        entry("Shared content", v -> ((TextView) v).append(": " + new ObjectAdapter(new android.view.ContentInfo.Builder(android.content.ClipData.newPlainText("note", "hi"), android.view.ContentInfo.SOURCE_CLIPBOARD).build())));
+        app.rpc.ServiceClient resultClient = new app.rpc.ServiceClient("results");
+        entry("Send a result request", v -> { resultClient.connect(new android.os.Binder()); new ObjectAdapter(0, new app.request.ClientInfo(getPackageName())).sendResult(resultClient, (app.task.ResultCallback) status -> { }); });
+        entry("Resume a waiting call", v -> new ObjectAdapter(0, new app.coroutine.Continuation() { public void resume(Object value) { ((TextView) v).append(": " + value); } public void resumeWithException(Throwable error) { } }).completeWith("done"));
 
         setContentView(root);
     }

@@ -80,6 +80,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void callbackAndAdapterEntriesShowTheirResults() {
+        String[][] expected = {{"Confirm with a held callback", ": true"}, {"Scan a frame", ": \\[\\{rawValue=4242, .*"},
+                {"Create an enum map", ": \\{\\}"}, {"Shared content", ": ContentInfoCompat\\{.*"}, {"Resume a waiting call", ": done"}};
+        for (String[] entry : expected) {
+            Button button = find(Button.class, entry[0]);
+            button.performClick();
+            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
+        }
+    }
+
+    @Test
     public void sheetLambdaEntriesRun() {
         clickEntries("Form mandate chosen", "Generated descriptor element text");
     }
