@@ -505,7 +505,15 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new w0.a_2(0, new TextComposable("Or pay with", 4), true)));
         root.addView(composed((composer, changed) -> new LabelComposable(2, "Cancel", true).f(a0.d0_2.a, composer, changed)));
         root.addView(composed((composer, changed) -> new LabelComposable("Pay", false).f(A0.j_2.a, composer, changed)));
-        for (int kind : new int[] {0, 1, 2, 3, 5, 6, 7, 8, 9}) root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, kind).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 0).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 1).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 2).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 3).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 5).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 6).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 7).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 8).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 9).i(composer, changed)));
         root.addView(composed((composer, changed) -> new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new TextComposable("Themed", 0), true), 0, 0).i(composer, changed)));
         app.scan.DetailSource barcode = new I6.h_2("4242", new android.graphics.Rect(300, 300, 400, 400), 256).a;
         entry("Scan a frame", v -> new ib.j_2(this, (barcodes, image, width, height) -> ((TextView) v).append(": " + barcodes), new detector.BarcodeDetector()).analyze(new E.d0_2(1000, 1000, null, Collections.singletonList(barcode))));
