@@ -80,6 +80,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void callbackAndAdapterEntriesShowTheirResults() {
+        String[][] expected = {{"Confirm with a held callback", ": true"}, {"Scan a frame", ": \\[\\{rawValue=4242, .*"},
+                {"Create an enum map", ": \\{\\}"}, {"Shared content", ": ContentInfoCompat\\{.*"}, {"Resume a waiting call", ": done"}};
+        for (String[] entry : expected) {
+            Button button = find(Button.class, entry[0]);
+            button.performClick();
+            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
+        }
+    }
+
+    @Test
     public void sheetLambdaEntriesRun() {
         clickEntries("Form mandate chosen", "Generated descriptor element text");
     }
@@ -123,11 +134,16 @@ public class MainActivityTest {
     public void scannerAndImageEntriesRun() {
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button sortCode = find(Button.class, "Sort code");
-        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Release a preview surface")); i++) {
+        Button offset = find(Button.class, "Read a stored offset");
+        Button bounds = find(Button.class, "Inset bounds");
+        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Ready to pay")); i++) {
             if (list.getChildAt(i) instanceof Button) {
                 list.getChildAt(i).performClick();
             }
         }
         assertEquals("Sort code: FieldEntry(value=108000, complete=true)", sortCode.getText().toString());
+        assertEquals("Read a stored offset: 5", offset.getText().toString());
+        assertEquals("a,b,", activity.getSharedPreferences("queue", 0).getString("entries", null));
+        assertTrue(bounds.getText().toString().endsWith(" upper=Insets{left=0, top=0, right=0, bottom=100}}"));
     }
 }
