@@ -283,6 +283,8 @@ public class MainActivity extends ComponentActivity {
         detailsNav.g.addAll(Arrays.asList(new t2.j_2(new navigation.RouteDestination("StartScreen")), new t2.j_2(new navigation.RouteDestination("Details"))));
         entry("Back visible on details", v -> ((app.nav.DisposeTask) new app.nav.ActionLambda(5, detailsNav, new o0.W_2(false)).invoke(null)).a());
         entry("Lifecycle events", v -> { new app.nav.LifecycleCallback(0, new o0.W_2(false)).i(null, androidx.lifecycle.t_2.ON_CREATE); new app.nav.LifecycleCallback(1, new W0.a_2()).i(null, androidx.lifecycle.t_2.ON_DESTROY); new app.nav.LifecycleCallback(3, new q.s_2()).i(null, androidx.lifecycle.t_2.ON_START); });
+        entry("Layout listener effect", v -> ((app.nav.DisposeTask) new app.nav.ActionLambda(7, v, new o0.W_2(false)).invoke(null)).a());
+        entry("Release the bank-account launcher", v -> ((app.nav.DisposeTask) new DispatchingAction(new da.A_2(), new h.j_2(), new da.q_2(), 7).l(new o0.D_2())).a());
         entry("Remove an animation listener", v -> new app.nav.DisposeTask(3, new W.M_2(), new W.I_2()).a());
         entry("Remove a child transition", v -> new app.nav.DisposeTask(4, new W.q0_2(null), new W.q0_2(null)).a());
         entry("Remove the current animation", v -> new app.nav.DisposeTask(5, new W.q0_2(null), new W.j0_2(new W.i0_2("key"))).a());
