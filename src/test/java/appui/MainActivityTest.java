@@ -62,11 +62,13 @@ public class MainActivityTest {
     private void clickEntries(String first, String last) {
         boolean reached = false;
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View start = find(Button.class, first);
         for (int i = 0; i < list.getChildCount(); i++) {
-            reached |= list.getChildAt(i) == find(Button.class, first);
+            reached |= list.getChildAt(i) == start;
             if (reached && list.getChildAt(i) instanceof Button) {
+                String label = ((Button) list.getChildAt(i)).getText().toString();
                 list.getChildAt(i).performClick();
-                if (((Button) list.getChildAt(i)).getText().toString().equals(last)) {
+                if (label.equals(last)) {
                     return;
                 }
             }
@@ -119,5 +121,21 @@ public class MainActivityTest {
             }
         }
         assertEquals("Sort code: FieldEntry(value=108000, complete=true)", sortCode.getText().toString());
+    }
+
+    @Test
+    public void serviceAndThemeEntriesShowTheirResults() {
+        String[][] expected = {{"Payment configuration", ": \\[.*, pk_test_local, null\\]"}, {"Folds", ": \\[true, .*, first, 2, true, 4, .*\\]"},
+                {"Colours", ": \\[40ff0000, .*, false, .*"}, {"Small helpers", ": \\[true, -2.4, \\{\\}, Hi there, \\[1, 2, 3, 4\\], b, true, ha.C_2@.*"}};
+        Button[] buttons = new Button[expected.length];
+        for (int i = 0; i < expected.length; i++) {
+            buttons[i] = find(Button.class, expected[i][0]);
+        }
+        clickEntries("Load data", "Providers");
+        clickEntries("Colours", "Focus transactions");
+        for (int i = 0; i < expected.length; i++) {
+            String text = buttons[i].getText().toString();
+            assertTrue(text, text.matches(expected[i][0] + expected[i][1]));
+        }
     }
 }
