@@ -33,6 +33,7 @@ import app.callbacks2.InvokeAdapter;
 import app.binding.ScannerHost;
 import app.task.TaskRunnable;
 import app.wrapper.ImageAdapter;
+import camera.plugin.DispatchRunnable;
 import camera.plugin.DispatchTask;
 import app.callbacks2.SwitchProvider;
 import app.card.input.CardFormView;
@@ -164,6 +165,51 @@ public class MainActivity extends ComponentActivity {
         entry("Match a capture", v -> new DispatchTask(10, new capture.PendingCaptures(), null).run());
         entry("Check the session store", v -> new DispatchTask(11, new capture.SessionController(), (completers.Completer) value -> { }).run());
         entry("Release a preview surface", v -> { android.graphics.SurfaceTexture texture = new android.graphics.SurfaceTexture(false); new DispatchTask(12, new android.view.Surface(texture), texture).run(); });
+        entry("Use case inactive", v -> new DispatchTask(13, new capture.SessionController(), "preview").run());
+        entry("Finish a transport job", v -> new TaskRunnable(18, new com.google.android.datatransport.runtime.scheduling.jobscheduling.JobInfoSchedulerService(), null).run());
+        entry("Terminate a surface", v -> { androidx.camera.core.impl.DeferrableSurface surface = new androidx.camera.core.impl.DeferrableSurface(); surface.e.complete(null); new TaskRunnable(surface, "trace").run(); });
+        entry("Observe the lifecycle", v -> new TaskRunnable(24, this, (callbacks.ActivityCallback) (activity, event) -> ((TextView) v).append(": " + event)).run());
+        entry("Platform view flag", v -> new DispatchRunnable(1, (io.flutter.plugin.platform.q_2) value -> { }).run());
+        entry("Fold input commands", v -> { app.base.BoundedBuffer keyboard = new app.base.BoundedBuffer(1); keyboard.view = v; textinput.TextInputChannel channel = new textinput.TextInputChannel(new tuples.Triple(v, (base.Lazy) () -> getSystemService(android.view.inputmethod.InputMethodManager.class), new ImageAdapter(0, keyboard))); channel.commands.add(textinput.InputCommand.StartInput); channel.commands.add(textinput.InputCommand.HideKeyboard); new DispatchRunnable(2, channel).run(); });
+        entry("Relayout a view", v -> new DispatchRunnable(3, new views.MeasurableView(this)).run());
+        entry("Relayout a layout", v -> new DispatchRunnable(4, new views.MeasurableLayout(this)).run());
+        entry("Finish held activities", v -> new DispatchRunnable(5, new intrinsics.ActivityHolder(new ArrayList<Activity>())).run());
+        entry("Relayout a container", v -> new DispatchRunnable(6, new views.ContainerView(this)).run());
+        entry("Flush a view helper", v -> new DispatchRunnable(7, new layout.ViewHelper(v)).run());
+        entry("Save a queue", v -> { prefs.PrefsStore store = new prefs.PrefsStore(getSharedPreferences("queue", MODE_PRIVATE), "entries", ","); store.entries.add("a"); store.entries.add("b"); new DispatchRunnable(8, store).run(); });
+        entry("Intent took too long", v -> new DispatchRunnable(9, new messaging.IntentTask(new Intent("ping"))).run());
+        entry("Prefetch fonts", v -> new DispatchRunnable(10, new fonts.FontHolder(new engine.FontEngine())).run());
+        entry("Refresh", v -> new DispatchRunnable(11, (refresh.Refresher) () -> ((TextView) v).append(".")).run());
+        entry("Refresh again", v -> new DispatchRunnable(12, (refresh.Refresher) () -> ((TextView) v).append(".")).run());
+        entry("Send a message", v -> new DispatchRunnable(13, new handlers.MessageHandler(getMainLooper())).run());
+        entry("Settle the side sheet", v -> new DispatchRunnable(14, new sidesheet.SideSheetTask(new com.google.android.material.sidesheet.SideSheetBehavior(), 3)).run());
+        entry("Show the dropdown", v -> new DispatchRunnable(15, (dropdown.DropdownPresenter) showing -> { }).run());
+        entry("Sync the dropdown", v -> new DispatchRunnable(16, new dropdown.DropdownField(new android.widget.AutoCompleteTextView(this)) { public void setPopupShowing(boolean showing) { } }).run());
+        entry("Relayout a text field", v -> new DispatchRunnable(17, new com.google.android.material.textfield.TextInputLayout(this)).run());
+        entry("Capture cancelled", v -> new DispatchRunnable(18, capture).run());
+        entry("Update the camera state", v -> new DispatchRunnable((androidx.camera.core.impl.X_2) () -> { }, null).run());
+        entry("Open the camera", v -> new DispatchRunnable(20, new capture.OpenTask(new capture.OpenTask.Controller())).run());
+        capture.Listener attachment = new capture.Listener() { public void onAttached(capture.Listener listener) { } public void onDetached(capture.Listener listener) { } };
+        entry("Attach listeners", v -> new DispatchRunnable(21, new java.util.LinkedHashSet<>(Collections.singleton(attachment))).run());
+        entry("Detach a listener", v -> new DispatchRunnable(22, attachment).run());
+        entry("Process a batch", v -> new DispatchRunnable(23, new capture.Batch()).run());
+        entry("Release a camera resource", v -> new DispatchRunnable(24, (cameracore.Releaser) () -> { }).run());
+        entry("Dispose a holder", v -> new DispatchRunnable(25, new compat.StateHolder(new java.io.StringReader("state"))).run());
+        entry("Read a stored offset", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(0, new ArrayList<>(Arrays.asList(2, 5)), null).G(1)));
+        entry("Inset bounds", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(new android.view.WindowInsetsAnimation.Bounds(android.graphics.Insets.NONE, android.graphics.Insets.of(0, 0, 0, 100)))));
+        entry("Find an address", v -> new app.core.TaggedHolder(this, 29).geocodeAddress("1 Main St", new R2.a_2() { public void onGeocode(java.util.List addresses) { } public void onError(String message) { } }));
+        entry("Pay with an intent", v -> new app.core.TaggedHolder(13, new h.i_2(), null).presentWithPaymentIntent("pk_test_local", null, "pi_1_secret_2", null));
+        entry("Set up with an intent", v -> new app.core.TaggedHolder(12, new h.d_2(), null).presentWithSetupIntent("pk_test_local", null, "seti_1_secret_2", null));
+        entry("Load a constraint set", v -> new app.core.TaggedHolder(0, null, new android.util.SparseArray<>()).loadConstraintSet(this, getResources().getLayout(R.layout.loading_view)));
+        app.core.TaggedHolder map = new app.core.TaggedHolder(new L4.f_2(new android.os.Binder(), "com.google.android.gms.maps.internal.IGoogleMapDelegate"));
+        entry("Map camera", v -> ((TextView) v).append(": " + map.getCameraPosition() + " " + map.getUiSettings() + " " + map.getProjection()));
+        entry("Enable the map", v -> map.setEnabled(true));
+        entry("Surface request done", v -> new app.core.TaggedHolder(5, new u1.i_2<>(), new u1.l<>()).g(null));
+        entry("Surface request failed", v -> new app.core.TaggedHolder(5, new u1.i_2<>(), new u1.l<>()).v(new E.j0_2()));
+        entry("Track pointers", v -> new app.core.TaggedHolder((T0.t_2) () -> 0L).updateChain(0L, Collections.singletonList(new A0.l())));
+        entry("Checkout factory", v -> payment.di.PaymentComponent.of(this).checkoutFactory.get());
+        entry("Pointer changes", v -> new ImageAdapter(18).buildLayoutResult(new drawstate.DrawState(0L), position -> position));
+        entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).requestLocationUpdates(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
@@ -206,7 +252,8 @@ public class MainActivity extends ComponentActivity {
         root.addView(new ab.j_2(this));
         entry("Pay later info", v -> new app.nav.ActionFunction(1, new Ga.k_2(), this).invoke());
         entry("Scan a card", v -> new app.nav.ActionFunction(2, new f.i_2(this, 2), this).invoke());
-        root.addView(composed(new app.nav.ContentRenderer(new app.nav.ScreenNavigator(), null, null, 0f, 0L, 0L, 0L,
+        app.nav.ScreenNavigator sheetNavigator = new app.nav.ScreenNavigator();
+        root.addView(composed(new app.nav.ContentRenderer(sheetNavigator, null, null, 0f, 0L, 0L, 0L,
                 new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
         kotlin.jvm.functions.Function0<Object> navDone = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> navTake = x -> kotlin.Unit.INSTANCE;
@@ -258,6 +305,25 @@ public class MainActivity extends ComponentActivity {
         entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())), new A8.k2_2("acct_1")).invoke(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())));
         entry("Account list", v -> new app.nav.ActionLambda(27, new A8.d2_2(Arrays.asList("acct_1")), navTake).invoke(new b0.g_2()));
         entry("Contact support", v -> new app.nav.ActionLambda(28, new W0.Q0_2(), new b8.k_2()).invoke(null));
+        entry("Sheet dismissed", v -> sheetNavigator.getOnSheetDismissed().l(new t2.j_2()));
+        entry("Sheet shown", v -> sheetNavigator.getOnSheetShown().l(new t2.j_2()));
+        entry("Sheet destination", v -> sheetNavigator.createDestination(new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true)));
+        t2.z_2 detailsNav = new t2.z_2();
+        detailsNav.g.addAll(Arrays.asList(new t2.j_2(new navigation.RouteDestination("StartScreen")), new t2.j_2(new navigation.RouteDestination("Details"))));
+        entry("Back visible on details", v -> ((app.nav.DisposeTask) new app.nav.ActionLambda(5, detailsNav, new o0.W_2(false)).invoke(null)).a());
+        entry("Lifecycle events", v -> { new app.nav.LifecycleCallback(0, new o0.W_2(false)).i(null, androidx.lifecycle.t_2.ON_CREATE); new app.nav.LifecycleCallback(1, new W0.a_2()).i(null, androidx.lifecycle.t_2.ON_DESTROY); new app.nav.LifecycleCallback(3, new q.s_2()).i(null, androidx.lifecycle.t_2.ON_START); });
+        entry("Remove an animation listener", v -> new app.nav.DisposeTask(3, new W.M_2(), new W.I_2()).a());
+        entry("Remove a child transition", v -> new app.nav.DisposeTask(4, new W.q0_2(null), new W.q0_2(null)).a());
+        entry("Remove the current animation", v -> new app.nav.DisposeTask(5, new W.q0_2(null), new W.j0_2(new W.i0_2("key"))).a());
+        entry("Remove an animation", v -> new app.nav.DisposeTask(6, new W.q0_2(null), new W.m0()).a());
+        entry("Unregister configuration callbacks", v -> new app.nav.DisposeTask(7, this, new W0.Y_2()).a());
+        a0.l0 insetsUsers = new a0.l0();
+        insetsUsers.s = 1;
+        entry("Release the insets", v -> new app.nav.DisposeTask(8, insetsUsers, v).a());
+        entry("Unpin a lazy item", v -> new app.nav.DisposeTask(10, new c0.Q_2(), "item").a());
+        entry("Cancel an open press", v -> new app.nav.DisposeTask(12, new o0.W_2(new Z.n_2()), new Z.l()).a());
+        entry("Remove an entry observer", v -> new app.nav.DisposeTask(14, new t2.j_2(), new u2.k_2()).a());
+        entry("Complete the entry transitions", v -> new app.nav.DisposeTask(15, new o0.W_2(Arrays.asList(new t2.j_2())), new u2.i_2()).a());
 
         // Activity screens
         open("Sheet host", host.HostActivity.class);
@@ -320,6 +386,9 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(24, null, "Secured by the bank")));
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(25, "Terms", "By continuing you agree.")));
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(26, "Info", A0.j_2.a)));
+        root.addView(composed(new app.ui.screen.ColorBoxContent(A0.j_2.a, 0xFF0570DEL, 0xFFFFFFFFL, 4)));
+        root.addView(composed(new app.ui.screen.ListContent(Arrays.asList("card", "sepa_debit"), 1f, 0)));
+        root.addView(composed((composer, changed) -> app.ui.screen.ComposableCache.imageLambda.f(new G0.e_2(android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888)), composer, 0)));
 
         // Sheets and widgets
         Xb.t_2 textLayout = new Xb.t_2();
@@ -401,6 +470,9 @@ public class MainActivity extends ComponentActivity {
         entry("Manage saved options", v -> manage.invoke());
         entry("Style the terms link", v -> new AnnotationStyleMapper(Collections.singletonMap(AnnotationTag.LINK, new textstyle.SpanAttributes(0L, null)), 14L, new o0.W_2("terms")).invoke(new android.text.Annotation("link", "terms")));
         entry("Slide the layer", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0.5f)), 0).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Slide the layer back", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0f)), 1).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Scale the layer", v -> new GraphicsLayerLambda(new o0.W_2(2f), 2).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Offset of the layer", v -> ((TextView) v).append(": " + ((units.PixelOffset) new GraphicsLayerLambda(new o0.W_2(new units.PixelOffset(0L)), 3).invoke(null)).packed));
         root.addView(composed(new StyledTextLambda(A0.j_2.a, 56f, null, "Postal code", null, true, true, null, null, null, null, false, null, null, null)));
         root.addView(composed(ui.composable.LambdaHolder.skippableLambda));
         root.addView(composed(new app.ui2.ComposableAction(A0.j_2.a, new paymentui.ScreenState(), noAction, noAction, noAction, 0)));
@@ -408,6 +480,28 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new app.ui2.ContentWrapper(A0.j_2.a, 0L, 1f, 0L, 0, 0, 0)));
         root.addView(composed(new ContentWrapperLambda(new sheets.SheetSpec(), null, null, A0.j_2.a, null, 0, 0, 0, 0)));
         root.addView(composed(new DispatchLambda(true, false, new options.OptionModel(), new o0.W_2(false), true, noAction, A0.j_2.a, 0)));
+        fn.Function1 takeItem = item -> kotlin.Unit.INSTANCE;
+        root.addView(composed(new app.ui2.ComposableAction(new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null), new events.EventSource() { }, event -> { }, new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new sheet.SheetModel(), new sheet.SheetOptions(), A0.j_2.a, noAction, new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new forms.FormState(), takeItem, takeItem, noAction, noAction, 0, 4)));
+        root.addView(composed(new app.ui2.ComposableAction(new unnamed.DetailModel(), A0.j_2.a, noAction, noAction, takeItem, 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new lists.ListModel(), new ArrayList<>(), noAction, takeItem, noAction, 0, 6)));
+        root.addView(composed(new app.ui2.ComposableAction("Title", "Body", "Note", "Footer", A0.j_2.a, 0, 7)));
+        root.addView(composed(new app.ui2.ComposableAction(new settings.SettingsState(), takeItem, takeItem, noAction, noAction, 0, 8)));
+        root.addView(composed(new app.ui2.ComposableAction(new options.OptionState(), takeItem, noAction, noAction, A0.j_2.a, 0, 9)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new java.util.HashSet<>(), true, new ArrayList<>(), new app.compose.ui.ElementIdentifier("name"), A0.j_2.a, 0, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new fields.FieldsModel(), new java.util.HashSet<>(), new app.compose.ui.ElementIdentifier("name"), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new accounts.AccountItem(), true, A0.j_2.a, takeItem, takeItem, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher("Title", true, "Subtitle", new details.DetailText(), noAction, 0, 4)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new elements.ElementConfig(), new app.compose.ui.ElementIdentifier("name"), new elements.SectionController() { }, A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new graphics.Graphic(), new elements.ElementState(), true, new IllegalStateException("Failed"), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new paymentui.ScreenState(), new elements.FieldController() { }, new fields.FieldEntry(), true, A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new IllegalStateException("Failed"), true, noAction, noAction, takeItem, 0, 8)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new rows.RowModel(), true, new lists.ListModel(), new paymentui.SelectionState(), new lists.ListStyle(), 0, 9)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new units.ScaleInfo(), new state.StateSnapshot(), new state.StateSnapshot(), noAction, 0, 10)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new units.ScaleInfo(), new links.LinkState(), new links.LinkState(), A0.j_2.a, 0, 11)));
+        root.addView(composed(new DispatchLambda(A0.j_2.a, new models.ItemModel(), true, false, false, noAction, noAction, 0)));
+        root.addView(composed(new DispatchLambda(true, false, false, noAction, new corners.CornerSpec(), A0.j_2.a, new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
         root.addView(composed(new FieldContentLambda("Name", true, A0.j_2.a, null, false, false, null, null, null, null, null, null, null, 0, 0, 0)));
 
         // Settings rows and payment helpers
@@ -448,6 +542,11 @@ public class MainActivity extends ComponentActivity {
         PaymentMethodsUtils.setFirstBaselineToTopHeight(lineHeight, 40);
         PaymentMethodsUtils.setLastBaselineToBottomHeight(lineHeight, 16);
         entry("Text metrics", v -> ((TextView) v).append(": " + PaymentMethodsUtils.getTextMetricsParams(lineHeight)));
+        entry("Selection actions", v -> lineHeight.setCustomSelectionActionModeCallback(PaymentMethodsUtils.wrapActionModeCallback(PaymentMethodsUtils.unwrapActionModeCallback(lineHeight.getCustomSelectionActionModeCallback()), lineHeight)));
+        entry("Card error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromThrowable("Failed", new V7.a_2("Declined", new C7.f_2("card_error", "card_declined", null), "do_not_honor"))));
+        entry("Payment error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromErrorInfo("Failed", new o9.o1_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error")))));
+        entry("Setup error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromRequestError("Failed", new o9.G2_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error")))));
+        entry("State listener", v -> new app.payments.ui.BooleanStateListener() { public void setEnabled(boolean enabled) { } }.onStateChanged(true));
 
         // Sign-up and theme
         entry("Sign up", v -> startActivity(new Intent(this, app.signup.SignUpActivity.class)));
@@ -534,6 +633,34 @@ public class MainActivity extends ComponentActivity {
         entry("Read the device ids", v -> new ObjectAdapter(0, (app.time.TimeSource) System::currentTimeMillis).parseDeviceIds(new org.json.JSONObject(java.util.Map.of("guid", "g", "muid", "m", "sid", "s"))));
         entry("Check the critical parameters", v -> new ObjectAdapter(20).isSupportedEncoding(new app.filter.FilterOptions(Collections.singleton("b64"))));
         entry("Hold a secret key", v -> ObjectAdapter.ofSecretBytes(new byte[16], new app.security.SecretKeyAccess()));
+        entry("Confirm with a held callback", v -> ((TextView) v).append(": " + new CallbackInvoker(none, 15).a()));
+        entry("Run a held callback", v -> new CallbackInvoker(none, 0).a());
+        root.addView(composed(new w0.a_2(0, new TextComposable("Card number", 0), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Billing address", 1), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Saved cards", 3), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Or pay with", 4), true)));
+        root.addView(composed((composer, changed) -> new LabelComposable(2, "Cancel", true).f(a0.d0_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new LabelComposable("Pay", false).f(A0.j_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 0).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 1).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 2).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 3).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 5).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 6).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 7).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 8).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 9).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new TextComposable("Themed", 0), true), 0, 0).i(composer, changed)));
+        app.scan.DetailSource barcode = new I6.h_2("4242", new android.graphics.Rect(300, 300, 400, 400), 256).a;
+        entry("Scan a frame", v -> new ib.j_2(this, (barcodes, image, width, height) -> ((TextView) v).append(": " + barcodes), new detector.BarcodeDetector()).analyze(new E.d0_2(1000, 1000, null, Collections.singletonList(barcode))));
+        entry("Barcode details", v -> ((TextView) v).append(": " + Arrays.asList(barcode.getBoundingRect(), barcode.getBoundsInfo(), barcode.getAddressInfo(), barcode.getShippingInfo(), barcode.getBillingInfo(), barcode.getMerchantInfo(), barcode.getPaymentDetails(), barcode.getImageInfo(), barcode.getSessionInfo(), barcode.getCustomerInfo())));
+        entry("Phone offset", v -> ((TextView) v).append(": " + new ObjectAdapter(0, new app.compose.ui.InputState(app.compose.ui.PhoneFormatter.metadataByCountry.get("US"))).toCursorOffset(4)));
+        entry("Create an enum map", v -> ((TextView) v).append(": " + new ObjectAdapter(9, new java.util.EnumMap<java.util.concurrent.TimeUnit, String>(java.util.concurrent.TimeUnit.class) { }.getClass().getGenericSuperclass()).createInstance()));
+        entry("Cancel waiting requests", v -> requests.cancelRequests(new java.util.concurrent.CancellationException()));
+        entry("Shared content", v -> ((TextView) v).append(": " + new ObjectAdapter(new android.view.ContentInfo.Builder(android.content.ClipData.newPlainText("note", "hi"), android.view.ContentInfo.SOURCE_CLIPBOARD).build())));
+        app.rpc.ServiceClient resultClient = new app.rpc.ServiceClient("results");
+        entry("Send a result request", v -> { resultClient.connect(new android.os.Binder()); new ObjectAdapter(0, new app.request.ClientInfo(getPackageName())).sendResult(resultClient, (app.task.ResultCallback) status -> { }); });
+        entry("Resume a waiting call", v -> new ObjectAdapter(0, new app.coroutine.Continuation() { public void resume(Object value) { ((TextView) v).append(": " + value); } public void resumeWithException(Throwable error) { } }).completeWith("done"));
 
         setContentView(root);
     }
