@@ -227,6 +227,35 @@ public class MainActivity extends ComponentActivity {
         entry("Load data", v -> payment.di.PaymentComponent.of(this).dataLoader(new app.holder.ValueHolder(new n6.y_2() {
         })));
         root.addView(composed((composer, changed) -> { app.util.ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
+        payment.di.PaymentComponent services = payment.di.PaymentComponent.of(this);
+        entry("Payment configuration", v -> ((TextView) v).append(": " + Arrays.asList(services.paymentConfiguration.get(), services.applicationPaymentConfiguration.get(), services.contextPaymentConfiguration.get(), services.publishableKeySupplier.invoke(), services.accountIdSupplier.invoke())));
+        androidx.lifecycle.SavedStateHandle viewModelState = new androidx.lifecycle.SavedStateHandle();
+        entry("View models", v -> ((TextView) v).append(": " + Arrays.asList(services.viewModel(0, viewModelState), services.viewModel(2, viewModelState), services.viewModel(4, viewModelState), services.viewModel(5, viewModelState), services.viewModel(6, viewModelState), services.viewModel(7, viewModelState), services.viewModelScope((host.BaseViewModel) services.viewModel(3, viewModelState)), services.savedStateHandle((host.BaseViewModel) services.viewModel(3, viewModelState)))));
+        entry("App values", v -> ((TextView) v).append(": " + Arrays.asList(services.checkedApplication.get(), services.applicationInstance.get(), services.applicationContext.get(), services.packageName.get(), services.packageInfoProvider.get(), services.contextPackageInfoProvider.get(), services.viewIntentResolver.get(), services.resourceProvider.get(), services.paymentsHelper.get(), services.publishableKey(), services.accountId(), services.initialState(new state.InitialStateHolder("start")), services.reducerStore(new state.InitialStateHolder("start")))));
+        entry("Clients", v -> ((TextView) v).append(": " + Arrays.asList(services.analyticsTracker.get(), services.retryingClient.get(), services.checkoutFactory.get(), services.loggingRetryingClient.get())));
+        entry("Client info", v -> ((TextView) v).append(": " + Arrays.asList(services.clientInfo.get(), services.contextClientInfo.get(), services.applicationClientInfo.get(), services.appInfo.get(), services.keyedClientInfo.get())));
+        lists.MethodRegistry methodRegistry = new lists.MethodRegistry(Collections.singletonMap("card", new methods.MethodDefinition(new icons.IconItem())), new modes.SetupMode());
+        kotlinx.coroutines.flow.MutableStateFlow<Object> savedMethods = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new customer.CustomerState(Collections.singletonList(new models.SourceItem(new models.MethodType("card")))));
+        entry("Manage saved methods", v -> ((TextView) v).append(": " + ((app.screens.ScreenInteractor) services.manageInteractor(new app.screens.InteractorParts(new app.screens.InteractorParts.StateSource(new app.screens.InteractorParts.FlowHolder(savedMethods)), methodRegistry, arguments -> new forms.FormInteractor() { }, new app.screens.ListParts(new app.screens.ListParts.StreamSource(savedMethods), new app.screens.ListParts.StateSource(savedMethods), new selection.SavedMethodsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), null, savedMethods, savedMethods, update -> kotlin.Unit.INSTANCE), methodRegistry)), (kotlinx.coroutines.CoroutineScope) new payment.di.ConstantProvider(9).get())).content));
+        entry("Service handlers", v -> ((TextView) v).append(": " + Arrays.asList(services.runMode.get(), services.returnUrlHandler(() -> methodRegistry, () -> new urls.DefaultReturnUrl() { }), services.webLinkContract(() -> new link.LinkOptions() { }, () -> new linkconfig.LinkSettings() { }), services.addressEventReporter(() -> new address.AddressEventReporter() { }), services.storageService(() -> new storage.StorageConfig() { }), services.requestClientAction(() -> new http.RequestClient() { }, () -> (analytics.AnalyticsSender) event -> { }), services.telemetryClient(() -> new client.ClientConfig() { }))));
+        inject.Source apiRepository = () -> new repository.ApiRepository() { };
+        inject.Source paymentRepository = () -> new repository.PaymentRepository() { };
+        entry("Repositories", v -> ((TextView) v).append(": " + Arrays.asList(services.selectionState(new androidx.lifecycle.SavedStateHandle(), new payment.di.SelectionHolder("pm_1")), services.savedState(1, new androidx.lifecycle.SavedStateHandle()), services.savedState(2, new androidx.lifecycle.SavedStateHandle()), services.paymentsClient(new googlepay.GooglePayConfig("wallet options")), services.stateLoader(new params.LoaderParams() { }),
+                services.repositoryRequests(6, apiRepository), services.repositoryRequests(7, apiRepository), services.repositoryRequests(8, paymentRepository), services.repositoryRequests(9, paymentRepository), services.repositoryRequests(10, apiRepository), services.repositoryRequests(11, apiRepository), services.repositoryRequests(12, apiRepository), services.repositoryRequests(13, paymentRepository),
+                services.repositoryRequests(14, () -> new repository.ConsumerRepository() { }), services.repositoryRequests(15, () -> new repository.LinkRepository() { }), services.repositoryRequests(16, paymentRepository))));
+        entry("Shared constants", v -> ((TextView) v).append(": " + Arrays.asList(payment.di.Providers.providerZero.get(), payment.di.Providers.providerOne.get(), payment.di.Providers.providerTwo.get(), payment.di.Providers.providerThree.get(), payment.di.Providers.providerFour.get(), payment.di.Providers.providerFive.get(), payment.di.Providers.providerSix.get(),
+                reducers.Accessors.lens23.get(), reducers.Accessors.lens24.get(), reducers.Accessors.lens25.get(), reducers.Accessors.lens26.get(), reducers.Accessors.lens27.get(), reducers.Accessors.lens28.get(), reducers.Accessors.lens29.get(), new payment.di.ConstantProvider((modules.ModuleMarker) null).get())));
+        entry("Constants", v -> ((TextView) v).append(": " + java.util.stream.IntStream.rangeClosed(7, 22).mapToObj(kind -> new payment.di.ConstantProvider(kind).get()).collect(java.util.stream.Collectors.toList())));
+        async.PendingAction pendingCall = new async.PendingAction("call");
+        entry("Identifiers and order", v -> ((TextView) v).append(": " + Arrays.asList(new reducers.FunctionAdapter(0).invoke("message", new RuntimeException()), new reducers.FunctionAdapter(1).invoke(Collections.singleton("a"), Collections.singleton("b")), new reducers.FunctionAdapter(3).invoke(new app.callbacks.LeadingEntry(), new app.callbacks.PinnedEntry()))));
+        entry("Bank-linking reducers", v -> ((TextView) v).append(": " + Arrays.asList(new reducers.FunctionAdapter(5).invoke(new session.FinancialConnectionsState(new Object[6]), pendingCall), new reducers.FunctionAdapter(6).invoke(new session.FinancialConnectionsState(new Object[6]), pendingCall), new reducers.FunctionAdapter(7).invoke(new session.FinancialConnectionsState(new Object[6]), pendingCall),
+                new reducers.FunctionAdapter(8).invoke(new referrerstate.ReferrerState(new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane(), null), pendingCall), new reducers.FunctionAdapter(9).invoke(new payload.PayloadState(null), pendingCall), new reducers.FunctionAdapter(10).invoke(new picker.PickerState(new Object[4]), pendingCall), new reducers.FunctionAdapter(11).invoke(new picker.PickerState(new Object[4]), pendingCall),
+                new reducers.FunctionAdapter(12).invoke(new result.ResultState(null), pendingCall), new reducers.FunctionAdapter(16).invoke(new networking.NetworkingState(new Object[3]), pendingCall), new reducers.FunctionAdapter(17).invoke(new accounts.AccountsState(new Object[6]), pendingCall), new reducers.FunctionAdapter(18).invoke(new accounts.AccountsState(new Object[6]), pendingCall),
+                new reducers.FunctionAdapter(20).invoke(new verification.VerificationState(new Object[3]), pendingCall), new reducers.FunctionAdapter(21).invoke(new verification.VerificationState(new Object[3]), pendingCall), new reducers.FunctionAdapter(23).invoke(new linking.LinkingState(new Object[3]), pendingCall), new reducers.FunctionAdapter(24).invoke(new linking.LinkingState(new Object[3]), pendingCall), new reducers.FunctionAdapter(25).invoke(new linking.LinkingState(new Object[3]), pendingCall))));
+        jobs.ResultSuccess success = new jobs.ResultSuccess("done");
+        entry("Folds", v -> ((TextView) v).append(": " + Arrays.asList(new reducers.FunctionAdapter(13).invoke(true, success), new reducers.FunctionAdapter(14).invoke(new context.StateContainer(Collections.emptyList()), success), new reducers.FunctionAdapter(15).invoke(new context.StateContainer(Collections.emptyList()), success), new reducers.FunctionAdapter(19).invoke("first", "second"),
+                new reducers.FunctionAdapter(22).invoke(1, success), new reducers.FunctionAdapter(26).invoke(false, false), new reducers.FunctionAdapter(27).invoke(3, success), new reducers.FunctionAdapter(28).invoke(null, success), new reducers.FunctionAdapter(29).invoke(new views.ViewState() { }, success))));
+        entry("Providers", v -> ((TextView) v).append(": " + Arrays.asList(services.heldApplication.get(), services.scopedApplication.get(), services.resultValue(() -> new results.ResultValue() { }), services.registerProviders(new java.util.HashSet<>(Arrays.asList(new app.util.ComponentHolder(() -> "h1"), new app.util.ComponentHolder(() -> "h2")))).providers.size(), app.inject.DefaultsHolder.INSTANCE, services.serviceHolder.service)));
 
         // Navigation and lifecycle
         open("Poll payment", com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
@@ -234,7 +263,8 @@ public class MainActivity extends ComponentActivity {
         root.addView(new ab.j_2(this));
         entry("Pay later info", v -> new app.nav.ActionFunction(1, new Ga.k_2(), this).invoke());
         entry("Scan a card", v -> new app.nav.ActionFunction(2, new f.i_2(this, 2), this).invoke());
-        root.addView(composed(new app.nav.ContentRenderer(new app.nav.ScreenNavigator(), null, null, 0f, 0L, 0L, 0L,
+        app.nav.ScreenNavigator sheetNavigator = new app.nav.ScreenNavigator();
+        root.addView(composed(new app.nav.ContentRenderer(sheetNavigator, null, null, 0f, 0L, 0L, 0L,
                 new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
         kotlin.jvm.functions.Function0<Object> navDone = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> navTake = x -> kotlin.Unit.INSTANCE;
@@ -286,6 +316,27 @@ public class MainActivity extends ComponentActivity {
         entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())), new A8.k2_2("acct_1")).invoke(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())));
         entry("Account list", v -> new app.nav.ActionLambda(27, new A8.d2_2(Arrays.asList("acct_1")), navTake).invoke(new b0.g_2()));
         entry("Contact support", v -> new app.nav.ActionLambda(28, new W0.Q0_2(), new b8.k_2()).invoke(null));
+        entry("Sheet dismissed", v -> sheetNavigator.getOnSheetDismissed().l(new t2.j_2()));
+        entry("Sheet shown", v -> sheetNavigator.getOnSheetShown().l(new t2.j_2()));
+        entry("Sheet destination", v -> sheetNavigator.createDestination(new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true)));
+        t2.z_2 detailsNav = new t2.z_2();
+        detailsNav.g.addAll(Arrays.asList(new t2.j_2(new navigation.RouteDestination("StartScreen")), new t2.j_2(new navigation.RouteDestination("Details"))));
+        entry("Back visible on details", v -> ((app.nav.DisposeTask) new app.nav.ActionLambda(5, detailsNav, new o0.W_2(false)).invoke(null)).a());
+        entry("Lifecycle events", v -> { new app.nav.LifecycleCallback(0, new o0.W_2(false)).i(null, androidx.lifecycle.t_2.ON_CREATE); new app.nav.LifecycleCallback(1, new W0.a_2()).i(null, androidx.lifecycle.t_2.ON_DESTROY); new app.nav.LifecycleCallback(3, new q.s_2()).i(null, androidx.lifecycle.t_2.ON_START); });
+        entry("Layout listener effect", v -> ((app.nav.DisposeTask) new app.nav.ActionLambda(7, v, new o0.W_2(false)).invoke(null)).a());
+        entry("Release the bank-account launcher", v -> ((app.nav.DisposeTask) new DispatchingAction(new da.A_2(), new h.j_2(), new da.q_2(), 7).l(new o0.D_2())).a());
+        entry("Remove an animation listener", v -> new app.nav.DisposeTask(3, new W.M_2(), new W.I_2()).a());
+        entry("Remove a child transition", v -> new app.nav.DisposeTask(4, new W.q0_2(null), new W.q0_2(null)).a());
+        entry("Remove the current animation", v -> new app.nav.DisposeTask(5, new W.q0_2(null), new W.j0_2(new W.i0_2("key"))).a());
+        entry("Remove an animation", v -> new app.nav.DisposeTask(6, new W.q0_2(null), new W.m0()).a());
+        entry("Unregister configuration callbacks", v -> new app.nav.DisposeTask(7, this, new W0.Y_2()).a());
+        a0.l0 insetsUsers = new a0.l0();
+        insetsUsers.s = 1;
+        entry("Release the insets", v -> new app.nav.DisposeTask(8, insetsUsers, v).a());
+        entry("Unpin a lazy item", v -> new app.nav.DisposeTask(10, new c0.Q_2(), "item").a());
+        entry("Cancel an open press", v -> new app.nav.DisposeTask(12, new o0.W_2(new Z.n_2()), new Z.l()).a());
+        entry("Remove an entry observer", v -> new app.nav.DisposeTask(14, new t2.j_2(), new u2.k_2()).a());
+        entry("Complete the entry transitions", v -> new app.nav.DisposeTask(15, new o0.W_2(Arrays.asList(new t2.j_2())), new u2.i_2()).a());
 
         // Activity screens
         open("Sheet host", host.HostActivity.class);
@@ -348,6 +399,9 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(24, null, "Secured by the bank")));
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(25, "Terms", "By continuing you agree.")));
         root.addView(composed(new app.ui.compose.SwitchingComposeLambda(26, "Info", A0.j_2.a)));
+        root.addView(composed(new app.ui.screen.ColorBoxContent(A0.j_2.a, 0xFF0570DEL, 0xFFFFFFFFL, 4)));
+        root.addView(composed(new app.ui.screen.ListContent(Arrays.asList("card", "sepa_debit"), 1f, 0)));
+        root.addView(composed((composer, changed) -> app.ui.screen.ComposableCache.imageLambda.f(new G0.e_2(android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888)), composer, 0)));
 
         // Sheets and widgets
         Xb.t_2 textLayout = new Xb.t_2();
@@ -429,6 +483,9 @@ public class MainActivity extends ComponentActivity {
         entry("Manage saved options", v -> manage.invoke());
         entry("Style the terms link", v -> new AnnotationStyleMapper(Collections.singletonMap(AnnotationTag.LINK, new textstyle.SpanAttributes(0L, null)), 14L, new o0.W_2("terms")).invoke(new android.text.Annotation("link", "terms")));
         entry("Slide the layer", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0.5f)), 0).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Slide the layer back", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0f)), 1).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Scale the layer", v -> new GraphicsLayerLambda(new o0.W_2(2f), 2).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
+        entry("Offset of the layer", v -> ((TextView) v).append(": " + ((units.PixelOffset) new GraphicsLayerLambda(new o0.W_2(new units.PixelOffset(0L)), 3).invoke(null)).packed));
         root.addView(composed(new StyledTextLambda(A0.j_2.a, 56f, null, "Postal code", null, true, true, null, null, null, null, false, null, null, null)));
         root.addView(composed(ui.composable.LambdaHolder.skippableLambda));
         root.addView(composed(new app.ui2.ComposableAction(A0.j_2.a, new paymentui.ScreenState(), noAction, noAction, noAction, 0)));
@@ -436,6 +493,28 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new app.ui2.ContentWrapper(A0.j_2.a, 0L, 1f, 0L, 0, 0, 0)));
         root.addView(composed(new ContentWrapperLambda(new sheets.SheetSpec(), null, null, A0.j_2.a, null, 0, 0, 0, 0)));
         root.addView(composed(new DispatchLambda(true, false, new options.OptionModel(), new o0.W_2(false), true, noAction, A0.j_2.a, 0)));
+        fn.Function1 takeItem = item -> kotlin.Unit.INSTANCE;
+        root.addView(composed(new app.ui2.ComposableAction(new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null), new events.EventSource() { }, event -> { }, new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new sheet.SheetModel(), new sheet.SheetOptions(), A0.j_2.a, noAction, new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new forms.FormState(), takeItem, takeItem, noAction, noAction, 0, 4)));
+        root.addView(composed(new app.ui2.ComposableAction(new unnamed.DetailModel(), A0.j_2.a, noAction, noAction, takeItem, 0)));
+        root.addView(composed(new app.ui2.ComposableAction(new lists.ListModel(), new ArrayList<>(), noAction, takeItem, noAction, 0, 6)));
+        root.addView(composed(new app.ui2.ComposableAction("Title", "Body", "Note", "Footer", A0.j_2.a, 0, 7)));
+        root.addView(composed(new app.ui2.ComposableAction(new settings.SettingsState(), takeItem, takeItem, noAction, noAction, 0, 8)));
+        root.addView(composed(new app.ui2.ComposableAction(new options.OptionState(), takeItem, noAction, noAction, A0.j_2.a, 0, 9)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new java.util.HashSet<>(), true, new ArrayList<>(), new app.compose.ui.ElementIdentifier("name"), A0.j_2.a, 0, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new fields.FieldsModel(), new java.util.HashSet<>(), new app.compose.ui.ElementIdentifier("name"), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new accounts.AccountItem(), true, A0.j_2.a, takeItem, takeItem, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher("Title", true, "Subtitle", new details.DetailText(), noAction, 0, 4)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new elements.ElementConfig(), new app.compose.ui.ElementIdentifier("name"), new elements.SectionController() { }, A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new graphics.Graphic(), new elements.ElementState(), true, new IllegalStateException("Failed"), A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new paymentui.ScreenState(), new elements.FieldController() { }, new fields.FieldEntry(), true, A0.j_2.a, 0)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new IllegalStateException("Failed"), true, noAction, noAction, takeItem, 0, 8)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(new rows.RowModel(), true, new lists.ListModel(), new paymentui.SelectionState(), new lists.ListStyle(), 0, 9)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new units.ScaleInfo(), new state.StateSnapshot(), new state.StateSnapshot(), noAction, 0, 10)));
+        root.addView(composed(new app.ui2.ComposableDispatcher(true, new units.ScaleInfo(), new links.LinkState(), new links.LinkState(), A0.j_2.a, 0, 11)));
+        root.addView(composed(new DispatchLambda(A0.j_2.a, new models.ItemModel(), true, false, false, noAction, noAction, 0)));
+        root.addView(composed(new DispatchLambda(true, false, false, noAction, new corners.CornerSpec(), A0.j_2.a, new w0.a_2(0, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, changed) -> kotlin.Unit.INSTANCE, true), 0)));
         root.addView(composed(new FieldContentLambda("Name", true, A0.j_2.a, null, false, false, null, null, null, null, null, null, null, 0, 0, 0)));
 
         // Settings rows and payment helpers
@@ -488,6 +567,19 @@ public class MainActivity extends ComponentActivity {
         entry("Card form", v -> startActivity(new Intent(this, app.binding.CardFormActivity.class)));
         root.addView(composed((composer, changed) -> { app.binding.HtmlComposables.HtmlContentWithState(new j0.g2_2(), A0.j_2.a, j0.g0_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
         root.addView(composed((composer, changed) -> { app.binding.ElementRendererKt.renderElement(true, new element.Element(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new app.compose.ui.ResourceMessage(R.string.phone_number_label, null)), kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), new app.compose.ui.InputFieldState("", text -> app.compose.ui.ValidResult.INSTANCE)), null, ui.EmptyModifier.INSTANCE, (runtime.UiComposer) composer, 0); return kotlin.Unit.INSTANCE; }));
+
+        entry("Colours", v -> ((TextView) v).append(": " + Arrays.asList(Integer.toHexString(app.binding.ThemeUtils.withAlpha(0x80FF0000, 128)), Integer.toHexString(app.binding.ThemeUtils.blendColor(0.5f, 0xFFFFFFFF, 0xFF000000)), app.binding.ThemeUtils.isLightColor(0), app.binding.ThemeUtils.resolveThemeColor(this, android.R.attr.colorAccent, 7), app.binding.ThemeUtils.resolveViewColor(v, android.R.attr.textColorPrimary))));
+        extras.Extras applicationExtras = new extras.Extras();
+        applicationExtras.map.put(androidx.lifecycle.r0_2.d, getApplication());
+        entry("Errors", v -> ((TextView) v).append(": " + Arrays.asList(app.binding.ErrorCodec.errorToList(new IllegalStateException("boom")), app.binding.ErrorCodec.errorToList(new io.flutter.plugins.imagepicker.p_2("no_access", "Denied")), app.binding.ErrorUtils.wrapError(new network.ApiException(new model.ErrorDetails("link_failed_to_attest_request", null), "x"), null), app.binding.ErrorUtils.getLogger("scanner"), app.binding.ErrorUtils.getApplication(applicationExtras))));
+        entry("Small helpers", v -> ((TextView) v).append(": " + Arrays.asList(app.binding.ColorSchemeKt.byteToBoolean(app.binding.ColorSchemeKt.booleanToByte(true)), app.binding.SignUpContent.formatFloat(-2.36f), app.binding.SignUpContent.newJsonRequest().body, app.binding.HtmlComposables.fromHtml("<b>Hi</b> there"), Arrays.toString(app.binding.FocusUtils.intToBytes(0x01020304)), new app.binding.IndexedList(null, "k", Arrays.asList("a", "b", "c"), null).listIterator(1).next(), app.util.ComposeHelpersKt.isSameClass("a", "b"), app.util.ComposeHelpersKt.createInstance(ha.C_2.class))));
+        entry("Ranges", v -> ((TextView) v).append(": " + Arrays.asList(app.binding.ScreenUtilsKt.coerceAtLeast(1f, 2f), app.binding.ScreenUtilsKt.coerceAtMost(3f, 2f), app.binding.ScreenUtilsKt.coerceInDouble(5, 0, 4), app.binding.ScreenUtilsKt.coerceInFloat(5f, 0f, 4f), app.binding.ScreenUtilsKt.coerceInLong(5L, 0L, 4L), app.binding.ScreenUtilsKt.coerceInLongSpan(9L, new ranges.LongSpan(0L, 4L)), app.binding.ScreenUtilsKt.coerceInFloatSpan(9f, new ranges.FloatSpan(4f)), app.binding.ScreenUtilsKt.until(0, 5), app.binding.ScreenUtilsKt.stepByTwo(new ranges.IntSpan(0, 9, 1)))));
+        focus.FocusTarget focusTarget = new focus.FocusTarget();
+        focus.FocusOwnerState focusOwner = new focus.FocusOwnerState();
+        focusTarget.owner = (platform.OwnerView) () -> focusOwner;
+        entry("Focus transactions", v -> ((TextView) v).append(": " + app.binding.ScreenUtilsKt.focusTransactions(focusTarget)));
+        entry("Move focus", v -> app.binding.FocusUtils.moveFocusSafely(new ui.focus.FocusMoverImpl(root), View.FOCUS_DOWN));
+        root.addView(composed((composer, changed) -> app.binding.HtmlComposables.rememberHtml("<b>Hi</b> there", (o0.p_2) composer)));
 
         // Callbacks and adapters
         entry("Loading screen", v -> startActivity(new Intent(this, Ba.A_2.class)));
@@ -554,6 +646,34 @@ public class MainActivity extends ComponentActivity {
         entry("Read the device ids", v -> new ObjectAdapter(0, (app.time.TimeSource) System::currentTimeMillis).parseDeviceIds(new org.json.JSONObject(java.util.Map.of("guid", "g", "muid", "m", "sid", "s"))));
         entry("Check the critical parameters", v -> new ObjectAdapter(20).isSupportedEncoding(new app.filter.FilterOptions(Collections.singleton("b64"))));
         entry("Hold a secret key", v -> ObjectAdapter.ofSecretBytes(new byte[16], new app.security.SecretKeyAccess()));
+        entry("Confirm with a held callback", v -> ((TextView) v).append(": " + new CallbackInvoker(none, 15).a()));
+        entry("Run a held callback", v -> new CallbackInvoker(none, 0).a());
+        root.addView(composed(new w0.a_2(0, new TextComposable("Card number", 0), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Billing address", 1), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Saved cards", 3), true)));
+        root.addView(composed(new w0.a_2(0, new TextComposable("Or pay with", 4), true)));
+        root.addView(composed((composer, changed) -> new LabelComposable(2, "Cancel", true).f(a0.d0_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new LabelComposable("Pay", false).f(A0.j_2.a, composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 0).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 1).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 2).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 3).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 5).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 6).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 7).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 8).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 9).i(composer, changed)));
+        root.addView(composed((composer, changed) -> new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new TextComposable("Themed", 0), true), 0, 0).i(composer, changed)));
+        app.scan.DetailSource barcode = new I6.h_2("4242", new android.graphics.Rect(300, 300, 400, 400), 256).a;
+        entry("Scan a frame", v -> new ib.j_2(this, (barcodes, image, width, height) -> ((TextView) v).append(": " + barcodes), new detector.BarcodeDetector()).analyze(new E.d0_2(1000, 1000, null, Collections.singletonList(barcode))));
+        entry("Barcode details", v -> ((TextView) v).append(": " + Arrays.asList(barcode.getBoundingRect(), barcode.getBoundsInfo(), barcode.getAddressInfo(), barcode.getShippingInfo(), barcode.getBillingInfo(), barcode.getMerchantInfo(), barcode.getPaymentDetails(), barcode.getImageInfo(), barcode.getSessionInfo(), barcode.getCustomerInfo())));
+        entry("Phone offset", v -> ((TextView) v).append(": " + new ObjectAdapter(0, new app.compose.ui.InputState(app.compose.ui.PhoneFormatter.metadataByCountry.get("US"))).toCursorOffset(4)));
+        entry("Create an enum map", v -> ((TextView) v).append(": " + new ObjectAdapter(9, new java.util.EnumMap<java.util.concurrent.TimeUnit, String>(java.util.concurrent.TimeUnit.class) { }.getClass().getGenericSuperclass()).createInstance()));
+        entry("Cancel waiting requests", v -> requests.cancelRequests(new java.util.concurrent.CancellationException()));
+        entry("Shared content", v -> ((TextView) v).append(": " + new ObjectAdapter(new android.view.ContentInfo.Builder(android.content.ClipData.newPlainText("note", "hi"), android.view.ContentInfo.SOURCE_CLIPBOARD).build())));
+        app.rpc.ServiceClient resultClient = new app.rpc.ServiceClient("results");
+        entry("Send a result request", v -> { resultClient.connect(new android.os.Binder()); new ObjectAdapter(0, new app.request.ClientInfo(getPackageName())).sendResult(resultClient, (app.task.ResultCallback) status -> { }); });
+        entry("Resume a waiting call", v -> new ObjectAdapter(0, new app.coroutine.Continuation() { public void resume(Object value) { ((TextView) v).append(": " + value); } public void resumeWithException(Throwable error) { } }).completeWith("done"));
 
         setContentView(root);
     }

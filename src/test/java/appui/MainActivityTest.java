@@ -62,11 +62,13 @@ public class MainActivityTest {
     private void clickEntries(String first, String last) {
         boolean reached = false;
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
+        View start = find(Button.class, first);
         for (int i = 0; i < list.getChildCount(); i++) {
-            reached |= list.getChildAt(i) == find(Button.class, first);
+            reached |= list.getChildAt(i) == start;
             if (reached && list.getChildAt(i) instanceof Button) {
+                String label = ((Button) list.getChildAt(i)).getText().toString();
                 list.getChildAt(i).performClick();
-                if (((Button) list.getChildAt(i)).getText().toString().equals(last)) {
+                if (label.equals(last)) {
                     return;
                 }
             }
@@ -77,6 +79,17 @@ public class MainActivityTest {
     @Test
     public void callbackAndAdapterEntriesRun() {
         clickEntries("Open the terms link", null);
+    }
+
+    @Test
+    public void callbackAndAdapterEntriesShowTheirResults() {
+        String[][] expected = {{"Confirm with a held callback", ": true"}, {"Scan a frame", ": \\[\\{rawValue=4242, .*"},
+                {"Create an enum map", ": \\{\\}"}, {"Shared content", ": ContentInfoCompat\\{.*"}, {"Resume a waiting call", ": done"}};
+        for (String[] entry : expected) {
+            Button button = find(Button.class, entry[0]);
+            button.performClick();
+            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
+        }
     }
 
     @Test
@@ -112,6 +125,14 @@ public class MainActivityTest {
     }
 
     @Test
+    public void actionAndTextEntriesRun() {
+        clickEntries("Hide the keyboard, then show", "Scale the layer");
+        Button offset = find(Button.class, "Offset of the layer");
+        offset.performClick();
+        assertEquals("Offset of the layer: 0", offset.getText().toString());
+    }
+
+    @Test
     public void scannerAndImageEntriesRun() {
         ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button sortCode = find(Button.class, "Sort code");
@@ -126,5 +147,21 @@ public class MainActivityTest {
         assertEquals("Read a stored offset: 5", offset.getText().toString());
         assertEquals("a,b,", activity.getSharedPreferences("queue", 0).getString("entries", null));
         assertTrue(bounds.getText().toString().endsWith(" upper=Insets{left=0, top=0, right=0, bottom=100}}"));
+    }
+
+    @Test
+    public void serviceAndThemeEntriesShowTheirResults() {
+        String[][] expected = {{"Payment configuration", ": \\[.*, pk_test_local, null\\]"}, {"Folds", ": \\[true, .*, first, 2, true, 4, .*\\]"},
+                {"Colours", ": \\[40ff0000, .*, false, .*"}, {"Small helpers", ": \\[true, -2.4, \\{\\}, Hi there, \\[1, 2, 3, 4\\], b, true, ha.C_2@.*"}};
+        Button[] buttons = new Button[expected.length];
+        for (int i = 0; i < expected.length; i++) {
+            buttons[i] = find(Button.class, expected[i][0]);
+        }
+        clickEntries("Load data", "Providers");
+        clickEntries("Colours", "Focus transactions");
+        for (int i = 0; i < expected.length; i++) {
+            String text = buttons[i].getText().toString();
+            assertTrue(text, text.matches(expected[i][0] + expected[i][1]));
+        }
     }
 }
