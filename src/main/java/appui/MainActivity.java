@@ -221,6 +221,11 @@ public class MainActivity extends ComponentActivity {
         entry("Checkout factory", v -> payment.di.PaymentComponent.of(this).checkoutFactory.get());
         entry("Pointer changes", v -> new ImageAdapter(18).buildLayoutResult(new drawstate.DrawState(0L), position -> position));
         entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).requestLocationUpdates(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
+        entry("Start the scanner", v -> flutterHost.invokeMethod("scanner", "start", null));
+        entry("Turn the torch", v -> flutterHost.invokeMethod("scanner", "toggleTorch", null));
+        entry("Zoom the scanner", v -> flutterHost.invokeMethod("scanner", "setScale", java.util.Map.of("scale", 0.5)));
+        entry("Scan an image file", v -> flutterHost.invokeMethod("scanner", "analyzeImage", java.util.Map.of("path", "/missing.png")));
+        entry("Compress an image", v -> flutterHost.invokeMethod("compress", "compress", Arrays.asList(new byte[0], 1, 1, 80, 0, false, 99, false, 1)));
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);

@@ -138,7 +138,7 @@ public class MainActivityTest {
         Button sortCode = find(Button.class, "Sort code");
         Button offset = find(Button.class, "Read a stored offset");
         Button bounds = find(Button.class, "Inset bounds");
-        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Ready to pay")); i++) {
+        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Compress an image")); i++) {
             if (list.getChildAt(i) instanceof Button) {
                 list.getChildAt(i).performClick();
             }
@@ -146,6 +146,8 @@ public class MainActivityTest {
         assertEquals("Sort code: FieldEntry(value=108000, complete=true)", sortCode.getText().toString());
         assertEquals("Read a stored offset: 5", offset.getText().toString());
         assertEquals("a,b,", activity.getSharedPreferences("queue", 0).getString("entries", null));
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertTrue(activity.flutterHost.events.sent.toString().contains("{name=torchState, data=1}"));
         assertTrue(bounds.getText().toString().endsWith(" upper=Insets{left=0, top=0, right=0, bottom=100}}"));
     }
 
