@@ -226,6 +226,20 @@ public class MainActivity extends ComponentActivity {
         entry("Zoom the scanner", v -> flutterHost.invokeMethod("scanner", "setScale", java.util.Map.of("scale", 0.5)));
         entry("Scan an image file", v -> flutterHost.invokeMethod("scanner", "analyzeImage", java.util.Map.of("path", "/missing.png")));
         entry("Compress an image", v -> flutterHost.invokeMethod("compress", "compress", Arrays.asList(new byte[0], 1, 1, 80, 0, false, 99, false, 1)));
+        entry("Cipher for an algorithm", v -> { try { ((TextView) v).append(": " + new ImageAdapter(0, new crypto.EngineFactory()).getKeyStore("AES/GCM/NoPadding")); } catch (Exception e) { ((TextView) v).append(": " + e.getMessage()); } });
+        entry("Package name", v -> ((TextView) v).append(": " + new ImageAdapter(0, new inject.ContextHolder(this)).get()));
+        entry("Camera option", v -> new ImageAdapter(0, new camerasupport.CameraOption() { }).get(0));
+        entry("Run when complete", v -> new ImageAdapter(0, (actions.DeferredAction) () -> ((TextView) v).append(".")).onComplete(null));
+        entry("Replace a job", v -> new ImageAdapter(16).setCallback(cause -> { }));
+        entry("Done task of a list", v -> new ImageAdapter(0, null).allAsList(Arrays.asList("a", "b")));
+        ImageAdapter frames = new ImageAdapter(0, new bridge.ReaderBridge(null, null));
+        entry("Image reader", v -> ((TextView) v).append(": " + frames.a() + " " + frames.getWidth() + "x" + frames.getHeight() + " " + frames.l() + " " + frames.getSurface()));
+        entry("Read frames", v -> { frames.s(event -> { }, Runnable::run); frames.acquireLatestImage(); frames.q(); frames.d(); frames.close(); });
+        entry("Close a failed image", v -> new ImageAdapter(6, (imaging.ClosableImage) () -> { }).onError(new RuntimeException()));
+        entry("Capture result", v -> ((TextView) v).append(": " + new ImageAdapter(29, null)));
+        entry("Apply insets", v -> new ImageAdapter(0, new androidx.coordinatorlayout.widget.CoordinatorLayout(this)).onApplyWindowInsets(v, new viewcompat.InsetsSnapshot(24, false)));
+        entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).checkLocationServices(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
+        entry("Drawing scope", v -> new ImageAdapter(9).getDrawContext());
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);
