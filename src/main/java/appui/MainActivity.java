@@ -240,6 +240,15 @@ public class MainActivity extends ComponentActivity {
         entry("Apply insets", v -> new ImageAdapter(0, new androidx.coordinatorlayout.widget.CoordinatorLayout(this)).onApplyWindowInsets(v, new viewcompat.InsetsSnapshot(24, false)));
         entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).checkLocationServices(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
         entry("Drawing scope", v -> new ImageAdapter(9).getDrawContext());
+        entry("Images available", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(0, new E.c0_2(), null).getAvailableImages()));
+        entry("Acquire the next image", v -> { try { new app.core.TaggedHolder(0, new E.c0_2(), null).acquireNextImage(); } catch (RuntimeException e) { ((TextView) v).append(": " + e); } });
+        entry("Task outcome", v -> new app.core.TaggedHolder(0, new A3.a_2(8, null), new android.os.Handler(getMainLooper())).onContinue(new N1.d_2(0, "done")));
+        entry("Camera quirks", v -> new ImageAdapter(new camerasupport.QuirkSet(new ArrayList<>())));
+        entry("View-bound task", v -> new ImageAdapter(v));
+        entry("Content info", v -> new ImageAdapter(android.net.Uri.parse("content://appui/image"), new android.content.ClipDescription("image", new String[] {"image/png"}), null));
+        entry("List result handler", v -> new ImageAdapter(new payments.ListResultHandler() { }, 0, 1));
+        entry("Service handle", v -> new ImageAdapter(new service.ServiceHandle() { }));
+        entry("Target quirk", v -> new ImageAdapter(1));
 
         // Services and configuration
         payment.PaymentConfig.init(this, "pk_test_local", null);

@@ -138,7 +138,7 @@ public class MainActivityTest {
         Button sortCode = find(Button.class, "Sort code");
         Button offset = find(Button.class, "Read a stored offset");
         Button bounds = find(Button.class, "Inset bounds");
-        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Drawing scope")); i++) {
+        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Target quirk")); i++) {
             if (list.getChildAt(i) instanceof Button) {
                 list.getChildAt(i).performClick();
             }
