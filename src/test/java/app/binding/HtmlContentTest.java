@@ -3,8 +3,7 @@ package app.binding;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
-import java.util.ArrayList;
-import java.util.List;
+import o0.RecordingComposer;
 import o0.p_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -12,24 +11,6 @@ import org.robolectric.RobolectricTestRunner;
 
 @RunWith(RobolectricTestRunner.class)
 public class HtmlContentTest {
-    /** A composer that keeps what it remembers and counts the nodes it creates. */
-    private static class RecordingComposer extends p_2 {
-        final List<Object> stored = new ArrayList<>();
-        int nodes;
-
-        @Override
-        public void d0(Object value) {
-            stored.add(value);
-            super.d0(value);
-        }
-
-        @Override
-        public void l(Object factory) {
-            nodes++;
-            super.l(factory);
-        }
-    }
-
     @Test
     public void withNoSnackbarOneBoxIsComposedAndItsScopeKept() {
         RecordingComposer composer = new RecordingComposer();

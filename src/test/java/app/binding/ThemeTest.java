@@ -80,18 +80,11 @@ public class ThemeTest {
     @Test
     public void startButtonLaunchesTheCardScanAndHandsTheResultOn() {
         android.app.Activity host = org.robolectric.Robolectric.buildActivity(CardFormActivity.class).setup().get();
-        java.util.List<Object> stored = new java.util.ArrayList<>();
         java.util.List<Object> results = new java.util.ArrayList<>();
-        p_2 composer = new p_2() {
-            @Override
-            public void d0(Object value) {
-                stored.add(value);
-                super.d0(value);
-            }
-        };
+        o0.RecordingComposer composer = new o0.RecordingComposer();
         composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, host);
         ThemeUtils.StartActivityButton(true, result -> results.add(result), composer, 0);
-        stored.stream().filter(v -> v instanceof app.nav.ActionFunction).findFirst().map(v -> ((app.nav.ActionFunction) v).invoke());
+        composer.stored.stream().filter(v -> v instanceof app.nav.ActionFunction).findFirst().map(v -> ((app.nav.ActionFunction) v).invoke());
         org.robolectric.shadows.ShadowActivity.IntentForResult started = org.robolectric.Shadows.shadowOf(host).getNextStartedActivityForResult();
         assertEquals(com.stripe.android.ui.core.cardscan.CardScanActivity.class.getName(), started.intent.getComponent().getClassName());
         ((CardFormActivity) host).j().dispatchResult(started.requestCode, 5, null);

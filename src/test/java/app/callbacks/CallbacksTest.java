@@ -5,52 +5,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.callbacks2.InvokeAdapter;
-import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.List;
 import modifiers.ModifierChain;
-import o0.j0_2;
-import o0.p_2;
+import o0.RecordingComposer;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CallbacksTest {
-    /** A composer that may skip, counts skips and keeps the restart scopes that composables end with. */
-    static class Recording extends p_2 {
-        final boolean skipping;
-        final List<j0_2> scopes = new ArrayList<>();
-        int skips;
-
-        Recording(boolean skipping) {
-            this.skipping = skipping;
-            locals.put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
-        }
-
-        @Override
-        public boolean z() {
-            return skipping;
-        }
-
-        @Override
-        public void N() {
-            skips++;
-            super.N();
-        }
-
-        @Override
-        public j0_2 s() {
-            j0_2 scope = super.s();
-            scopes.add(scope);
-            return scope;
-        }
-    }
-
     @Before
     public void clear() {
         j0.N2_2.shown.clear();
@@ -69,27 +34,27 @@ public class CallbacksTest {
 
     @Test
     public void textSlotDrawsUnlessSkipped() {
-        Recording skipping = new Recording(true);
+        RecordingComposer skipping = new RecordingComposer(true).withContext();
         new TextComposable("Card", 2).i(skipping, 2);
         assertEquals(1, skipping.skips);
         assertTrue(j0.N2_2.shown.isEmpty());
-        new TextComposable("Card", 2).i(new Recording(true), 0);
-        new TextComposable("Name", 4).i(new Recording(false), 2);
+        new TextComposable("Card", 2).i(new RecordingComposer(true).withContext(), 0);
+        new TextComposable("Name", 4).i(new RecordingComposer().withContext(), 2);
         assertEquals(Arrays.asList("Card", "Name"), j0.N2_2.shown);
     }
 
     @Test
     public void textButtonLabelColours() {
-        new LabelComposable(0, "Pay", false).f(a0.d0_2.a, new Recording(false), 0);
-        new LabelComposable(0, "Pay", true).f(a0.d0_2.a, new Recording(false), 0);
-        new LabelComposable(2, "Back", false).f(a0.d0_2.a, new Recording(false), 0);
+        new LabelComposable(0, "Pay", false).f(a0.d0_2.a, new RecordingComposer().withContext(), 0);
+        new LabelComposable(0, "Pay", true).f(a0.d0_2.a, new RecordingComposer().withContext(), 0);
+        new LabelComposable(2, "Back", false).f(a0.d0_2.a, new RecordingComposer().withContext(), 0);
         assertEquals(Arrays.asList(G0.q_2.k, 0xFF6200EEL << 32, G0.q_2.b(0.38f, a9.f_2.b(null).l)), j0.N2_2.colors);
-        assertThrows(NullPointerException.class, () -> new LabelComposable(0, "Pay", true).f(null, new Recording(false), 0));
+        assertThrows(NullPointerException.class, () -> new LabelComposable(0, "Pay", true).f(null, new RecordingComposer().withContext(), 0));
     }
 
     @Test
     public void enabledLabelSemanticsAreRemembered() {
-        Recording composer = new Recording(false);
+        RecordingComposer composer = new RecordingComposer().withContext();
         Object[] blocks = new Object[2];
         for (int i = 0; i < 2; i++) {
             composer.V(1);
@@ -105,7 +70,7 @@ public class CallbacksTest {
 
     @Test
     public void restartLambdasComposeAgainWithChangedBit() {
-        Recording composer = new Recording(false);
+        RecordingComposer composer = new RecordingComposer().withContext();
         new SectionComposable(A0.j_2.a, 4, 4).i(composer, 0);
         assertEquals(Arrays.asList("Default"), material.TextComposables.shown);
         SectionComposable section = (SectionComposable) composer.scopes.get(0).d;

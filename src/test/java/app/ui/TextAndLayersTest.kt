@@ -3,7 +3,6 @@ package app.ui
 import android.text.Annotation
 import graphics.LayerScope
 import o0.W_2
-import o0.p_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
@@ -58,15 +57,7 @@ class TextAndLayersTest {
 
     @Test
     fun themedTextFieldSkipsOrRendersWithThemeColours() {
-        val skipping = object : p_2() {
-            var skipped = 0
-
-            override fun isSkipping() = true
-
-            override fun skipToGroupEnd() {
-                skipped++
-            }
-        }
+        val skipping = o0.RecordingComposer(true)
         val field = StyledTextLambda(A0.j_2.a, 56f, null, "text", null, true, true, null, null, null, null, false, null, null, null)
         Mockito.mockStatic(FilledTextField::class.java).use { text ->
             var colors: TextFieldColorSet? = null
@@ -80,7 +71,7 @@ class TextAndLayersTest {
                 null
             }
             field.invoke(skipping, 2)
-            assertEquals(listOf(1, 0), listOf(skipping.skipped, renders))
+            assertEquals(listOf(1, 0), listOf(skipping.skips, renders))
             field.invoke(skipping, 0)
             assertEquals(1, renders)
             val placeholder = graphics.ColorValue.withAlpha(0.54f, 0xFF000000L shl 32)

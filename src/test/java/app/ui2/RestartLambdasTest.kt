@@ -17,17 +17,6 @@ class RestartLambdasTest {
         override fun invoke(): Any? = null
     }
 
-    /** A composer that skips when asked and counts the groups it skipped. */
-    private class Skipping : p_2() {
-        var skipped = 0
-
-        override fun isSkipping() = true
-
-        override fun skipToGroupEnd() {
-            skipped++
-        }
-    }
-
     @Test
     fun composableActionReplaysItsTargetByKey() {
         val composer = p_2()
@@ -103,10 +92,10 @@ class RestartLambdasTest {
         val lambda = LambdaHolder.skippableLambda
         assertEquals(-1700090362, lambda.key)
         assertEquals(false, lambda.tracked)
-        val composer = Skipping()
+        val composer = o0.RecordingComposer(true)
         lambda.i(composer, 2)
-        assertEquals(1, composer.skipped)
+        assertEquals(1, composer.skips)
         lambda.i(composer, 0)
-        assertEquals(1, composer.skipped)
+        assertEquals(1, composer.skips)
     }
 }

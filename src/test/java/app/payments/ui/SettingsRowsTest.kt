@@ -160,10 +160,7 @@ class SettingsRowsTest {
         val controller = Pa.g_2()
         var dismissed = 0
         controller.P = Wb.a_2 { dismissed++ }
-        val composer = object : p_2() {
-            val scopes = mutableListOf<o0.j0_2>()
-            override fun s(): o0.j0_2 = super.s().also { scopes.add(it) }
-        }
+        val composer = o0.RecordingComposer()
         Mockito.mockStatic(Pa.U1_2::class.java).use { menu ->
             OverflowMenu.OverflowMenu(controller, null, composer, 0)
             val modifier = ArgumentCaptor.forClass(A0.m::class.java)
