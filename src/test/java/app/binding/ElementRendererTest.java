@@ -21,13 +21,11 @@ import org.junit.runner.RunWith;
 import org.mockito.MockedStatic;
 import org.mockito.Mockito;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class ElementRendererTest {
     private static void render(ResourceMessage title, String subtitle) {
-        p_2 composer = new p_2();
-        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
+        p_2 composer = new o0.RecordingComposer().withContext();
         Element element = new Element(StateFlowKt.MutableStateFlow(title), StateFlowKt.MutableStateFlow(subtitle),
                 new InputFieldState("", text -> ValidResult.INSTANCE));
         ElementRendererKt.renderElement(true, element, null, ui.EmptyModifier.INSTANCE, composer, 0);

@@ -90,8 +90,7 @@ public class ThemeTest {
         ((CardFormActivity) host).j().dispatchResult(started.requestCode, 5, null);
         assertEquals(5, ((androidx.activity.result.ActivityResult) results.get(0)).resultCode);
 
-        p_2 orphan = new p_2();
-        orphan.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, org.robolectric.RuntimeEnvironment.getApplication());
+        p_2 orphan = new o0.RecordingComposer().withContext();
         try {
             ThemeUtils.StartActivityButton(true, result -> null, orphan, 0);
             throw new AssertionError("no registry owner");

@@ -13,7 +13,6 @@ import static org.mockito.ArgumentMatchers.eq;
 import android.app.Activity;
 import android.content.Intent;
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.binding.SignUpContent;
 import app.buttons.ButtonState;
 import app.buttons.PrimaryButton;
@@ -24,6 +23,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import o0.RecordingComposer;
 import o0.p_2;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -53,12 +53,6 @@ public class SignUpTest {
         return (SignUpScreenState) viewModel.state.getValue();
     }
 
-    private static p_2 composer() {
-        p_2 composer = new p_2();
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
-        return composer;
-    }
-
     @Test
     public void viewModelOpensTheRemainingFieldsAndSignsUpWhenComplete() {
         SignUpViewModel viewModel = viewModel();
@@ -80,7 +74,7 @@ public class SignUpTest {
         SignUpViewModel viewModel = viewModel();
         viewModel.state.setValue(new SignUpScreenState(SignUpStage.InputtingRemainingFields, true, "Try again", false, "Shop"));
         try (MockedStatic<AnimatedVisibilityKt> visibility = Mockito.mockStatic(AnimatedVisibilityKt.class)) {
-            SignUpContent.signUpScreen(viewModel, composer(), 0);
+            SignUpContent.signUpScreen(viewModel, new RecordingComposer().withContext(), 0);
             ArgumentCaptor<Boolean> visible = ArgumentCaptor.forClass(Boolean.class);
             visibility.verify(() -> AnimatedVisibilityKt.AnimatedVisibility(any(), visible.capture(), any(), any(), any(), any(), any(),
                     any(), anyInt(), anyInt()), Mockito.times(2));
@@ -94,9 +88,9 @@ public class SignUpTest {
         SignUpViewModel viewModel = viewModel();
         try (MockedStatic<ProgressIndicators> spinner = Mockito.mockStatic(ProgressIndicators.class)) {
             SignUpContent.emailStep(viewModel.emailController, new SignUpScreenState(SignUpStage.VerifyingEmail, false, null, false, ""),
-                    null, composer(), 0);
+                    null, new RecordingComposer().withContext(), 0);
             SignUpContent.emailStep(viewModel.emailController,
-                    new SignUpScreenState(SignUpStage.InputtingPrimaryField, false, null, false, ""), null, composer(), 0);
+                    new SignUpScreenState(SignUpStage.InputtingPrimaryField, false, null, false, ""), null, new RecordingComposer().withContext(), 0);
             spinner.verify(() -> ProgressIndicators.circular(any(), anyLong(), anyFloat(), anyLong(), anyInt(), any(), anyInt(), anyInt()),
                     Mockito.times(1));
         }
@@ -106,7 +100,7 @@ public class SignUpTest {
     public void submitButtonIsDisabledUntilReadyAndItsClickHidesTheKeyboard() {
         SignUpViewModel viewModel = viewModel();
         int[] calls = new int[2];
-        p_2 composer = composer();
+        p_2 composer = new RecordingComposer().withContext();
         composer.locals.put(ui.platform.PlatformLocals.keyboardController, new W0.n0_2(new android.view.View(RuntimeEnvironment.getApplication())) {
             @Override
             public void a() {

@@ -8,7 +8,6 @@ import static org.mockito.ArgumentMatchers.anyInt;
 import static org.mockito.ArgumentMatchers.anyString;
 import static org.mockito.Mockito.times;
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.binding.ManageButtons;
 import app.payments.ui.OtpUi;
 import app.payments.ui.TextFieldUi;
@@ -34,11 +33,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 @RunWith(RobolectricTestRunner.class)
 public class OwnComposablesTest {
-    private final o0.p_2 composer = new o0.p_2();
-
-    {
-        composer.locals.put(AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
-    }
+    private final o0.p_2 composer = new o0.RecordingComposer().withContext();
 
     @Test
     public void manageButtonsShowTheirLabelsAndRunTheirActions() {

@@ -36,10 +36,6 @@ import org.robolectric.shadows.ShadowLooper
 
 @RunWith(RobolectricTestRunner::class)
 class PaymentFormTest {
-    private fun composerWithContext() = p_2().apply {
-        locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = RuntimeEnvironment.getApplication()
-    }
-
     private fun form(code: String, stored: List<Any>): Pair<formstate.PaymentFormState, sheet.PaymentSheetModel> {
         val sheet = sheet.PaymentSheetModel(analytics.InteractionReporter(analytics.LogSender()), null)
         val metadata = metadata.PaymentMetadata(null, "GB", metadata.PaymentMetadata.Settings(true))
@@ -147,7 +143,7 @@ class PaymentFormTest {
         assertEquals(1, started)
 
         Mockito.mockStatic(ErrorFactory::class.java).use { errors ->
-            val spacer = composerWithContext()
+            val spacer = o0.RecordingComposer().withContext()
             ComposeLayoutHelpers.VerticalSpacer(4f, spacer, 0, 0)
             ComposeLayoutHelpers.VerticalSpacer(0f, spacer, 0, 1)
             val modifier = ArgumentCaptor.forClass(A0.m::class.java)
@@ -161,9 +157,9 @@ class PaymentFormTest {
         val error = MutableStateFlow<Any?>(Pa.U_2(2131886752, null))
         val element = Pa.T0_2("name", A1.k_2(0, 7, app.flow.SuspendingValue(error) { error.value }))
         Mockito.mockStatic(F4.D2_2::class.java).use { sections ->
-            SharedDataHelpers.RenderElement(false, element, setOf("name"), null, A0.j_2.a, 0, 0, composerWithContext(), 0)
+            SharedDataHelpers.RenderElement(false, element, setOf("name"), null, A0.j_2.a, 0, 0, o0.RecordingComposer().withContext(), 0)
             sections.verify({ F4.D2_2.a(any(), any(), any(), anyBoolean(), any(), any(), anyInt(), anyInt()) }, never())
-            SharedDataHelpers.RenderElement(false, element, emptySet<Any>(), null, A0.j_2.a, 0, 0, composerWithContext(), 0)
+            SharedDataHelpers.RenderElement(false, element, emptySet<Any>(), null, A0.j_2.a, 0, 0, o0.RecordingComposer().withContext(), 0)
             sections.verify { F4.D2_2.a(eq(7), eq("Default"), any(), eq(false), any(), any(), anyInt(), eq(8)) }
         }
 

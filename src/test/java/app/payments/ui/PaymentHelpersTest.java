@@ -115,8 +115,7 @@ public class PaymentHelpersTest {
 
     @Test
     public void currentResourcesComeFromTheComposersContext() {
-        o0.p_2 composer = new o0.p_2();
-        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, RuntimeEnvironment.getApplication());
+        o0.p_2 composer = new o0.RecordingComposer().withContext();
         assertSame(RuntimeEnvironment.getApplication().getResources(), ResourcesHelper.currentResources(composer));
     }
 }

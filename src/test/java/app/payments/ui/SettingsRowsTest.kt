@@ -117,8 +117,7 @@ class SettingsRowsTest {
         val edited = mutableListOf<Any?>()
         val interactor = payments.ManageInteractor(null, null, stream, null, null, null, null,
             { it: Any? -> selected.add(it) }, { it: Any? -> edited.add(it) }, null, null)
-        val composer = p_2()
-        composer.locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = RuntimeEnvironment.getApplication()
+        val composer = o0.RecordingComposer().withContext()
         Mockito.mockStatic(PaymentMethodRows::class.java).use { rows ->
             PaymentMethodsUtils.showSavedPaymentMethods(interactor, composer, 0)
             val method = ArgumentCaptor.forClass(R9.p_2::class.java)

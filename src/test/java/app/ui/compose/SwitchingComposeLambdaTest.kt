@@ -14,7 +14,6 @@ import org.mockito.ArgumentMatchers.anyInt
 import org.mockito.ArgumentMatchers.eq
 import org.mockito.Mockito
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class SwitchingComposeLambdaTest {
@@ -26,7 +25,7 @@ class SwitchingComposeLambdaTest {
 
     @Test
     fun phoneLabel() {
-        val composer = o0.p_2().apply { locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = RuntimeEnvironment.getApplication() }
+        val composer = o0.RecordingComposer().withContext()
         val phone = appui.R.string::class.java.getField("phone_number_label").getInt(null)
         Mockito.mockStatic(F4.G_2::class.java).use { label ->
             compose(SwitchingComposeLambda(7, app.compose.ui.PhoneInputController(app.compose.ui.PhoneNumberFormatter("US"), "", true), W_2(phone)), composer = composer)
