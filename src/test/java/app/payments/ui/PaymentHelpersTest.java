@@ -7,7 +7,6 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
-import android.os.Build;
 import android.view.View;
 import app.compose.ui.PhoneNumberFormatter;
 import app.compose.ui.RegionPhoneFormatter;
@@ -23,7 +22,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowSystemClock;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentHelpersTest {
@@ -100,17 +98,13 @@ public class PaymentHelpersTest {
     public void lightStatusBarFlagsBelowApi30() {
         android.view.Window window = Robolectric.buildActivity(Activity.class).setup().get().getWindow();
         View decor = window.getDecorView();
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
-        try {
+        TextViewHelpersTest.withSdk(29, () -> {
             decor.setSystemUiVisibility(0x0701);
             ComposeUiUtils.setLightStatusBar(window, true);
             assertEquals(0x0001, decor.getSystemUiVisibility());
             ComposeUiUtils.setLightStatusBar(window, false);
             assertEquals(0x0701, decor.getSystemUiVisibility());
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        });
     }
 
     @Test

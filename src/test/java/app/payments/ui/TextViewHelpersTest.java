@@ -25,7 +25,7 @@ import org.robolectric.util.ReflectionHelpers;
 public class TextViewHelpersTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private static void withSdk(int sdk, Runnable body) {
+    static void withSdk(int sdk, Runnable body) {
         int saved = Build.VERSION.SDK_INT;
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
         try {
