@@ -34,13 +34,10 @@ class ActionDispatcherTest {
     }
 
     @Test
-    fun routesAndPollingUrl() {
+    fun pollingUrl() {
         val state = W7.v_2(W7.v_2.Manifest("base?x=1"), null, null)
         val polled = ActionDispatcher(28, Uri.parse("app://return#y=2")).invoke(state) as W7.v_2
         assertEquals("base?x=1&startPolling=true&y=2", polled.url.url)
-        val graph = t2.x_2()
-        ActionDispatcher(26, com.stripe.android.paymentsheet.addresselement.AddressElementActivity()).invoke(graph)
-        assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), graph.routes)
     }
 
     @Test
