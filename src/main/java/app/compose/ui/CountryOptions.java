@@ -12,6 +12,8 @@ import java.util.Locale;
 public final class CountryOptions implements KeyframeSource {
     private final String initialValue;
     private final List<String> codes = Arrays.asList(Locale.getISOCountries());
+    /** Built on the first read and kept: the selected label is looked up in them on every read. */
+    private List<String> labels;
 
     public CountryOptions(String initialValue) {
         this.initialValue = initialValue;
@@ -24,9 +26,12 @@ public final class CountryOptions implements KeyframeSource {
 
     @Override
     public List optionLabels() {
-        List<String> labels = new ArrayList<>();
-        for (String code : codes) {
-            labels.add(new Locale("", code).getDisplayCountry());
+        if (labels == null) {
+            List<String> built = new ArrayList<>();
+            for (String code : codes) {
+                built.add(new Locale("", code).getDisplayCountry());
+            }
+            labels = built;
         }
         return labels;
     }
