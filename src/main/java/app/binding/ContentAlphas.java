@@ -30,7 +30,7 @@ public final class ContentAlphas {
     private static float alpha(float highContrastAlpha, float lowContrastAlpha, UiComposer composer) {
         long contentColor = ((ColorValue) composer.consume(ContentColorLocals.contentColor)).value;
         boolean light = ((ColorPalette) composer.consume(ColorLocals.colors)).isLightTheme();
-        double luminance = H1.a_2.c((int) (contentColor >>> 32));
+        double luminance = H1.a_2.c(G0.D_2.A(contentColor));
         return (light ? luminance > 0.5 : luminance < 0.5) ? highContrastAlpha : lowContrastAlpha;
     }
 }
