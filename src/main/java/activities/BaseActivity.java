@@ -14,4 +14,11 @@ public class BaseActivity extends Activity {
         super.onCreate(savedInstanceState);
         EdgeToEdgeHelper.applyEdgeToEdge(this);
     }
+
+    /** Shows composed content as this activity's view. */
+    protected void setComposeContent(kotlin.jvm.functions.Function2 content) {
+        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
+        setContentView(view);
+        view.setContent(content);
+    }
 }

@@ -23,9 +23,7 @@ public class FinancialConnectionsSheetActivity extends BaseActivity {
         extras.set(r0_2.d, getApplication());
         extras.set(r0_2.DEFAULT_ARGS_KEY, getIntent().getExtras());
         viewModel = (SheetViewModel) new ViewModelInitializers(21).invoke(extras);
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(new app.ui.compose.SwitchingComposeLambda(13, new Qa.p_2(), this));
+        setComposeContent(new app.ui.compose.SwitchingComposeLambda(13, new Qa.p_2(), this));
     }
 
     /** Going back closes the sheet as cancelled by the user. */

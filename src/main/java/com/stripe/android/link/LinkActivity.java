@@ -20,11 +20,4 @@ public class LinkActivity extends BaseActivity {
     public Activity a() {
         return this;
     }
-
-    /** Shows composed content as this activity's view. */
-    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(content);
-    }
 }

@@ -52,11 +52,4 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     public androidx.lifecycle.ViewModel y() {
         return viewModel;
     }
-
-    /** Shows composed content as this activity's view. */
-    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(content);
-    }
 }

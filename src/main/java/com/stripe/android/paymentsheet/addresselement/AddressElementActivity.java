@@ -28,11 +28,4 @@ public class AddressElementActivity extends BaseActivity {
     public static address.AddressViewModel r(AddressElementActivity activity) {
         return activity.viewModel;
     }
-
-    /** Shows composed content as this activity's view. */
-    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(content);
-    }
 }

@@ -76,11 +76,4 @@ public class FormActivity extends BaseActivity {
             handler.start(new ConfirmationEvent(selection, null, null, null, null));
         }
     }
-
-    /** Shows composed content as this activity's view. */
-    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(content);
-    }
 }

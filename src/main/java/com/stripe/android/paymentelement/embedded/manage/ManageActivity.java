@@ -56,11 +56,4 @@ public class ManageActivity extends BaseActivity {
             return state;
         }
     }
-
-    /** Shows composed content as this activity's view. */
-    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(content);
-    }
 }

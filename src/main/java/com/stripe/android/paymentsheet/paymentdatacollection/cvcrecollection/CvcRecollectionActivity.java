@@ -17,11 +17,4 @@ public class CvcRecollectionActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setComposeContent(new app.ui.compose.SwitchingComposeLambda(17, state, this));
     }
-
-    /** Shows composed content as this activity's view. */
-    private void setComposeContent(kotlin.jvm.functions.Function2 content) {
-        androidx.compose.ui.platform.ComposeView view = new androidx.compose.ui.platform.ComposeView(this, null);
-        setContentView(view);
-        view.setContent(content);
-    }
 }
