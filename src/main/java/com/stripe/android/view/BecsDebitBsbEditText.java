@@ -2,8 +2,9 @@ package com.stripe.android.view;
 
 import android.content.Context;
 import android.text.Editable;
-import android.text.TextWatcher;
 import android.widget.EditText;
+
+import app.card.input.TextWatcherBase;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,15 +26,7 @@ public class BecsDebitBsbEditText extends EditText {
 
     public BecsDebitBsbEditText(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
-        addTextChangedListener(new TextWatcher() {
-            @Override
-            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
-            }
-
-            @Override
-            public void onTextChanged(CharSequence s, int start, int before, int count) {
-            }
-
+        addTextChangedListener(new TextWatcherBase() {
             @Override
             public void afterTextChanged(Editable s) {
                 if (onBankChangedCallback != null) {
