@@ -112,13 +112,8 @@ public class MainActivityTest {
 
     @Test
     public void navigationAndScreenEntriesRun() {
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button request = find(Button.class, "API request");
-        for (int i = list.indexOfChild(find(Button.class, "Sheet back")); i <= list.indexOfChild(find(Button.class, "Dotted band")); i++) {
-            if (list.getChildAt(i) instanceof Button) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        clickEntries("Sheet back", "Dotted band");
         assertTrue(request.getText().toString().contains("https://localhost:8443/"));
         Robolectric.buildActivity(host.HostActivity.class).setup();
         Robolectric.buildActivity(com.stripe.android.payments.core.authentication.threeds2.Stripe3ds2TransactionActivity.class).setup();
@@ -134,15 +129,10 @@ public class MainActivityTest {
 
     @Test
     public void scannerAndImageEntriesRun() {
-        ViewGroup list = (ViewGroup) ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         Button sortCode = find(Button.class, "Sort code");
         Button offset = find(Button.class, "Read a stored offset");
         Button bounds = find(Button.class, "Inset bounds");
-        for (int i = list.indexOfChild(sortCode); i <= list.indexOfChild(find(Button.class, "Target quirk")); i++) {
-            if (list.getChildAt(i) instanceof Button) {
-                list.getChildAt(i).performClick();
-            }
-        }
+        clickEntries("Sort code", "Target quirk");
         assertEquals("Sort code: FieldEntry(value=108000, complete=true)", sortCode.getText().toString());
         assertEquals("Read a stored offset: 5", offset.getText().toString());
         assertEquals("a,b,", activity.getSharedPreferences("queue", 0).getString("entries", null));
