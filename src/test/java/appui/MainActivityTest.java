@@ -76,6 +76,15 @@ public class MainActivityTest {
         assertTrue(reached && last == null);
     }
 
+    /** Clicks each labelled entry and checks that its label then matches the label followed by the pattern. */
+    private void clickAndMatch(String[][] labelsAndPatterns) {
+        for (String[] entry : labelsAndPatterns) {
+            Button button = find(Button.class, entry[0]);
+            button.performClick();
+            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
+        }
+    }
+
     @Test
     public void callbackAndAdapterEntriesRun() {
         clickEntries("Open the terms link", null);
@@ -85,11 +94,7 @@ public class MainActivityTest {
     public void callbackAndAdapterEntriesShowTheirResults() {
         String[][] expected = {{"Confirm with a held callback", ": true"}, {"Scan a frame", ": \\[\\{rawValue=4242, .*"},
                 {"Create an enum map", ": \\{\\}"}, {"Shared content", ": ContentInfoCompat\\{.*"}, {"Resume a waiting call", ": done"}};
-        for (String[] entry : expected) {
-            Button button = find(Button.class, entry[0]);
-            button.performClick();
-            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
-        }
+        clickAndMatch(expected);
     }
 
     @Test
@@ -103,11 +108,7 @@ public class MainActivityTest {
                 {"Shared data", ": \\[true, true, card, .*, \\[email\\], jenny@example.com\\]"},
                 {"Card error map", ": \\{error=.*declineCode=do_not_honor.*"}, {"Payment error map", ": .*type=card_error.*"},
                 {"Setup error map", ": .*stripeErrorCode=card_declined.*"}, {"Selection actions", ""}, {"State listener", ""}};
-        for (String[] entry : expected) {
-            Button button = find(Button.class, entry[0]);
-            button.performClick();
-            assertTrue(button.getText().toString(), button.getText().toString().matches(entry[0] + entry[1]));
-        }
+        clickAndMatch(expected);
     }
 
     @Test
