@@ -27,15 +27,9 @@ public class ElementsTest {
     public void contentRendererRestartsWithTheSameArguments() {
         A0.m modifier = new A0.m() { };
         d1.z_2 style = new d1.z_2();
-        o0.j0_2[] ended = {null};
-        o0.p_2 composer = new o0.p_2() {
-            @Override
-            public o0.j0_2 s() {
-                return ended[0] = super.s();
-            }
-        };
+        o0.RecordingComposer composer = new o0.RecordingComposer();
         assertSame(kotlin.Unit.INSTANCE, new ElementContentRenderer("Card", modifier, 42L, style, 4).i(composer, 0));
-        ElementContentRenderer restart = (ElementContentRenderer) ended[0].d;
+        ElementContentRenderer restart = (ElementContentRenderer) composer.scopes.get(composer.scopes.size() - 1).d;
         assertEquals("Card", restart.text);
         assertSame(modifier, restart.modifier);
         assertEquals(42L, restart.color);

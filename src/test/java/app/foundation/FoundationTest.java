@@ -37,22 +37,11 @@ import ui.composable.SkippableLambda;
 public class FoundationTest {
     @Test
     public void skippableLambdaRunsAsKotlinFunctionAndSkipsOnce() {
-        int[] skips = {0};
-        o0.p_2 skipping = new o0.p_2() {
-            @Override
-            public boolean z() {
-                return true;
-            }
-
-            @Override
-            public void N() {
-                skips[0]++;
-            }
-        };
+        o0.RecordingComposer skipping = new o0.RecordingComposer(true);
         kotlin.jvm.functions.Function2 body = SkippableLambda.INSTANCE;
         assertSame(kotlin.Unit.INSTANCE, body.invoke(skipping, 2));
         body.invoke(skipping, 3);
-        assertEquals(1, skips[0]);
+        assertEquals(1, skipping.skips);
     }
 
     @Test

@@ -5,7 +5,6 @@ import app.payments.ui.OptionRows
 import app.payments.ui.PaymentMethodItems
 import app.payments.ui.SettingsComponents
 import app.screens.ScreenOption
-import o0.j0_2
 import o0.p_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -13,18 +12,11 @@ import org.junit.Test
 import org.mockito.Mockito
 
 class ComposeLambdaTest {
-    /** A composer that keeps the restart scope each composable ends with. */
-    private class Recording : p_2() {
-        val scopes = mutableListOf<j0_2>()
-
-        override fun s(): j0_2 = super.s().also { scopes.add(it) }
-    }
-
     private val leading = w0.a_2(1, { _: Any?, _: Any?, _: Any? -> Unit }, true)
 
     @Test
     fun composablesRestartThroughTheirKind() {
-        val composer = Recording()
+        val composer = o0.RecordingComposer()
         SettingsComponents.titledSection(true, false, leading, "Title", null, "Label", composer, 0)
         assertEquals(4, (composer.scopes.last().d as ComposeLambda).kind)
         SettingsComponents.surfaceCard(true, true, a0.Y_2(1f, 2f, 3f, 4f), a0.j_2.c, A0.j_2.a, leading, composer, 0)
@@ -56,7 +48,7 @@ class ComposeLambdaTest {
         }
         // A kind outside 0..5 runs a source row.
         val source = sources.SourceModel("Bank")
-        val recording = Recording()
+        val recording = o0.RecordingComposer()
         ComposeLambda(source, null, true, false, null, null, 0, 9).invoke(recording, 0)
         val restart = recording.scopes.last().d as ComposeLambda
         assertEquals(6, restart.kind)

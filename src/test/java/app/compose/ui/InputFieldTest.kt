@@ -16,17 +16,11 @@ class InputFieldTest {
 
     @Test
     fun renderHandsTheFieldAHandlerThatKeepsCompleteTextFromGrowing() {
-        val stored = mutableListOf<Any?>()
-        val composer = object : p_2() {
-            override fun d0(value: Any?) {
-                stored.add(value)
-                super.d0(value)
-            }
-        }
+        val composer = o0.RecordingComposer()
         val field = field()
         val reported = mutableListOf<Any?>()
         InputFieldContent.render(field, true, 20, null, { status: Any? -> reported.add(status) }, 1, 1, null, true, true, composer, 0, 0)
-        val handler = stored.filterIsInstance<TextChangeHandler>().single()
+        val handler = composer.stored.filterIsInstance<TextChangeHandler>().single()
 
         handler.invoke(TextInputValue(f_2("12345"), 5L, null))
         assertEquals("1234", field.text.value)

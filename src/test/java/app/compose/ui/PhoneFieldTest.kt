@@ -82,18 +82,12 @@ class PhoneFieldTest {
     @Test
     fun wrapperSkipsOrHandsItsPartsToTheField() {
         Mockito.mockStatic(ToggleItems::class.java).use { items ->
-            var skips = 0
-            val skipping = object : p_2() {
-                override fun z() = true
-                override fun N() {
-                    skips++
-                }
-            }
+            val skipping = o0.RecordingComposer(true)
             val controller = PhoneInputController(PhoneNumberFormatter("ZZ"), "", false)
             val colors = j0.s0_2()
             val wrapper = ContentWrapper(controller, A0.j_2.a, null, false, true, colors, 3)
             wrapper.invoke(skipping, 2)
-            assertEquals(1, skips)
+            assertEquals(1, skipping.skips)
             wrapper.invoke(skipping, 0)
             items.verify({
                 ToggleItems.toggleItem(true, controller, A0.j_2.a, null, false, true, colors, null, 3, skipping, 0, 128)

@@ -49,15 +49,9 @@ class SemanticsAndIconTest {
             mocked.verify {
                 IconViews.showIcon(eq(IconSpec(2131165506, true, null, 10)), eq(false), any(), eq(composer), eq(432), eq(0))
             }
-            var skips = 0
-            val skipping = object : p_2() {
-                override fun z() = true
-                override fun N() {
-                    skips++
-                }
-            }
+            val skipping = o0.RecordingComposer(true)
             DefaultStyles.defaultStyle.i(skipping, 2)
-            assertEquals(1, skips)
+            assertEquals(1, skipping.skips)
             mocked.verify({ IconViews.showIcon(any(), anyBoolean(), any(), any(), anyInt(), anyInt()) }, Mockito.times(1))
         }
     }
