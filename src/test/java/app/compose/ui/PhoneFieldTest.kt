@@ -1,6 +1,5 @@
 package app.compose.ui
 
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import app.payments.ui.ToggleItems
 import modifiers.ModifierChain
 import o0.p_2
@@ -16,7 +15,6 @@ import org.mockito.ArgumentMatchers.anyInt
 import org.mockito.ArgumentMatchers.eq
 import org.mockito.Mockito
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneFieldTest {
@@ -33,7 +31,7 @@ class PhoneFieldTest {
     @Test
     fun phoneFieldRunsThroughItsController() {
         val controller = PhoneInputController(PhoneNumberFormatter("ZZ"), "0044", true)
-        val composer = p_2().apply { locals[AndroidCompositionLocals_androidKt.b] = RuntimeEnvironment.getApplication() }
+        val composer = o0.RecordingComposer().withContext()
         Mockito.mockStatic(j0.E2_2::class.java, Mockito.CALLS_REAL_METHODS).use { field ->
             Mockito.mockStatic(F4.G_2::class.java).use { label ->
                 val wrapper = ContentWrapper(controller, A0.j_2.a, null, true, false, j0.s0_2(), 6)

@@ -180,8 +180,7 @@ public class PaymentsUiTest {
 
     @Test
     public void paymentMethodLabelShowsItsString() {
-        o0.p_2 composer = new o0.p_2();
-        composer.locals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, app);
+        o0.p_2 composer = new o0.RecordingComposer().withContext();
         material.TextComposables.shown.clear();
         ComposeUiUtils.PaymentMethodLabel(A0.j_2.a, composer, 0);
         assertEquals(Arrays.asList("Default"), material.TextComposables.shown);
