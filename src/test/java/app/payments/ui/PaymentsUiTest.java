@@ -11,7 +11,6 @@ import android.content.res.Resources;
 import android.util.TypedValue;
 import android.view.animation.Interpolator;
 import android.view.animation.LinearInterpolator;
-import android.os.Build;
 import android.view.Window;
 import android.widget.EdgeEffect;
 import java.util.ArrayList;
@@ -25,7 +24,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class PaymentsUiTest {
@@ -74,15 +72,11 @@ public class PaymentsUiTest {
 
     @Test
     public void edgeEffectBelowApi31() {
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 30);
-        try {
+        TextViewHelpersTest.withSdk(30, () -> {
             EdgeEffect edge = new EdgeEffect(app);
             assertEquals(0f, EdgeEffects.getDistance(edge), 0f);
             assertEquals(0.1f, EdgeEffects.onPull(edge, 0.1f, 0.5f), 0f);
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        });
     }
 
     @Test
@@ -167,15 +161,11 @@ public class PaymentsUiTest {
         Window window = Robolectric.buildActivity(activities.BaseActivity.class).setup().get().getWindow();
         assertEquals(false, window.decorFitsSystemWindows());
         window.setDecorFitsSystemWindows(true);
-        int sdk = Build.VERSION.SDK_INT;
-        ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", 29);
-        try {
+        TextViewHelpersTest.withSdk(29, () -> {
             activities.BaseActivity activity = Robolectric.buildActivity(activities.BaseActivity.class).get();
             EdgeToEdgeHelper.applyEdgeToEdge(activity);
             assertEquals(true, activity.getWindow().decorFitsSystemWindows());
-        } finally {
-            ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK_INT", sdk);
-        }
+        });
     }
 
     @Test
