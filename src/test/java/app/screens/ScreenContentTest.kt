@@ -113,13 +113,5 @@ class ScreenContentTest {
         }
     }
 
-    private fun chain(modifier: Any?): List<Any?> {
-        val found = mutableListOf<Any?>()
-        var link = modifier
-        while (link is modifiers.ModifierChain) {
-            found.add(link.value)
-            link = link.outer
-        }
-        return found
-    }
+    private fun chain(modifier: Any?) = modifiers.links(modifier).map { it.value }
 }

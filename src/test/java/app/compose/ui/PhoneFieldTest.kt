@@ -1,7 +1,6 @@
 package app.compose.ui
 
 import app.payments.ui.ToggleItems
-import modifiers.ModifierChain
 import o0.p_2
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
@@ -18,15 +17,8 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class PhoneFieldTest {
-    private fun elements(modifier: Any?): Map<String, Any?> {
-        val found = mutableMapOf<String, Any?>()
-        var link = modifier
-        while (link is ModifierChain) {
-            found.putIfAbsent(link.name, link.value)
-            link = link.outer
-        }
-        return found
-    }
+    /** Each element's value by name; where a name repeats, the last one added. */
+    private fun elements(modifier: Any?) = modifiers.links(modifier).reversed().associate { it.name to it.value }
 
     @Test
     fun phoneFieldRunsThroughItsController() {

@@ -191,13 +191,5 @@ class PaymentFormTest {
         assertEquals("Google TapAndPay dependency not found.", ((answers[2] as Map<*, *>)["error"] as Map<*, *>)["localizedMessage"])
     }
 
-    private fun chain(modifier: Any?): List<String> {
-        val names = mutableListOf<String>()
-        var link = modifier
-        while (link is ModifierChain) {
-            names += link.name
-            link = link.outer
-        }
-        return names
-    }
+    private fun chain(modifier: Any?) = modifiers.links(modifier).map { it.name }
 }
