@@ -1,14 +1,9 @@
 // Stand-in for the customer sheet's view model, under an obfuscated name: p handles a view action
-// (kept in actions); m removes a payment method, done at once, giving the method back; U.X its card
+// (nothing to do here); m removes a payment method, done at once, giving the method back; U.X its card
 // funding filtering setting.
 package O7;
 
-import java.util.ArrayList;
-import java.util.List;
-
 public class C0_2 {
-    public final List<Object> actions = new ArrayList<>();
-    public final List<Object> removed = new ArrayList<>();
     public final Config U = new Config();
 
     public static final class Config {
@@ -16,11 +11,9 @@ public class C0_2 {
     }
 
     public void p(Object action) {
-        actions.add(action);
     }
 
     public static Object m(C0_2 viewModel, o9.U1_2 method, Mb.Continuation continuation) {
-        viewModel.removed.add(method);
         return method;
     }
 }

@@ -1,10 +1,7 @@
-// Stand-in for a bottom sheet state, under an obfuscated name: visible until hide().
+// Stand-in for a bottom sheet state, under an obfuscated name: hide() has no sheet to hide here.
 package Qa;
 
 public class p_2 {
-    public boolean visible = true;
-
     public void hide() {
-        visible = false;
     }
 }

@@ -1,11 +1,9 @@
 // Stand-in for the payment sheet's base view model (a sheet repository), under an obfuscated name: v0
 // the channel of its events (q sends one), Z.O the current result
 // flow, X the selection, m0_2.O the new selection, r0 the selection change handler, P.d0 the wallet
-// layout, Y.g.P.a() the wallet state; w(result, source) buys (each buy kept).
+// layout, Y.g.P.a() the wallet state; w(result, source) buys (nothing to do here).
 package R9;
 
-import java.util.ArrayList;
-import java.util.List;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
@@ -16,7 +14,6 @@ public class r1 {
     public final Handler r0 = new Handler();
     public final Config P = new Config();
     public final Wallet Y = new Wallet();
-    public final List<Object[]> buys = new ArrayList<>();
     public final Events v0 = new Events();
 
     public static final class Events {
@@ -28,7 +25,6 @@ public class r1 {
     }
 
     public void w(aa.x_2 result, f1_2 source) {
-        buys.add(new Object[] {result, source});
     }
 
     public static final class Holder {
