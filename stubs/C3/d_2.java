@@ -26,7 +26,6 @@ public class d_2 {
         return descriptor;
     }
 
-    /** Sets the composite key hash on the node: remembers it (reading its slot first when inserting) */
     /** promise.resolve(createError(code, message)), as an outlined host-bridge call */
     public static void C(Object code, String message, x3.b_2 promise) {
         promise.a(F4.A4_2.d(code.toString(), new RuntimeException(message)));
@@ -37,6 +36,7 @@ public class d_2 {
         return first + second + third;
     }
 
+    /** Sets the composite key hash on the node: remembers it (reading its slot first when inserting) */
     public static void t(int keyHash, o0.p_2 composer, int key, V0.h_2 setter) {
         if (composer.O) {
             composer.I();
