@@ -2,14 +2,10 @@
 package A0;
 
 public class p_2 implements Wb.c_2 {
-    public final int kind;
     public final Wb.c_2 keys;
-    public final java.util.List items;
 
     public p_2(int kind, Wb.c_2 keys, java.util.List items) {
-        this.kind = kind;
         this.keys = keys;
-        this.items = items;
     }
 
     @Override

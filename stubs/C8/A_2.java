@@ -1,14 +1,8 @@
-// Stand-in for a sheet's top bar content, under an obfuscated name: keeps its header and back action,
-// draws nothing.
+// Stand-in for a sheet's top bar content, under an obfuscated name: draws nothing.
 package C8;
 
 public final class A_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final na.o_2 header;
-    public final Wb.a_2 onBack;
-
     public A_2(int kind, na.o_2 header, Wb.a_2 onBack) {
-        this.header = header;
-        this.onBack = onBack;
     }
 
     @Override

@@ -2,11 +2,9 @@
 package D9;
 
 public class n_2 implements Wb.c_2 {
-    public final int kind;
     public final o9.U1_2 selected;
 
     public n_2(int kind, o9.U1_2 selected) {
-        this.kind = kind;
         this.selected = selected;
     }
 

@@ -7,11 +7,9 @@ import java.util.List;
 
 public final class r_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public static final List<Object> BACK_PRESSES = new ArrayList<>();
-    private final Object viewModel;
     private final Object pane;
 
     public r_2(Object viewModel, Object continuation, Object pane) {
-        this.viewModel = viewModel;
         this.pane = pane;
     }
 

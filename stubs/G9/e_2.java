@@ -2,11 +2,9 @@
 package G9;
 
 public class e_2 {
-    public final int kind;
     public final kotlin.jvm.functions.Function1 handler;
 
     public e_2(int kind, kotlin.jvm.functions.Function1 handler) {
-        this.kind = kind;
         this.handler = handler;
     }
 

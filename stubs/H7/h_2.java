@@ -2,11 +2,9 @@
 package H7;
 
 public class h_2 implements java.util.Comparator {
-    public final int kind;
     public final Wb.c_2 key;
 
     public h_2(int kind, Wb.c_2 key) {
-        this.kind = kind;
         this.key = key;
     }
 

@@ -2,10 +2,7 @@
 package Ja;
 
 public final class b_2 implements Wb.a_2 {
-    public final int kind;
-
     public b_2(int kind) {
-        this.kind = kind;
     }
 
     @Override

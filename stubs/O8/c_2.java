@@ -2,9 +2,6 @@
 package O8;
 
 public class c_2 {
-    public final R4.m client;
-
     public c_2(R4.m client) {
-        this.client = client;
     }
 }

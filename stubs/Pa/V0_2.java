@@ -3,11 +3,8 @@
 package Pa;
 
 public final class V0_2 implements Wb.e_2 {
-    public final T0_2 element;
-
     public V0_2(T0_2 element, boolean showLoading, java.util.Set hiddenIdentifiers, Z_2 lastTextFieldIdentifier,
             int resolvedFormat, int normalizedValue) {
-        this.element = element;
     }
 
     @Override

@@ -4,12 +4,10 @@ package Pa;
 
 public final class r_2 implements Wb.c_2 {
     public final String label;
-    public final int kind;
     public final String description;
 
     public r_2(String label, int kind, String description) {
         this.label = label;
-        this.kind = kind;
         this.description = description;
     }
 

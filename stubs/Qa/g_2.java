@@ -3,11 +3,9 @@ package Qa;
 
 public class g_2 implements Wb.f_2 {
     public final w0.a_2 content;
-    public final int kind;
 
     public g_2(w0.a_2 content, int kind) {
         this.content = content;
-        this.kind = kind;
     }
 
     @Override

@@ -2,9 +2,6 @@
 package R9;
 
 public class H_2 {
-    public final aa.i_2 result;
-
     public H_2(aa.i_2 result) {
-        this.result = result;
     }
 }

@@ -3,9 +3,6 @@
 package R9;
 
 public class I_2 {
-    public final aa.t_2 result;
-
     public I_2(aa.t_2 result) {
-        this.result = result;
     }
 }

@@ -4,11 +4,9 @@ package R9;
 
 public final class d1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final r1 viewModel;
-    private final int kind;
 
     public d1_2(r1 viewModel, int kind) {
         this.viewModel = viewModel;
-        this.kind = kind;
     }
 
     @Override

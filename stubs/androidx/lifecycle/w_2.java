@@ -5,12 +5,10 @@ package androidx.lifecycle;
 import callbacks.ActivityCallback;
 
 public final class w_2 implements E_2 {
-    public final int kind;
     public final Object callback;
     public final Object activity;
 
     public w_2(int kind, Object callback, Object activity) {
-        this.kind = kind;
         this.callback = callback;
         this.activity = activity;
     }
