@@ -9,14 +9,4 @@ public class e_2 {
         this.a = url;
         this.b = time;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof e_2 && ((e_2) other).a.equals(a) && ((e_2) other).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode() * 31 + Long.hashCode(b);
-    }
 }

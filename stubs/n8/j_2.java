@@ -9,14 +9,4 @@ public class j_2 {
         this.a = url;
         this.b = time;
     }
-
-    @Override
-    public boolean equals(Object other) {
-        return other instanceof j_2 && ((j_2) other).a.equals(a) && ((j_2) other).b == b;
-    }
-
-    @Override
-    public int hashCode() {
-        return a.hashCode() * 31 + Long.hashCode(b);
-    }
 }
