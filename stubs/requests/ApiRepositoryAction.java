@@ -1,13 +1,8 @@
-// Stand-in for a payments SDK request wrapper over the ApiRepository: keeps what it is built with (reaches
-// no server).
+// Stand-in for a payments SDK request wrapper over the ApiRepository: keeps nothing, as nothing reads
+// what it is built with (reaches no server).
 package requests;
 
 public final class ApiRepositoryAction {
-    public final repository.ApiRepository repository;
-    public final dispatching.WorkDispatcher dispatcher;
-
     public ApiRepositoryAction(repository.ApiRepository repository, dispatching.WorkDispatcher dispatcher) {
-        this.repository = repository;
-        this.dispatcher = dispatcher;
     }
 }
