@@ -34,10 +34,6 @@ public class LayerScope {
             this.height = height;
         }
 
-        public float width() {
-            return width;
-        }
-
         public float height() {
             return height;
         }
