@@ -119,8 +119,8 @@ public class MainActivity extends ComponentActivity {
         flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
         flutterHost.attach("compress", new CompressHandler(this));
         open("Collect bank account", CollectBankAccountActivity.class);
-        entry("Sort code", v -> ((TextView) v).append(": " + new Pa.g1_2.Controller(new app.core.TaggedHolder(14), "10-80-00").y().getValue()));
-        entry("Map a text offset", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(0, null, new ArrayList<>(Arrays.asList(2, 5))).B(6)));
+        show("Sort code", () -> new Pa.g1_2.Controller(new app.core.TaggedHolder(14), "10-80-00").y().getValue());
+        show("Map a text offset", () -> new app.core.TaggedHolder(0, null, new ArrayList<>(Arrays.asList(2, 5))).B(6));
         entry("Inset the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).inset(10f, 5f, 10f, 5f));
         entry("Rotate the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).rotateAroundPivot(90f, 0L));
         entry("Scale the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).scaleAroundPivot(2f, 2f, 0L));
@@ -128,7 +128,7 @@ public class MainActivity extends ComponentActivity {
         root.addView(backUpTarget);
         entry("Delete back into the field", v -> new ImageAdapter(backUpTarget).removeLastCharacter());
         entry("Chain a future", v -> new ImageAdapter(12, new futures.ChainedFuture()).setResult(new concurrent.FutureCompleter() { }));
-        entry("Capture modes", v -> ((TextView) v).append(": " + Arrays.toString(app.ui2.CaptureMode.values())));
+        show("Capture modes", () -> Arrays.toString(app.ui2.CaptureMode.values()));
         entry("Release the preview session", v -> new TaskRunnable(0, new sessions.SessionHandle("preview").name, new results.ResultHandler() { public void setResult(Object result) { } public void setException(Exception e) { } }).run());
         entry("Background message", v -> new TaskRunnable(1, new Intent(), new java.util.concurrent.CountDownLatch(1)).run());
         entry("Camera event", v -> new TaskRunnable(2, new events.Event() { }, (androidx.camera.core.impl.I_2) event -> { }).run());
@@ -195,14 +195,14 @@ public class MainActivity extends ComponentActivity {
         entry("Process a batch", v -> new DispatchRunnable(23, new capture.Batch()).run());
         entry("Release a camera resource", v -> new DispatchRunnable(24, (cameracore.Releaser) () -> { }).run());
         entry("Dispose a holder", v -> new DispatchRunnable(25, new compat.StateHolder(new java.io.StringReader("state"))).run());
-        entry("Read a stored offset", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(0, new ArrayList<>(Arrays.asList(2, 5)), null).G(1)));
-        entry("Inset bounds", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(new android.view.WindowInsetsAnimation.Bounds(android.graphics.Insets.NONE, android.graphics.Insets.of(0, 0, 0, 100)))));
+        show("Read a stored offset", () -> new app.core.TaggedHolder(0, new ArrayList<>(Arrays.asList(2, 5)), null).G(1));
+        show("Inset bounds", () -> new app.core.TaggedHolder(new android.view.WindowInsetsAnimation.Bounds(android.graphics.Insets.NONE, android.graphics.Insets.of(0, 0, 0, 100))));
         entry("Find an address", v -> new app.core.TaggedHolder(this, 29).geocodeAddress("1 Main St", new R2.a_2() { public void onGeocode(java.util.List addresses) { } public void onError(String message) { } }));
         entry("Pay with an intent", v -> new app.core.TaggedHolder(13, new h.i_2(), null).presentWithPaymentIntent("pk_test_local", null, "pi_1_secret_2", null));
         entry("Set up with an intent", v -> new app.core.TaggedHolder(12, new h.d_2(), null).presentWithSetupIntent("pk_test_local", null, "seti_1_secret_2", null));
         entry("Load a constraint set", v -> new app.core.TaggedHolder(0, null, new android.util.SparseArray<>()).loadConstraintSet(this, getResources().getLayout(R.layout.loading_view)));
         app.core.TaggedHolder map = new app.core.TaggedHolder(new L4.f_2(new android.os.Binder(), "com.google.android.gms.maps.internal.IGoogleMapDelegate"));
-        entry("Map camera", v -> ((TextView) v).append(": " + map.getCameraPosition() + " " + map.getUiSettings() + " " + map.getProjection()));
+        show("Map camera", () -> map.getCameraPosition() + " " + map.getUiSettings() + " " + map.getProjection());
         entry("Enable the map", v -> map.setEnabled(true));
         entry("Surface request done", v -> new app.core.TaggedHolder(5, new u1.i_2<>(), new u1.l<>()).g(null));
         entry("Surface request failed", v -> new app.core.TaggedHolder(5, new u1.i_2<>(), new u1.l<>()).v(new E.j0_2()));
@@ -227,20 +227,20 @@ public class MainActivity extends ComponentActivity {
         entry("Scan an image file", v -> flutterHost.invokeMethod("scanner", "analyzeImage", java.util.Map.of("path", "/missing.png")));
         entry("Compress an image", v -> flutterHost.invokeMethod("compress", "compress", Arrays.asList(new byte[0], 1, 1, 80, 0, false, 99, false, 1)));
         entry("Cipher for an algorithm", v -> { try { ((TextView) v).append(": " + new ImageAdapter(0, new crypto.EngineFactory()).getKeyStore("AES/GCM/NoPadding")); } catch (Exception e) { ((TextView) v).append(": " + e.getMessage()); } });
-        entry("Package name", v -> ((TextView) v).append(": " + new ImageAdapter(0, new inject.ContextHolder(this)).get()));
+        show("Package name", () -> new ImageAdapter(0, new inject.ContextHolder(this)).get());
         entry("Camera option", v -> new ImageAdapter(0, new camerasupport.CameraOption() { }).get(0));
         entry("Run when complete", v -> new ImageAdapter(0, (actions.DeferredAction) () -> ((TextView) v).append(".")).onComplete(null));
         entry("Replace a job", v -> new ImageAdapter(16).setCallback(cause -> { }));
         entry("Done task of a list", v -> new ImageAdapter(0, null).allAsList(Arrays.asList("a", "b")));
         ImageAdapter frames = new ImageAdapter(0, new bridge.ReaderBridge(null, null));
-        entry("Image reader", v -> ((TextView) v).append(": " + frames.a() + " " + frames.getWidth() + "x" + frames.getHeight() + " " + frames.l() + " " + frames.getSurface()));
+        show("Image reader", () -> frames.a() + " " + frames.getWidth() + "x" + frames.getHeight() + " " + frames.l() + " " + frames.getSurface());
         entry("Read frames", v -> { frames.s(event -> { }, Runnable::run); frames.acquireLatestImage(); frames.q(); frames.d(); frames.close(); });
         entry("Close a failed image", v -> new ImageAdapter(6, (imaging.ClosableImage) () -> { }).onError(new RuntimeException()));
-        entry("Capture result", v -> ((TextView) v).append(": " + new ImageAdapter(29, null)));
+        show("Capture result", () -> new ImageAdapter(29, null));
         entry("Apply insets", v -> new ImageAdapter(0, new androidx.coordinatorlayout.widget.CoordinatorLayout(this)).onApplyWindowInsets(v, new viewcompat.InsetsSnapshot(24, false)));
         entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).checkLocationServices(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
         entry("Drawing scope", v -> new ImageAdapter(9).getDrawContext());
-        entry("Images available", v -> ((TextView) v).append(": " + new app.core.TaggedHolder(0, new E.c0_2(), null).getAvailableImages()));
+        show("Images available", () -> new app.core.TaggedHolder(0, new E.c0_2(), null).getAvailableImages());
         entry("Acquire the next image", v -> { try { new app.core.TaggedHolder(0, new E.c0_2(), null).acquireNextImage(); } catch (RuntimeException e) { ((TextView) v).append(": " + e); } });
         entry("Task outcome", v -> new app.core.TaggedHolder(0, new A3.a_2(8, null), new android.os.Handler(getMainLooper())).onContinue(new N1.d_2(0, "done")));
         entry("Camera quirks", v -> new ImageAdapter(new camerasupport.QuirkSet(new ArrayList<>())));
@@ -256,16 +256,16 @@ public class MainActivity extends ComponentActivity {
         })));
         root.addView(composed((composer, changed) -> { app.util.ComposeHelpersKt.DrawLabel("Label", A0.j_2.a, b9.k_2.a, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
         payment.di.PaymentComponent services = payment.di.PaymentComponent.of(this);
-        entry("Payment configuration", v -> ((TextView) v).append(": " + Arrays.asList(services.paymentConfiguration.get(), services.applicationPaymentConfiguration.get(), services.contextPaymentConfiguration.get(), services.publishableKeySupplier.invoke(), services.accountIdSupplier.invoke())));
+        show("Payment configuration", () -> Arrays.asList(services.paymentConfiguration.get(), services.applicationPaymentConfiguration.get(), services.contextPaymentConfiguration.get(), services.publishableKeySupplier.invoke(), services.accountIdSupplier.invoke()));
         androidx.lifecycle.SavedStateHandle viewModelState = new androidx.lifecycle.SavedStateHandle();
-        entry("View models", v -> ((TextView) v).append(": " + Arrays.asList(services.viewModel(0, viewModelState), services.viewModel(2, viewModelState), services.viewModel(4, viewModelState), services.viewModel(5, viewModelState), services.viewModel(6, viewModelState), services.viewModel(7, viewModelState), services.viewModelScope((host.BaseViewModel) services.viewModel(3, viewModelState)), services.savedStateHandle((host.BaseViewModel) services.viewModel(3, viewModelState)))));
-        entry("App values", v -> ((TextView) v).append(": " + Arrays.asList(services.checkedApplication.get(), services.applicationInstance.get(), services.applicationContext.get(), services.packageName.get(), services.packageInfoProvider.get(), services.contextPackageInfoProvider.get(), services.viewIntentResolver.get(), services.resourceProvider.get(), services.paymentsHelper.get(), services.publishableKey(), services.accountId(), services.initialState(new state.InitialStateHolder("start")), services.reducerStore(new state.InitialStateHolder("start")))));
-        entry("Clients", v -> ((TextView) v).append(": " + Arrays.asList(services.analyticsTracker.get(), services.retryingClient.get(), services.checkoutFactory.get(), services.loggingRetryingClient.get())));
-        entry("Client info", v -> ((TextView) v).append(": " + Arrays.asList(services.clientInfo.get(), services.contextClientInfo.get(), services.applicationClientInfo.get(), services.appInfo.get(), services.keyedClientInfo.get())));
+        show("View models", () -> Arrays.asList(services.viewModel(0, viewModelState), services.viewModel(2, viewModelState), services.viewModel(4, viewModelState), services.viewModel(5, viewModelState), services.viewModel(6, viewModelState), services.viewModel(7, viewModelState), services.viewModelScope((host.BaseViewModel) services.viewModel(3, viewModelState)), services.savedStateHandle((host.BaseViewModel) services.viewModel(3, viewModelState))));
+        show("App values", () -> Arrays.asList(services.checkedApplication.get(), services.applicationInstance.get(), services.applicationContext.get(), services.packageName.get(), services.packageInfoProvider.get(), services.contextPackageInfoProvider.get(), services.viewIntentResolver.get(), services.resourceProvider.get(), services.paymentsHelper.get(), services.publishableKey(), services.accountId(), services.initialState(new state.InitialStateHolder("start")), services.reducerStore(new state.InitialStateHolder("start"))));
+        show("Clients", () -> Arrays.asList(services.analyticsTracker.get(), services.retryingClient.get(), services.checkoutFactory.get(), services.loggingRetryingClient.get()));
+        show("Client info", () -> Arrays.asList(services.clientInfo.get(), services.contextClientInfo.get(), services.applicationClientInfo.get(), services.appInfo.get(), services.keyedClientInfo.get()));
         lists.MethodRegistry methodRegistry = new lists.MethodRegistry(Collections.singletonMap("card", new methods.MethodDefinition(new icons.IconItem())), new modes.SetupMode());
         kotlinx.coroutines.flow.MutableStateFlow<Object> savedMethods = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new customer.CustomerState(Collections.singletonList(new models.SourceItem(new models.MethodType("card")))));
-        entry("Manage saved methods", v -> ((TextView) v).append(": " + ((app.screens.ScreenInteractor) services.manageInteractor(new app.screens.InteractorParts(new app.screens.InteractorParts.StateSource(new app.screens.InteractorParts.FlowHolder(savedMethods)), methodRegistry, arguments -> new forms.FormInteractor() { }, new app.screens.ListParts(new app.screens.ListParts.StreamSource(savedMethods), new app.screens.ListParts.StateSource(savedMethods), new selection.SavedMethodsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), null, savedMethods, savedMethods, update -> kotlin.Unit.INSTANCE), methodRegistry)), (kotlinx.coroutines.CoroutineScope) new payment.di.ConstantProvider(9).get())).content));
-        entry("Service handlers", v -> ((TextView) v).append(": " + Arrays.asList(services.runMode.get(), services.returnUrlHandler(() -> methodRegistry, () -> new urls.DefaultReturnUrl() { }), services.webLinkContract(() -> new link.LinkOptions() { }, () -> new linkconfig.LinkSettings() { }), services.addressEventReporter(() -> new address.AddressEventReporter() { }), services.storageService(() -> new storage.StorageConfig() { }), services.requestClientAction(() -> new http.RequestClient() { }, () -> (analytics.AnalyticsSender) event -> { }), services.telemetryClient(() -> new client.ClientConfig() { }))));
+        show("Manage saved methods", () -> ((app.screens.ScreenInteractor) services.manageInteractor(new app.screens.InteractorParts(new app.screens.InteractorParts.StateSource(new app.screens.InteractorParts.FlowHolder(savedMethods)), methodRegistry, arguments -> new forms.FormInteractor() { }, new app.screens.ListParts(new app.screens.ListParts.StreamSource(savedMethods), new app.screens.ListParts.StateSource(savedMethods), new selection.SavedMethodsState(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(false), null, savedMethods, savedMethods, update -> kotlin.Unit.INSTANCE), methodRegistry)), (kotlinx.coroutines.CoroutineScope) new payment.di.ConstantProvider(9).get())).content);
+        show("Service handlers", () -> Arrays.asList(services.runMode.get(), services.returnUrlHandler(() -> methodRegistry, () -> new urls.DefaultReturnUrl() { }), services.webLinkContract(() -> new link.LinkOptions() { }, () -> new linkconfig.LinkSettings() { }), services.addressEventReporter(() -> new address.AddressEventReporter() { }), services.storageService(() -> new storage.StorageConfig() { }), services.requestClientAction(() -> new http.RequestClient() { }, () -> (analytics.AnalyticsSender) event -> { }), services.telemetryClient(() -> new client.ClientConfig() { })));
         inject.Source apiRepository = () -> new repository.ApiRepository() { };
         inject.Source paymentRepository = () -> new repository.PaymentRepository() { };
         entry("Repositories", v -> ((TextView) v).append(": " + Arrays.asList(services.selectionState(new androidx.lifecycle.SavedStateHandle(), new payment.di.SelectionHolder("pm_1")), services.savedState(1, new androidx.lifecycle.SavedStateHandle()), services.savedState(2, new androidx.lifecycle.SavedStateHandle()), services.paymentsClient(new googlepay.GooglePayConfig("wallet options")), services.stateLoader(new params.LoaderParams() { }),
@@ -273,9 +273,9 @@ public class MainActivity extends ComponentActivity {
                 services.repositoryRequests(14, () -> new repository.ConsumerRepository() { }), services.repositoryRequests(15, () -> new repository.LinkRepository() { }), services.repositoryRequests(16, paymentRepository))));
         entry("Shared constants", v -> ((TextView) v).append(": " + Arrays.asList(payment.di.Providers.providerZero.get(), payment.di.Providers.providerOne.get(), payment.di.Providers.providerTwo.get(), payment.di.Providers.providerThree.get(), payment.di.Providers.providerFour.get(), payment.di.Providers.providerFive.get(), payment.di.Providers.providerSix.get(),
                 reducers.Accessors.lens23.get(), reducers.Accessors.lens24.get(), reducers.Accessors.lens25.get(), reducers.Accessors.lens26.get(), reducers.Accessors.lens27.get(), reducers.Accessors.lens28.get(), reducers.Accessors.lens29.get(), new payment.di.ConstantProvider((modules.ModuleMarker) null).get())));
-        entry("Constants", v -> ((TextView) v).append(": " + java.util.stream.IntStream.rangeClosed(7, 22).mapToObj(kind -> new payment.di.ConstantProvider(kind).get()).collect(java.util.stream.Collectors.toList())));
+        show("Constants", () -> java.util.stream.IntStream.rangeClosed(7, 22).mapToObj(kind -> new payment.di.ConstantProvider(kind).get()).collect(java.util.stream.Collectors.toList()));
         async.PendingAction pendingCall = new async.PendingAction("call");
-        entry("Identifiers and order", v -> ((TextView) v).append(": " + Arrays.asList(new reducers.FunctionAdapter(0).invoke("message", new RuntimeException()), new reducers.FunctionAdapter(1).invoke(Collections.singleton("a"), Collections.singleton("b")), new reducers.FunctionAdapter(3).invoke(new app.callbacks.LeadingEntry(), new app.callbacks.PinnedEntry()))));
+        show("Identifiers and order", () -> Arrays.asList(new reducers.FunctionAdapter(0).invoke("message", new RuntimeException()), new reducers.FunctionAdapter(1).invoke(Collections.singleton("a"), Collections.singleton("b")), new reducers.FunctionAdapter(3).invoke(new app.callbacks.LeadingEntry(), new app.callbacks.PinnedEntry())));
         entry("Bank-linking reducers", v -> ((TextView) v).append(": " + Arrays.asList(new reducers.FunctionAdapter(5).invoke(new session.FinancialConnectionsState(new Object[6]), pendingCall), new reducers.FunctionAdapter(6).invoke(new session.FinancialConnectionsState(new Object[6]), pendingCall), new reducers.FunctionAdapter(7).invoke(new session.FinancialConnectionsState(new Object[6]), pendingCall),
                 new reducers.FunctionAdapter(8).invoke(new referrerstate.ReferrerState(new com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane(), null), pendingCall), new reducers.FunctionAdapter(9).invoke(new payload.PayloadState(null), pendingCall), new reducers.FunctionAdapter(10).invoke(new picker.PickerState(new Object[4]), pendingCall), new reducers.FunctionAdapter(11).invoke(new picker.PickerState(new Object[4]), pendingCall),
                 new reducers.FunctionAdapter(12).invoke(new result.ResultState(null), pendingCall), new reducers.FunctionAdapter(16).invoke(new networking.NetworkingState(new Object[3]), pendingCall), new reducers.FunctionAdapter(17).invoke(new accounts.AccountsState(new Object[6]), pendingCall), new reducers.FunctionAdapter(18).invoke(new accounts.AccountsState(new Object[6]), pendingCall),
@@ -283,7 +283,7 @@ public class MainActivity extends ComponentActivity {
         jobs.ResultSuccess success = new jobs.ResultSuccess("done");
         entry("Folds", v -> ((TextView) v).append(": " + Arrays.asList(new reducers.FunctionAdapter(13).invoke(true, success), new reducers.FunctionAdapter(14).invoke(new context.StateContainer(Collections.emptyList()), success), new reducers.FunctionAdapter(15).invoke(new context.StateContainer(Collections.emptyList()), success), new reducers.FunctionAdapter(19).invoke("first", "second"),
                 new reducers.FunctionAdapter(22).invoke(1, success), new reducers.FunctionAdapter(26).invoke(false, false), new reducers.FunctionAdapter(27).invoke(3, success), new reducers.FunctionAdapter(28).invoke(null, success), new reducers.FunctionAdapter(29).invoke(new views.ViewState() { }, success))));
-        entry("Providers", v -> ((TextView) v).append(": " + Arrays.asList(services.heldApplication.get(), services.scopedApplication.get(), services.resultValue(() -> new results.ResultValue() { }), services.registerProviders(new java.util.HashSet<>(Arrays.asList(new app.util.ComponentHolder(() -> "h1"), new app.util.ComponentHolder(() -> "h2")))).providers.size(), app.inject.DefaultsHolder.INSTANCE, services.serviceHolder.service)));
+        show("Providers", () -> Arrays.asList(services.heldApplication.get(), services.scopedApplication.get(), services.resultValue(() -> new results.ResultValue() { }), services.registerProviders(new java.util.HashSet<>(Arrays.asList(new app.util.ComponentHolder(() -> "h1"), new app.util.ComponentHolder(() -> "h2")))).providers.size(), app.inject.DefaultsHolder.INSTANCE, services.serviceHolder.service));
 
         // Navigation and lifecycle
         open("Poll payment", com.stripe.android.paymentsheet.paymentdatacollection.polling.PollingActivity.class);
@@ -303,7 +303,7 @@ public class MainActivity extends ComponentActivity {
         entry("Guarded click", v -> new app.nav.ActionFunction(6, clickGuard, navDone).invoke());
         M9.a_2 sheetSettings = new M9.a_2(null);
         sheetSettings.d = true;
-        entry("Next-action handlers", v -> ((TextView) v).append(": " + new app.nav.ActionFunction(7, sheetSettings, this).invoke()));
+        show("Next-action handlers", () -> new app.nav.ActionFunction(7, sheetSettings, this).invoke());
         entry("Field value entered", v -> new app.nav.ActionFunction(8, navTake, new Pa.l1_2()).invoke());
         R9.c0_2 linkResult = new R9.c0_2();
         linkResult.Z.setValue(new aa.x_2());
@@ -371,8 +371,8 @@ public class MainActivity extends ComponentActivity {
         kotlin.jvm.functions.Function0<Object> screenDone = () -> kotlin.Unit.INSTANCE;
         kotlin.jvm.functions.Function1<Object, Object> screenTake = x -> kotlin.Unit.INSTANCE;
         app.fields.FieldEntry typed = new app.fields.FieldEntry("Jenny", true);
-        entry("Field values", v -> ((TextView) v).append(": " + Arrays.asList(new app.sheet.ActionDispatcher(3, new E9.x_2("pm_1")).invoke(new na.q_2("pm_1")), new app.sheet.ActionDispatcher(4, new Ga.F_2("name")).invoke(typed), new app.sheet.ActionDispatcher(5, new Ga.I_2(Arrays.asList(new ab.d_2("United States", "US")))).invoke("United States"), new app.sheet.ActionDispatcher(8, new Ga.P1_2("email")).invoke(typed), new app.sheet.ActionDispatcher(9, new Ga.Y1_2("phone")).invoke(typed), new app.sheet.ActionDispatcher(19, new Pa.u_2(true)).invoke(false), new app.sheet.ActionDispatcher(20, new Pa.v_2("terms")).invoke(true), new app.sheet.ActionDispatcher(21, new Pa.f0_2("cvc", 3)).invoke("123"), new app.sheet.ActionDispatcher(23, new Pa.S0_2("line1")).invoke(typed), new app.sheet.ActionDispatcher(24, new Pa.b1_2("city")).invoke(typed))));
-        entry("Hidden address fields", v -> ((TextView) v).append(": " + new app.sheet.ActionDispatcher(6, new Ga.T_2(Ca.c_2.Automatic)).invoke("US")));
+        show("Field values", () -> Arrays.asList(new app.sheet.ActionDispatcher(3, new E9.x_2("pm_1")).invoke(new na.q_2("pm_1")), new app.sheet.ActionDispatcher(4, new Ga.F_2("name")).invoke(typed), new app.sheet.ActionDispatcher(5, new Ga.I_2(Arrays.asList(new ab.d_2("United States", "US")))).invoke("United States"), new app.sheet.ActionDispatcher(8, new Ga.P1_2("email")).invoke(typed), new app.sheet.ActionDispatcher(9, new Ga.Y1_2("phone")).invoke(typed), new app.sheet.ActionDispatcher(19, new Pa.u_2(true)).invoke(false), new app.sheet.ActionDispatcher(20, new Pa.v_2("terms")).invoke(true), new app.sheet.ActionDispatcher(21, new Pa.f0_2("cvc", 3)).invoke("123"), new app.sheet.ActionDispatcher(23, new Pa.S0_2("line1")).invoke(typed), new app.sheet.ActionDispatcher(24, new Pa.b1_2("city")).invoke(typed)));
+        show("Hidden address fields", () -> new app.sheet.ActionDispatcher(6, new Ga.T_2(Ca.c_2.Automatic)).invoke("US"));
         entry("Change the country", v -> new app.sheet.ActionDispatcher(18, new Pa.e_2()).invoke("US"));
         entry("Card details result", v -> new app.sheet.ActionDispatcher(7, new Ga.f0_2(new t7.p_2() { }, Collections.emptyMap(), false, new Ea.c_2() { }, new q7.b_2() { })).invoke(new Intent()));
         entry("Search addresses", v -> new app.sheet.ActionDispatcher(27, new S9.F_2(null)).invoke("1 Main"));
@@ -380,7 +380,7 @@ public class MainActivity extends ComponentActivity {
         entry("Hide the empty image", v -> new app.sheet.ActionDispatcher(0, new android.widget.ImageView(this)).invoke(null));
         entry("Form result to the host", v -> new app.sheet.ActionDispatcher(1, new D9.q_2()).invoke(new aa.x_2()));
         entry("Wrap the context", v -> new app.sheet.ActionDispatcher(10, this).invoke(this));
-        entry("Describe a collection and a map", v -> ((TextView) v).append(": " + new app.sheet.ActionDispatcher(12, new ArrayList<>()).invoke("item") + ", " + new app.sheet.ActionDispatcher(13, new java.util.HashMap<>()).invoke(new java.util.AbstractMap.SimpleEntry<>("key", 1))));
+        show("Describe a collection and a map", () -> new app.sheet.ActionDispatcher(12, new ArrayList<>()).invoke("item") + ", " + new app.sheet.ActionDispatcher(13, new java.util.HashMap<>()).invoke(new java.util.AbstractMap.SimpleEntry<>("key", 1)));
         entry("Bank-linking transition", v -> new app.sheet.ActionDispatcher(14, new A8.W0_2()).invoke(new o9.T3_2(com.stripe.android.model.StripeIntent$Status.values()[0])));
         entry("3-D Secure host", v -> new app.sheet.ActionDispatcher(15, new N9.j_2(null)).invoke(new ab.a_2()));
         entry("Launcher or host", v -> new app.sheet.ActionDispatcher(17, (fb.a_2) () -> new M9.a_2(null)).invoke(new ab.a_2()));
@@ -513,7 +513,7 @@ public class MainActivity extends ComponentActivity {
         entry("Slide the layer", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0.5f)), 0).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
         entry("Slide the layer back", v -> new GraphicsLayerLambda(new o0.W_2(new units.DpValue(0f)), 1).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
         entry("Scale the layer", v -> new GraphicsLayerLambda(new o0.W_2(2f), 2).invoke(new graphics.LayerScope(v.getWidth(), v.getHeight())));
-        entry("Offset of the layer", v -> ((TextView) v).append(": " + ((units.PixelOffset) new GraphicsLayerLambda(new o0.W_2(new units.PixelOffset(0L)), 3).invoke(null)).packed));
+        show("Offset of the layer", () -> ((units.PixelOffset) new GraphicsLayerLambda(new o0.W_2(new units.PixelOffset(0L)), 3).invoke(null)).packed);
         root.addView(composed(new StyledTextLambda(A0.j_2.a, 56f, null, "Postal code", null, true, true, null, null, null, null, false, null, null, null)));
         root.addView(composed(ui.composable.LambdaHolder.skippableLambda));
         root.addView(composed(new app.ui2.ComposableAction(A0.j_2.a, new paymentui.ScreenState(), noAction, noAction, noAction, 0)));
@@ -564,10 +564,10 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new restarts.FlagRestart(0, 1, true)));
         root.addView(composed(new effects.SpacerRestart(4, 0, 0)));
         entry("Wallet tokens", v -> StripeWalletUtils.INSTANCE.listTapAndPayTokens(this, "app", (ok, tokens, error) -> { ((TextView) v).append(": " + ok); return kotlin.Unit.INSTANCE; }));
-        entry("Camera permission requested", v -> ((TextView) v).append(": " + PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA)));
+        show("Camera permission requested", () -> PaymentMethodItems.hasRequestedPermission(this, android.Manifest.permission.CAMERA));
         root.addView(composed((composer, changed) -> { j0.R0_2.b(app.payments.ui.OverflowMenu.buildMoreVertIcon(), "More options", A0.j_2.a, 0L, (o0.p_2) composer, 48, 0); return kotlin.Unit.INSTANCE; }));
         root.addView(composed((composer, changed) -> { j0.R0_2.b(ArrowIcons.getKeyboardArrowRight(), "Open", A0.j_2.a, 0L, (o0.p_2) composer, 48, 0); return kotlin.Unit.INSTANCE; }));
-        entry("Interleave", v -> ((TextView) v).append(": " + app.payments.ui.IconFactory.interleave("ace", "bd")));
+        show("Interleave", () -> app.payments.ui.IconFactory.interleave("ace", "bd"));
         root.addView(composed((composer, changed) -> { StripeWalletUtils.INSTANCE.Image(new androidx.compose.ui.graphics.painter.Painter() {}, "Card art", androidx.compose.ui.Modifier.Companion, androidx.compose.ui.Alignment.Companion.getCenter(), androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1f, null); return kotlin.Unit.INSTANCE; }));
         root.addView(composed((composer, changed) -> { app.payments.ui.SharedDataHelpers.RenderElement(false, new Pa.T0_2("phone", new A1.k_2(0, R.string.phone_number_label, new app.flow.SuspendingValue(kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null), () -> null))), Collections.emptySet(), null, A0.j_2.a, 0, 0, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
         l9.u_2 sharedData = new l9.u_2();
@@ -576,17 +576,17 @@ public class MainActivity extends ComponentActivity {
         l9.k_2 definition = new l9.k_2("card", new ArrayList<>());
         l9.l methodMetadata = new l9.l(null);
         java.util.List<Ga.b2> specs = Collections.singletonList(emailSpec);
-        entry("Shared data", v -> ((TextView) v).append(": " + Arrays.asList(app.payments.ui.CountryCodes.allRulesMatch(definition, methodMetadata), app.payments.ui.SharedDataHelpers.validateSharedData(sharedData, definition, specs), app.payments.ui.SharedDataHelpers.buildConfig(sharedData, definition, specs).a, app.payments.ui.SharedDataHelpers.buildRequest(sharedData, definition, methodMetadata, specs, false), app.payments.ui.SharedDataHelpers.buildArgumentList(sharedData, definition, methodMetadata, specs, new l9.t_2(null, null)), app.payments.ui.SharedDataHelpers.buildElements(methodMetadata, emailSpec, new androidx.fragment.app.E_2(null)), app.payments.ui.SharedDataHelpers.resolveSharedData(sharedData, emailSpec, new aa.e_2("jenny@example.com")).b)));
-        entry("Phone prefix", v -> ((TextView) v).append(": " + app.payments.ui.CountryCodes.lookupValue("us")));
+        show("Shared data", () -> Arrays.asList(app.payments.ui.CountryCodes.allRulesMatch(definition, methodMetadata), app.payments.ui.SharedDataHelpers.validateSharedData(sharedData, definition, specs), app.payments.ui.SharedDataHelpers.buildConfig(sharedData, definition, specs).a, app.payments.ui.SharedDataHelpers.buildRequest(sharedData, definition, methodMetadata, specs, false), app.payments.ui.SharedDataHelpers.buildArgumentList(sharedData, definition, methodMetadata, specs, new l9.t_2(null, null)), app.payments.ui.SharedDataHelpers.buildElements(methodMetadata, emailSpec, new androidx.fragment.app.E_2(null)), app.payments.ui.SharedDataHelpers.resolveSharedData(sharedData, emailSpec, new aa.e_2("jenny@example.com")).b));
+        show("Phone prefix", () -> app.payments.ui.CountryCodes.lookupValue("us"));
         entry("Time a frame, timing off", v -> { app.payments.ui.NoOpFrameTimer.NO_OP_TIMER.start(); app.payments.ui.NoOpFrameTimer.NO_OP_TIMER.close(); });
-        entry("Border shape", v -> ((TextView) v).append(": " + app.payments.ui.TextComposables.resolveBorderShape(new model.Screen(new model.Style(new model.Border(new model.ShapeHolder(new model.RoundedKind(false, 8f))))))));
+        show("Border shape", () -> app.payments.ui.TextComposables.resolveBorderShape(new model.Screen(new model.Style(new model.Border(new model.ShapeHolder(new model.RoundedKind(false, 8f)))))));
         PaymentMethodsUtils.setFirstBaselineToTopHeight(lineHeight, 40);
         PaymentMethodsUtils.setLastBaselineToBottomHeight(lineHeight, 16);
-        entry("Text metrics", v -> ((TextView) v).append(": " + PaymentMethodsUtils.getTextMetricsParams(lineHeight)));
+        show("Text metrics", () -> PaymentMethodsUtils.getTextMetricsParams(lineHeight));
         entry("Selection actions", v -> lineHeight.setCustomSelectionActionModeCallback(PaymentMethodsUtils.wrapActionModeCallback(PaymentMethodsUtils.unwrapActionModeCallback(lineHeight.getCustomSelectionActionModeCallback()), lineHeight)));
-        entry("Card error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromThrowable("Failed", new V7.a_2("Declined", new C7.f_2("card_error", "card_declined", null), "do_not_honor"))));
-        entry("Payment error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromErrorInfo("Failed", new o9.o1_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error")))));
-        entry("Setup error map", v -> ((TextView) v).append(": " + app.payments.ui.ErrorFactory.fromRequestError("Failed", new o9.G2_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error")))));
+        show("Card error map", () -> app.payments.ui.ErrorFactory.fromThrowable("Failed", new V7.a_2("Declined", new C7.f_2("card_error", "card_declined", null), "do_not_honor")));
+        show("Payment error map", () -> app.payments.ui.ErrorFactory.fromErrorInfo("Failed", new o9.o1_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error"))));
+        show("Setup error map", () -> app.payments.ui.ErrorFactory.fromRequestError("Failed", new o9.G2_2("card_declined", "do_not_honor", "Declined", new o9.o1_2.ErrorType("card_error"))));
         entry("State listener", v -> new app.payments.ui.BooleanStateListener() { public void setEnabled(boolean enabled) { } }.onStateChanged(true));
 
         // Sign-up and theme
@@ -599,13 +599,13 @@ public class MainActivity extends ComponentActivity {
         entry("Colours", v -> ((TextView) v).append(": " + Arrays.asList(Integer.toHexString(app.binding.ThemeUtils.withAlpha(0x80FF0000, 128)), Integer.toHexString(app.binding.ThemeUtils.blendColor(0.5f, 0xFFFFFFFF, 0xFF000000)), app.binding.ThemeUtils.isLightColor(0), app.binding.ThemeUtils.resolveThemeColor(this, android.R.attr.colorAccent, 7), app.binding.ThemeUtils.resolveViewColor(v, android.R.attr.textColorPrimary))));
         extras.Extras applicationExtras = new extras.Extras();
         applicationExtras.map.put(androidx.lifecycle.r0_2.d, getApplication());
-        entry("Errors", v -> ((TextView) v).append(": " + Arrays.asList(app.binding.ErrorCodec.errorToList(new IllegalStateException("boom")), app.binding.ErrorCodec.errorToList(new io.flutter.plugins.imagepicker.p_2("no_access", "Denied")), app.binding.ErrorUtils.wrapError(new network.ApiException(new model.ErrorDetails("link_failed_to_attest_request", null), "x"), null), app.binding.ErrorUtils.getLogger("scanner"), app.binding.ErrorUtils.getApplication(applicationExtras))));
-        entry("Small helpers", v -> ((TextView) v).append(": " + Arrays.asList(app.binding.ColorSchemeKt.byteToBoolean(app.binding.ColorSchemeKt.booleanToByte(true)), app.binding.SignUpContent.formatFloat(-2.36f), app.binding.SignUpContent.newJsonRequest().body, app.binding.HtmlComposables.fromHtml("<b>Hi</b> there"), Arrays.toString(app.binding.FocusUtils.intToBytes(0x01020304)), new app.binding.IndexedList(null, "k", Arrays.asList("a", "b", "c"), null).listIterator(1).next(), app.util.ComposeHelpersKt.isSameClass("a", "b"), app.util.ComposeHelpersKt.createInstance(ha.C_2.class))));
-        entry("Ranges", v -> ((TextView) v).append(": " + Arrays.asList(app.binding.ScreenUtilsKt.coerceAtLeast(1f, 2f), app.binding.ScreenUtilsKt.coerceAtMost(3f, 2f), app.binding.ScreenUtilsKt.coerceInDouble(5, 0, 4), app.binding.ScreenUtilsKt.coerceInFloat(5f, 0f, 4f), app.binding.ScreenUtilsKt.coerceInLong(5L, 0L, 4L), app.binding.ScreenUtilsKt.coerceInLongSpan(9L, new ranges.LongSpan(0L, 4L)), app.binding.ScreenUtilsKt.coerceInFloatSpan(9f, new ranges.FloatSpan(4f)), app.binding.ScreenUtilsKt.until(0, 5), app.binding.ScreenUtilsKt.stepByTwo(new ranges.IntSpan(0, 9, 1)))));
+        show("Errors", () -> Arrays.asList(app.binding.ErrorCodec.errorToList(new IllegalStateException("boom")), app.binding.ErrorCodec.errorToList(new io.flutter.plugins.imagepicker.p_2("no_access", "Denied")), app.binding.ErrorUtils.wrapError(new network.ApiException(new model.ErrorDetails("link_failed_to_attest_request", null), "x"), null), app.binding.ErrorUtils.getLogger("scanner"), app.binding.ErrorUtils.getApplication(applicationExtras)));
+        show("Small helpers", () -> Arrays.asList(app.binding.ColorSchemeKt.byteToBoolean(app.binding.ColorSchemeKt.booleanToByte(true)), app.binding.SignUpContent.formatFloat(-2.36f), app.binding.SignUpContent.newJsonRequest().body, app.binding.HtmlComposables.fromHtml("<b>Hi</b> there"), Arrays.toString(app.binding.FocusUtils.intToBytes(0x01020304)), new app.binding.IndexedList(null, "k", Arrays.asList("a", "b", "c"), null).listIterator(1).next(), app.util.ComposeHelpersKt.isSameClass("a", "b"), app.util.ComposeHelpersKt.createInstance(ha.C_2.class)));
+        show("Ranges", () -> Arrays.asList(app.binding.ScreenUtilsKt.coerceAtLeast(1f, 2f), app.binding.ScreenUtilsKt.coerceAtMost(3f, 2f), app.binding.ScreenUtilsKt.coerceInDouble(5, 0, 4), app.binding.ScreenUtilsKt.coerceInFloat(5f, 0f, 4f), app.binding.ScreenUtilsKt.coerceInLong(5L, 0L, 4L), app.binding.ScreenUtilsKt.coerceInLongSpan(9L, new ranges.LongSpan(0L, 4L)), app.binding.ScreenUtilsKt.coerceInFloatSpan(9f, new ranges.FloatSpan(4f)), app.binding.ScreenUtilsKt.until(0, 5), app.binding.ScreenUtilsKt.stepByTwo(new ranges.IntSpan(0, 9, 1))));
         focus.FocusTarget focusTarget = new focus.FocusTarget();
         focus.FocusOwnerState focusOwner = new focus.FocusOwnerState();
         focusTarget.owner = (platform.OwnerView) () -> focusOwner;
-        entry("Focus transactions", v -> ((TextView) v).append(": " + app.binding.ScreenUtilsKt.focusTransactions(focusTarget)));
+        show("Focus transactions", () -> app.binding.ScreenUtilsKt.focusTransactions(focusTarget));
         entry("Move focus", v -> app.binding.FocusUtils.moveFocusSafely(new ui.focus.FocusMoverImpl(root), View.FOCUS_DOWN));
         root.addView(composed((composer, changed) -> app.binding.HtmlComposables.rememberHtml("<b>Hi</b> there", (o0.p_2) composer)));
 
@@ -674,7 +674,7 @@ public class MainActivity extends ComponentActivity {
         entry("Read the device ids", v -> new ObjectAdapter(0, (app.time.TimeSource) System::currentTimeMillis).parseDeviceIds(new org.json.JSONObject(java.util.Map.of("guid", "g", "muid", "m", "sid", "s"))));
         entry("Check the critical parameters", v -> new ObjectAdapter(20).isSupportedEncoding(new app.filter.FilterOptions(Collections.singleton("b64"))));
         entry("Hold a secret key", v -> ObjectAdapter.ofSecretBytes(new byte[16], new app.security.SecretKeyAccess()));
-        entry("Confirm with a held callback", v -> ((TextView) v).append(": " + new CallbackInvoker(none, 15).a()));
+        show("Confirm with a held callback", () -> new CallbackInvoker(none, 15).a());
         entry("Run a held callback", v -> new CallbackInvoker(none, 0).a());
         root.addView(composed(new w0.a_2(0, new TextComposable("Card number", 0), true)));
         root.addView(composed(new w0.a_2(0, new TextComposable("Billing address", 1), true)));
@@ -682,23 +682,17 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new w0.a_2(0, new TextComposable("Or pay with", 4), true)));
         root.addView(composed((composer, changed) -> new LabelComposable(2, "Cancel", true).f(a0.d0_2.a, composer, changed)));
         root.addView(composed((composer, changed) -> new LabelComposable("Pay", false).f(A0.j_2.a, composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 0).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 1).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 2).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 3).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 5).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 6).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 7).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 8).i(composer, changed)));
-        root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, 9).i(composer, changed)));
+        for (int kind : new int[] {0, 1, 2, 3, 5, 6, 7, 8, 9}) {
+            root.addView(composed((composer, changed) -> new SectionComposable(A0.j_2.a, 0, kind).i(composer, changed)));
+        }
         root.addView(composed((composer, changed) -> new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new TextComposable("Themed", 0), true), 0, 0).i(composer, changed)));
         app.scan.DetailSource barcode = new I6.h_2("4242", new android.graphics.Rect(300, 300, 400, 400), 256).a;
         entry("Scan a frame", v -> new ib.j_2(this, (barcodes, image, width, height) -> ((TextView) v).append(": " + barcodes), new detector.BarcodeDetector()).analyze(new E.d0_2(1000, 1000, null, Collections.singletonList(barcode))));
-        entry("Barcode details", v -> ((TextView) v).append(": " + Arrays.asList(barcode.getBoundingRect(), barcode.getBoundsInfo(), barcode.getAddressInfo(), barcode.getShippingInfo(), barcode.getBillingInfo(), barcode.getMerchantInfo(), barcode.getPaymentDetails(), barcode.getImageInfo(), barcode.getSessionInfo(), barcode.getCustomerInfo())));
-        entry("Phone offset", v -> ((TextView) v).append(": " + new ObjectAdapter(0, new app.compose.ui.InputState(app.compose.ui.PhoneFormatter.metadataByCountry.get("US"))).toCursorOffset(4)));
-        entry("Create an enum map", v -> ((TextView) v).append(": " + new ObjectAdapter(9, new java.util.EnumMap<java.util.concurrent.TimeUnit, String>(java.util.concurrent.TimeUnit.class) { }.getClass().getGenericSuperclass()).createInstance()));
+        show("Barcode details", () -> Arrays.asList(barcode.getBoundingRect(), barcode.getBoundsInfo(), barcode.getAddressInfo(), barcode.getShippingInfo(), barcode.getBillingInfo(), barcode.getMerchantInfo(), barcode.getPaymentDetails(), barcode.getImageInfo(), barcode.getSessionInfo(), barcode.getCustomerInfo()));
+        show("Phone offset", () -> new ObjectAdapter(0, new app.compose.ui.InputState(app.compose.ui.PhoneFormatter.metadataByCountry.get("US"))).toCursorOffset(4));
+        show("Create an enum map", () -> new ObjectAdapter(9, new java.util.EnumMap<java.util.concurrent.TimeUnit, String>(java.util.concurrent.TimeUnit.class) { }.getClass().getGenericSuperclass()).createInstance());
         entry("Cancel waiting requests", v -> requests.cancelRequests(new java.util.concurrent.CancellationException()));
-        entry("Shared content", v -> ((TextView) v).append(": " + new ObjectAdapter(new android.view.ContentInfo.Builder(android.content.ClipData.newPlainText("note", "hi"), android.view.ContentInfo.SOURCE_CLIPBOARD).build())));
+        show("Shared content", () -> new ObjectAdapter(new android.view.ContentInfo.Builder(android.content.ClipData.newPlainText("note", "hi"), android.view.ContentInfo.SOURCE_CLIPBOARD).build()));
         app.rpc.ServiceClient resultClient = new app.rpc.ServiceClient("results");
         entry("Send a result request", v -> { resultClient.connect(new android.os.Binder()); new ObjectAdapter(0, new app.request.ClientInfo(getPackageName())).sendResult(resultClient, (app.task.ResultCallback) status -> { }); });
         entry("Resume a waiting call", v -> new ObjectAdapter(0, new app.coroutine.Continuation() { public void resume(Object value) { ((TextView) v).append(": " + value); } public void resumeWithException(Throwable error) { } }).completeWith("done"));
@@ -716,6 +710,11 @@ public class MainActivity extends ComponentActivity {
         ComposeView view = new ComposeView(this, null);
         view.setContent(content);
         return view;
+    }
+
+    /** Adds a button that runs one entry and appends its result to its label. */
+    private void show(String label, java.util.function.Supplier<Object> result) {
+        entry(label, v -> ((TextView) v).append(": " + result.get()));
     }
 
     /** Adds a button that runs one entry. */
