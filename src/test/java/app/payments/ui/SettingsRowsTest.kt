@@ -117,8 +117,7 @@ class SettingsRowsTest {
         val edited = mutableListOf<Any?>()
         val interactor = payments.ManageInteractor(null, null, stream, null, null, null, null,
             { it: Any? -> selected.add(it) }, { it: Any? -> edited.add(it) }, null, null)
-        val composer = p_2()
-        composer.locals[androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b] = RuntimeEnvironment.getApplication()
+        val composer = o0.RecordingComposer().withContext()
         Mockito.mockStatic(PaymentMethodRows::class.java).use { rows ->
             PaymentMethodsUtils.showSavedPaymentMethods(interactor, composer, 0)
             val method = ArgumentCaptor.forClass(R9.p_2::class.java)
@@ -160,10 +159,7 @@ class SettingsRowsTest {
         val controller = Pa.g_2()
         var dismissed = 0
         controller.P = Wb.a_2 { dismissed++ }
-        val composer = object : p_2() {
-            val scopes = mutableListOf<o0.j0_2>()
-            override fun s(): o0.j0_2 = super.s().also { scopes.add(it) }
-        }
+        val composer = o0.RecordingComposer()
         Mockito.mockStatic(Pa.U1_2::class.java).use { menu ->
             OverflowMenu.OverflowMenu(controller, null, composer, 0)
             val modifier = ArgumentCaptor.forClass(A0.m::class.java)
