@@ -33,14 +33,6 @@ public interface UiComposer extends ComposeContext {
         r();
     }
 
-    void startReplaceGroup(int key);
-
-    boolean g(boolean value);
-
-    default boolean changedFlag(boolean value) {
-        return g(value);
-    }
-
     default boolean getSkipping() {
         return isSkipping();
     }
