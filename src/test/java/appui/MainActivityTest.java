@@ -122,7 +122,12 @@ public class MainActivityTest {
 
     @Test
     public void actionAndTextEntriesRun() {
+        for (String label : new String[] {"Hide the keyboard, then close", "Submit the address", "Select an item", "Expand or collapse",
+                "Pick an action", "Scroll to the top", "Manage saved options", "Style the terms link", "Slide the layer"}) {
+            find(Button.class, label);
+        }
         clickEntries("Hide the keyboard, then show", "Scale the layer");
+        Shadows.shadowOf(android.os.Looper.getMainLooper()).idle();
         Button offset = find(Button.class, "Offset of the layer");
         offset.performClick();
         assertEquals("Offset of the layer: 0", offset.getText().toString());

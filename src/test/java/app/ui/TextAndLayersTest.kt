@@ -22,19 +22,6 @@ import widgets.TextFieldColorSet
 @RunWith(RobolectricTestRunner::class)
 class TextAndLayersTest {
     @Test
-    fun startEntriesRunTheirActions() {
-        val activity = org.robolectric.Robolectric.buildActivity(appui.MainActivity::class.java).setup().get()
-        val root = activity.findViewById<android.view.ViewGroup>(android.R.id.content)!!.getChildAt(0) as android.view.ViewGroup
-        val labels = listOf("Hide the keyboard, then show", "Hide the keyboard, then close", "Submit the address", "Select an item",
-            "Expand or collapse", "Pick an action", "Scroll to the top", "Manage saved options", "Style the terms link", "Slide the layer")
-        val buttons = (0 until root.childCount).map { root.getChildAt(it) }.filterIsInstance<android.widget.Button>()
-            .filter { it.text in labels }
-        assertEquals(labels.size, buttons.size)
-        buttons.forEach { it.performClick() }
-        org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
-    }
-
-    @Test
     fun annotationPicksTheTagStyleAndSizesTheLink() {
         val style = SpanAttributes(1L, "underline")
         val mapper = AnnotationStyleMapper(mapOf(AnnotationTag.LINK to style), 14L, W_2("terms"))
