@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * A bound reference to AddressNavigator.dismiss, called without a result.
+ * A bound reference to AddressNavigator.dismiss, called with the result that a back press gives.
  */
 public final class NavigatorReference extends FunctionReferenceImpl implements functions.Action {
     public NavigatorReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -13,7 +13,7 @@ public final class NavigatorReference extends FunctionReferenceImpl implements f
 
     @Override
     public Object invoke() {
-        ((AddressNavigator) getBoundReceiver()).dismiss(null);
+        ((AddressNavigator) getBoundReceiver()).dismiss(new S9.s_2());
         return Unit.INSTANCE;
     }
 }

@@ -118,7 +118,8 @@ public class MainActivity extends ComponentActivity {
         // Scanner plug-in and images
         flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
         flutterHost.attach("compress", new CompressHandler(this));
-        open("Collect bank account", CollectBankAccountActivity.class);
+        entry("Collect bank account", v -> startActivity(new Intent(this, CollectBankAccountActivity.class)
+                .putExtra("FinancialConnectionsSheetActivityArgs", new SheetArgs("bank account"))));
         show("Sort code", () -> new Pa.g1_2.Controller(new app.core.TaggedHolder(14), "10-80-00").y().getValue());
         show("Map a text offset", () -> new app.core.TaggedHolder(0, null, new ArrayList<>(Arrays.asList(2, 5))).B(6));
         entry("Inset the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).inset(10f, 5f, 10f, 5f));
@@ -547,11 +548,11 @@ public class MainActivity extends ComponentActivity {
 
         // Settings rows and payment helpers
         na.p_2 card = new na.p_2("card", new ResourceText(null, "Card"), 0, "https://localhost/card.png", null, false, new ResourceText(null, "Visa"), null);
-        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(this), A0.j_2.a, new rows.SelectRow(4), 0, 3)));
+        root.addView(composed(new ComposeLambda(true, false, card, new Va.u_2(this), A0.j_2.a, new rows.SelectRow(4), 0, 3)));
         root.addView(composed(new ComposeLambda(true, true, card, new Va.u_2(this), A0.j_2.a, new rows.KeyRow(4, 16, 4, 0xFF0570DE), 0, 3)));
-        root.addView(composed(new ComposeLambda(false, true, card, new Va.u_2(this), A0.j_2.a, new rows.TextRow(16, 4, 0xFF0570DE, 0xFF6D6E78), 0, 3)));
+        root.addView(composed(new ComposeLambda(true, false, card, new Va.u_2(this), A0.j_2.a, new rows.TextRow(16, 4, 0xFF0570DE, 0xFF6D6E78), 0, 3)));
         root.addView(composed(new S7.a_2(0, 21, new payments.ManageInteractor(null, null, new flows.MutableFlow(new selection.SelectionState(Arrays.asList(new R9.p_2("pm_1", "card"), new R9.p_2("pm_2", "sepa_debit")), new selection.SelectionState.Options(true, true))), null, null, null, null, o -> kotlin.Unit.INSTANCE, o -> kotlin.Unit.INSTANCE, null, null))));
-        root.addView(composed(new C8.c_2(0, 9, new Pa.g_2(), null)));
+        root.addView(composed((composer, changed) -> { app.payments.ui.OverflowMenu.OverflowMenu(new Pa.g_2(), null, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
         root.addView(composed(new TextLabelUpdate("Saved payment methods", null, false, 0, 2, 2)));
         root.addView(composed((composer, changed) -> ArrowIcons.rememberViewDirectionState((o0.p_2) composer)));
         AppCompatTextView lineHeight = new AppCompatTextView(this);

@@ -19,7 +19,7 @@ public final class u_2 implements Wb.e_2 {
     private final int changed;
     private final int changed1;
 
-    public u_2(boolean selected, boolean enabled, int iconRes, String iconUrl, Va.u_2 imageLoader, String title,
+    public u_2(boolean enabled, boolean selected, int iconRes, String iconUrl, Va.u_2 imageLoader, String title,
             String subtitle, String trailingText, boolean shouldTintIcon, Wb.a_2 onClick, A0.m modifier,
             rows.PageContent style, int changed, int changed1) {
         this.selected = selected;
@@ -40,7 +40,7 @@ public final class u_2 implements Wb.e_2 {
 
     @Override
     public Object i(Object composer, Object ignored) {
-        app.payments.ui.PaymentMethodItems.showPaymentMethodItem(selected, enabled, iconRes, iconUrl, imageLoader, title,
+        app.payments.ui.PaymentMethodItems.showPaymentMethodItem(enabled, selected, iconRes, iconUrl, imageLoader, title,
                 subtitle, trailingText, shouldTintIcon, onClick, modifier, style, (o0.p_2) composer,
                 o0.d_2.V(changed | 1), o0.d_2.V(changed1));
         return kotlin.Unit.INSTANCE;

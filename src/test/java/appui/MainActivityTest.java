@@ -3,19 +3,34 @@ package appui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyBoolean;
+import static org.mockito.ArgumentMatchers.anyInt;
+import static org.mockito.Mockito.atLeastOnce;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.text.InputFilter;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import app.card.input.CardFormView;
 import app.cards.StatusEnum;
+import app.payments.ui.SettingsComponents;
 import com.stripe.android.financialconnections.FinancialConnectionsSheetActivity;
+import com.stripe.android.payments.bankaccount.ui.CollectBankAccountActivity;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.mockito.ArgumentCaptor;
+import org.mockito.MockedStatic;
+import org.mockito.Mockito;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -39,6 +54,8 @@ public class MainActivityTest {
         form.cardNumberEditText.setText("3782 822463");
         assertEquals(StatusEnum.AmericanExpress, form.brandView.brand);
         assertEquals(CardFormView.lengthLimitFor(15), form.panLengthLimit);
+        // The number's length limit is the new brand's: fifteen digits and three spaces.
+        assertEquals(18, ((InputFilter.LengthFilter) form.cardNumberEditText.getFilters()[0]).getMax());
     }
 
     @Test
@@ -56,6 +73,53 @@ public class MainActivityTest {
         assertNotNull(sheet.y());
         sheet.onBackPressed();
         assertTrue(sheet.y().dismissed);
+    }
+
+    @Test
+    public void collectBankAccountEntryOpensTheSheetAndReturnsItsResult() {
+        find(Button.class, "Collect bank account").performClick();
+        Intent collect = Shadows.shadowOf(activity).getNextStartedActivity();
+        CollectBankAccountActivity collector = Robolectric.buildActivity(CollectBankAccountActivity.class, collect).setup().get();
+        ShadowActivity shadow = Shadows.shadowOf(collector);
+        Intent sheet = shadow.getNextStartedActivity();
+        assertNotNull(Robolectric.buildActivity(FinancialConnectionsSheetActivity.class, sheet).setup().get().y());
+        shadow.receiveResult(sheet, Activity.RESULT_OK, new Intent().putExtra("account", "ba_1"));
+        assertTrue(collector.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadow.getResultCode());
+        assertEquals("ba_1", shadow.getResultIntent().getStringExtra("account"));
+    }
+
+    @Test
+    public void paymentRowsShowTheirFlagsAndTheOverflowMenuClickRunsItsController() {
+        try (MockedStatic<SettingsComponents> rows = Mockito.mockStatic(SettingsComponents.class, Mockito.CALLS_REAL_METHODS);
+                MockedStatic<Pa.U1_2> field = Mockito.mockStatic(Pa.U1_2.class)) {
+            Robolectric.buildActivity(MainActivity.class).setup();
+            ArgumentCaptor<Boolean> enabled = ArgumentCaptor.forClass(Boolean.class);
+            ArgumentCaptor<Boolean> selected = ArgumentCaptor.forClass(Boolean.class);
+            ArgumentCaptor<String> title = ArgumentCaptor.forClass(String.class);
+            rows.verify(() -> SettingsComponents.listItem(enabled.capture(), selected.capture(), anyBoolean(), anyBoolean(), any(), title.capture(),
+                    any(), any(), any(), any(), any(), any(), any(), any(), anyInt(), anyInt(), anyInt()), atLeastOnce());
+            List<String> cardRows = new ArrayList<>();
+            for (int i = 0; i < title.getAllValues().size(); i++) {
+                if ("Card".equals(title.getAllValues().get(i))) {
+                    cardRows.add(enabled.getAllValues().get(i) + "/" + selected.getAllValues().get(i));
+                }
+            }
+            assertEquals(Arrays.asList("true/false", "true/true", "true/false"), cardRows);
+
+            ArgumentCaptor<Object> controller = ArgumentCaptor.forClass(Object.class);
+            ArgumentCaptor<A0.m> modifier = ArgumentCaptor.forClass(A0.m.class);
+            field.verify(() -> Pa.U1_2.c(controller.capture(), anyBoolean(), anyInt(), modifier.capture(), any(), anyInt(), anyInt(), any(),
+                    anyBoolean(), anyBoolean(), any(), anyInt(), anyInt()), atLeastOnce());
+            int menu = 0;
+            while (controller.getAllValues().get(menu).getClass() != Pa.g_2.class) {
+                menu++;
+            }
+            int[] dismissed = new int[1];
+            ((Pa.g_2) controller.getAllValues().get(menu)).P = () -> dismissed[0]++;
+            ((Wb.a_2) ((modifiers.ModifierChain) modifier.getAllValues().get(menu)).value).a();
+            assertEquals(1, dismissed[0]);
+        }
     }
 
     /** Clicks every entry from the first label up to the last one (null: to the end). */

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.ComposeView;
 import app.binding.ColorSchemeKt;
 import app.binding.SignUpContent;
 import app.compose.ui.PhoneInputController;
-import app.compose.ui.PhoneNumberFormatter;
+import app.payments.ui.CountryCodes;
 import appui.R;
 import java.util.Locale;
 import kotlin.Unit;
@@ -30,7 +30,7 @@ public class SignUpActivity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        PhoneInputController phoneController = new PhoneInputController(new PhoneNumberFormatter(Locale.getDefault().getCountry()), "", false);
+        PhoneInputController phoneController = new PhoneInputController(CountryCodes.forCountry(Locale.getDefault().getCountry()), "", false);
         viewModel = new SignUpViewModel(getString(R.string.app_name), phoneController, scope, (email, phone, name) -> {
             setResult(RESULT_OK, new Intent().putExtra("email", email).putExtra("phone", phone).putExtra("name", name));
             finish();

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
+import static org.mockito.ArgumentMatchers.any;
+import static org.mockito.ArgumentMatchers.anyInt;
 
 import android.graphics.Point;
 import android.graphics.Rect;
@@ -86,6 +88,14 @@ public class DispatchingActionTest {
                 Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
+        // The screen's own dismiss finishes the sheet the same way.
+        try (org.mockito.MockedStatic<app.binding.AddressScreen> screen = org.mockito.Mockito.mockStatic(app.binding.AddressScreen.class)) {
+            activity = Robolectric.buildActivity(com.stripe.android.paymentsheet.addresselement.AddressElementActivity.class).setup().get();
+            org.mockito.ArgumentCaptor<functions.Action> dismiss = org.mockito.ArgumentCaptor.forClass(functions.Action.class);
+            screen.verify(() -> app.binding.AddressScreen.render(any(), any(), dismiss.capture(), any(), any(), anyInt()));
+            dismiss.getValue().invoke();
+            assertTrue(activity.isFinishing());
+        }
     }
 
     @Test

@@ -85,8 +85,18 @@ class NavLifecycleTest {
         val activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).setup().get()
         assertEquals(androidx.lifecycle.u_2.STARTED, activity.navController.r)
         val presses = G8.r_2.BACK_PRESSES.size
+        val closes = G8.w_2.CLOSED.size
+        activity.navController.g.addAll(listOf("StartScreen", "Details"))
+        val entries = activity.navController.g.size
         activity.onBackPressed()
         assertEquals(presses + 1, G8.r_2.BACK_PRESSES.size)
+        // A back that pops an entry stays in the flow; with nothing to pop it asks once to close.
+        assertEquals(entries - 1, activity.navController.g.size)
+        assertEquals(closes, G8.w_2.CLOSED.size)
+        assertFalse(activity.isFinishing)
+        activity.navController.g.retainAll(listOf("StartScreen"))
+        activity.onBackPressed()
+        assertEquals(closes + 1, G8.w_2.CLOSED.size)
     }
 
     @Test

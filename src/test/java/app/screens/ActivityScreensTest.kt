@@ -28,6 +28,9 @@ class ActivityScreensTest {
         assertEquals(listOf(E9.u_2.b), manage.y().actions)
         val address = Robolectric.buildActivity(AddressElementActivity::class.java).setup().get()
         assertEquals(listOf("InputAddress", "Autocomplete?country={country}"), address.graph.routes)
+        val customer = Robolectric.buildActivity(com.stripe.android.customersheet.CustomerSheetActivity::class.java).setup().get()
+        customer.onBackPressed()
+        assertTrue(customer.isFinishing)
     }
 
     @Test

@@ -130,5 +130,6 @@ public class SignUpTest {
         Intent result = Shadows.shadowOf(activity).getResultIntent();
         assertEquals(Activity.RESULT_OK, Shadows.shadowOf(activity).getResultCode());
         assertEquals("jo@example.com", result.getStringExtra("email"));
+        assertEquals("+12025550123", result.getStringExtra("phone"));
     }
 }

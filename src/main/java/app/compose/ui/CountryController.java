@@ -20,6 +20,7 @@ import java.util.Set;
  * from that index.
  */
 public final class CountryController implements FormController, SelectControl, RawValueInput {
+    public final SuspendingValue valueFlow;
     public final SuspendingValue labelsFlow;
     public final KeyframeSource config;
     public final List options;
@@ -39,7 +40,7 @@ public final class CountryController implements FormController, SelectControl, R
         this.indexState = StateFlowKt.MutableStateFlow(0);
         this.indexFlow = this.indexState;
         this.initialState = StateFlowKt.MutableStateFlow(source.initialValue());
-        FlowCombineKt.transformToStateFlow(this.indexFlow, new OptionLookup(this, 0));
+        this.valueFlow = FlowCombineKt.transformToStateFlow(this.indexFlow, new OptionLookup(this, 0));
         this.labelsFlow = FlowCombineKt.transformToStateFlow(this.indexFlow, new OptionLookup(this, 1));
         this.errorFlow = FlowCombineKt.toMutableStateFlow(null);
         this.enabledFlow = FlowCombineKt.combineToStateFlow(
@@ -86,7 +87,7 @@ public final class CountryController implements FormController, SelectControl, R
 
     /** The chosen option's code, each time it changes (read as controller.value). */
     public final Flow getValue() {
-        return FlowKt.filterNotNull(this.labelsFlow);
+        return FlowKt.filterNotNull(this.valueFlow);
     }
 
     @Override

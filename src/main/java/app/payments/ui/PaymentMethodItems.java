@@ -5,19 +5,19 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 public abstract class PaymentMethodItems {
-    public static final void showPaymentMethodItem(boolean selected, boolean enabled, int iconRes, String iconUrl, Va.u_2 imageLoader, String title, String subtitle, String trailingText, boolean shouldTintIcon, Wb.a_2 onClick, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed, int changed1) {
+    public static final void showPaymentMethodItem(boolean enabled, boolean selected, int iconRes, String iconUrl, Va.u_2 imageLoader, String title, String subtitle, String trailingText, boolean shouldTintIcon, Wb.a_2 onClick, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed, int changed1) {
         Xb.j_2.f("imageLoader", imageLoader);
         Xb.j_2.f("title", title);
         Xb.j_2.f("onClick", onClick);
         composer.V(-1261751589);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.g(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= composer.d(iconRes) ? 256 : 128;
@@ -64,28 +64,28 @@ public abstract class PaymentMethodItems {
                 composer.N();
             }
             composer.r();
-            SettingsComponents.listItem(selected, enabled, false, false, w0.b_2.c(-2146460423, new na.v_2(iconRes, iconUrl, imageLoader, shouldTintIcon, modifier), composer), title, subtitle, trailingText, onClick, null, modifier, paymentStyle, null, composer,
+            SettingsComponents.listItem(enabled, selected, false, false, w0.b_2.c(-2146460423, new na.v_2(iconRes, iconUrl, imageLoader, shouldTintIcon, modifier), composer), title, subtitle, trailingText, onClick, null, modifier, paymentStyle, null, composer,
                     (dirty & 14) | 27648 | (dirty & 112) | (dirty & 458752) | (dirty & 3670016) | (dirty & 29360128) | ((dirty >> 3) & 234881024),
                     dirty1 & 126, 4612);
         }
         o0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new na.u_2(selected, enabled, iconRes, iconUrl, imageLoader, title, subtitle, trailingText, shouldTintIcon, onClick, modifier, paymentStyle, changed, changed1);
+            scope.d = new na.u_2(enabled, selected, iconRes, iconUrl, imageLoader, title, subtitle, trailingText, shouldTintIcon, onClick, modifier, paymentStyle, changed, changed1);
         }
     }
 
-    public static final void showDisplayablePaymentMethod(boolean selected, boolean enabled, na.p_2 displayablePaymentMethod, Va.u_2 imageLoader, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed) {
+    public static final void showDisplayablePaymentMethod(boolean enabled, boolean selected, na.p_2 displayablePaymentMethod, Va.u_2 imageLoader, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed) {
         Xb.j_2.f("displayablePaymentMethod", displayablePaymentMethod);
         Xb.j_2.f("imageLoader", imageLoader);
         composer.V(850112875);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(selected) ? 4 : 2) | changed;
+            dirty = (composer.g(enabled) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.g(enabled) ? 32 : 16;
+            dirty |= composer.g(selected) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
             dirty |= ((512 & changed) == 0 ? composer.f(displayablePaymentMethod) : composer.h(displayablePaymentMethod)) ? 256 : 128;
@@ -139,12 +139,12 @@ public abstract class PaymentMethodItems {
             A0.m taggedModifier = W0.M_2.B(actualModifier, "TEST_TAG_NEW_PAYMENT_METHOD_ROW_BUTTON_" + displayablePaymentMethod.a);
             String trailingText = displayablePaymentMethod.h;
             boolean shouldTintIcon = displayablePaymentMethod.f;
-            showPaymentMethodItem(selected, enabled, displayablePaymentMethod.c, iconUrl, imageLoader, title, subtitle, trailingText, shouldTintIcon, onClick, taggedModifier, paymentStyle, composer,
+            showPaymentMethodItem(enabled, selected, displayablePaymentMethod.c, iconUrl, imageLoader, title, subtitle, trailingText, shouldTintIcon, onClick, taggedModifier, paymentStyle, composer,
                     (dirty2 & 126) | 32768 | ((dirty2 << 3) & 57344), (dirty2 >> 12) & 112);
         }
         o0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new app.compose.ui.ComposeLambda(selected, enabled, displayablePaymentMethod, imageLoader, actualModifier, paymentStyle, changed, 3);
+            scope.d = new app.compose.ui.ComposeLambda(enabled, selected, displayablePaymentMethod, imageLoader, actualModifier, paymentStyle, changed, 3);
         }
     }
 

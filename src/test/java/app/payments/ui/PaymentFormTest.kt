@@ -53,12 +53,15 @@ class PaymentFormTest {
         assertFalse(form("sepa_debit", stored).first.headerInfo.customerHasSavedOfType)
         assertFalse(card.scope === form("card", stored).first.scope)
 
-        card.open()
-        ShadowLooper.idleMainLooper()
+        Mockito.mockStatic(CountryCodes::class.java, Mockito.CALLS_REAL_METHODS).use { codes ->
+            card.open()
+            ShadowLooper.idleMainLooper()
+            // The form's start-up hands the country's code to the phone field, which takes that country's formatter.
+            codes.verify { CountryCodes.forCountry("GB") }
+        }
         val (code, values) = sheet.formValues.value as kotlin.Pair<*, *>
         assertEquals("card", code)
         assertEquals(java.util.Locale("", "GB").displayCountry, ((values as FormFieldValues).fieldValuePairs[ElementIdentifier.COUNTRY] as app.fields.FieldEntry).value)
-        // The form's start-up handed the country to the phone field, whose formatter is that country's.
         val section = card.elements[0] as SectionElement
         val country = (section.fields[0] as app.compose.ui.CountryElement).controller
         country.onRawValueChange("US")

@@ -34,7 +34,7 @@ public class CustomerSheetActivity extends BaseActivity {
     }
 
     public static final class Screen {
-        public Object screen;
+        public Object screen = new O7.E0_2();
 
         public Object a() {
             return screen;

@@ -59,6 +59,7 @@ public class CardNumberEditText extends EditText {
 
     public final void setCardBrand$payments_core_release(StatusEnum brand) {
         cardBrand = brand;
+        f(this);
         if (brandChangeCallback != null) {
             brandChangeCallback.invoke(brand);
         }

@@ -41,12 +41,10 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
         return lifecycle;
     }
 
-    /** Back goes through the navigation controller, then closes the flow. */
+    /** Back goes through the navigation controller: it pops an entry, or closes the flow when none can be popped. */
     @Override
     public void onBackPressed() {
         new app.nav.ActionFunction(4, this, navController).invoke();
-        new app.sheet.ActionDispatcher(11, this).invoke(null);
-        finish();
     }
 
     public androidx.lifecycle.ViewModel y() {
