@@ -57,6 +57,14 @@ class NavLifecycleTest {
     }
 
     @Test
+    fun accountClickSelectsFromAFinishedCall() {
+        val state = d8.k_2(G8.c_2(d8.h_2(d8.h_2.Mode.Single, null, listOf("acct_1", "acct_2"))), emptySet<Any>())
+        val picker = d8.A_2(state)
+        ActionLambda(26, picker, A8.k2_2("acct_2")).invoke(state)
+        assertEquals(setOf("acct_2"), (picker.Q.value as d8.k_2).e)
+    }
+
+    @Test
     fun disposersAndObservers() {
         val layout = a0.l0().apply { s = 2 }
         val view = View(context)
