@@ -229,8 +229,8 @@ class ActionFunction(
                         // and the current state is not ba.i_2.
                         if (handler.c(originalSelection, configuration, newSelection)
                             && (second.P.d0 != J0_2.Horizontal && second.Y.g.P.a() !is ba.i_2)) {
-                            // The early return skips w, so the sheet is not bought through the
-                            // bottom button.
+                            // The early return skips the w below; the handler's callback buys
+                            // with the current result instead.
                             handler.b(configuration, d1_2(second, 2))
                             return Unit
                         }

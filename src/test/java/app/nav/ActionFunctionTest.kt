@@ -63,6 +63,20 @@ class ActionFunctionTest {
     }
 
     @Test
+    fun buyThroughTheSelectionHandler() {
+        val bought = mutableListOf<Any?>()
+        val model = object : R9.r1() {
+            override fun w(result: aa.x_2?, source: R9.f1_2?) { bought.add(result) }
+        }
+        val result = aa.w_2(o9.U1_2("pm_1"), null, null)
+        (model.Z.O as mc.j0_2).value = result
+        model.X.value = l9.l("pm_0")
+        model.m0_2.O = "pm_1"
+        ActionFunction(10, U9.c_2(), model).invoke()
+        assertEquals(listOf(result), bought)
+    }
+
+    @Test
     fun shippingFormBinding() {
         val context = RuntimeEnvironment.getApplication()
         val widget = ShippingInfoWidget(context)
