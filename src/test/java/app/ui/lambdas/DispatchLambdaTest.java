@@ -35,9 +35,8 @@ public class DispatchLambdaTest {
     public void bankFoundForTheBsbSetsHelperAndAccountLength() {
         ab.j_2 widget = new ab.j_2(RuntimeEnvironment.getApplication());
         U7.c_2 binding = widget.getViewBinding$payments_core_release();
-        binding.bsbInput.banks.add(new ab.d_2("063", "CBA"));
-        binding.bsbInput.setText("063123");
-        assertEquals("CBA", binding.e.helperText);
+        binding.bsbInput.setText("062");
+        assertEquals("Commonwealth Bank of Australia", binding.e.helperText);
         assertTrue(binding.e.helperTextEnabled);
         assertEquals(8, binding.b.minLength);
         String[][] lengths = {{"00", "9"}, {"73", "6"}, {"80", "4"}, {"99", "5"}};
@@ -45,7 +44,7 @@ public class DispatchLambdaTest {
             call(1, widget, new ab.d_2(prefixAndLength[0] + "1", "Bank"));
             assertEquals(Integer.parseInt(prefixAndLength[1]), binding.b.minLength);
         }
-        binding.bsbInput.setText("1");
+        binding.bsbInput.setText("99");
         assertFalse(binding.e.helperTextEnabled);
         assertEquals(5, binding.b.minLength);
     }

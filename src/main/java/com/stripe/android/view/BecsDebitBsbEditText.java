@@ -26,6 +26,10 @@ public class BecsDebitBsbEditText extends EditText {
 
     public BecsDebitBsbEditText(Context context, android.util.AttributeSet attrs) {
         super(context, attrs);
+        String[] entries = context.getResources().getStringArray(appui.R.array.becs_banks);
+        for (int i = 0; i < entries.length; i += 2) {
+            banks.add(new ab.d_2(entries[i], entries[i + 1]));
+        }
         addTextChangedListener(new TextWatcherBase() {
             @Override
             public void afterTextChanged(Editable s) {
