@@ -412,7 +412,7 @@ class ActionLambda(
                 val layout = u as CountryTextInputLayout
 
                 with(layout) {
-                    this.selectedCountryCode = code
+                    this.setSelectedCountryCode(code)
 
                     // A chosen country clears and hides the error; a null country shows the given
                     // error text, which may itself be null.

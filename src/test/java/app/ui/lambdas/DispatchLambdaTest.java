@@ -54,13 +54,15 @@ public class DispatchLambdaTest {
         ab.v_2 widget = new ab.v_2(RuntimeEnvironment.getApplication());
         widget.U.setText("12345");
         widget.U.setShouldShowError(true);
-        widget.countryField.setSelectedCountryCode("US");
-        assertEquals("US", widget.country.O);
+        new app.nav.ActionLambda(24, widget.countryField, "Choose a country").invoke(new H7.c_2("CA", "Canada"));
+        assertEquals("CA", widget.country.O);
         assertEquals(View.VISIBLE, widget.S.getVisibility());
         assertFalse(widget.U.shouldShowError);
         assertEquals("", widget.U.getText().toString());
-        widget.countryField.setSelectedCountryCode("FR");
+        widget.U.setText("12345");
+        new app.nav.ActionLambda(24, widget.countryField, "Choose a country").invoke(new H7.c_2("DE", "Germany"));
         assertEquals(View.GONE, widget.S.getVisibility());
+        assertEquals("", widget.U.getText().toString());
     }
 
     @Test
