@@ -2,5 +2,5 @@
 package Pa;
 
 public final class Z_2 {
-    public static final Object c0 = "line1";
+    public static final Object c0 = app.compose.ui.ElementIdentifier.LINE1;
 }

@@ -373,7 +373,11 @@ public class MainActivity extends ComponentActivity {
         app.fields.FieldEntry typed = new app.fields.FieldEntry("Jenny", true);
         show("Field values", () -> Arrays.asList(new app.sheet.ActionDispatcher(3, new E9.x_2("pm_1")).invoke(new na.q_2("pm_1")), new app.sheet.ActionDispatcher(4, new Ga.F_2("name")).invoke(typed), new app.sheet.ActionDispatcher(5, new Ga.I_2(Arrays.asList(new ab.d_2("United States", "US")))).invoke("United States"), new app.sheet.ActionDispatcher(8, new Ga.P1_2("email")).invoke(typed), new app.sheet.ActionDispatcher(9, new Ga.Y1_2("phone")).invoke(typed), new app.sheet.ActionDispatcher(19, new Pa.u_2(true)).invoke(false), new app.sheet.ActionDispatcher(20, new Pa.v_2("terms")).invoke(true), new app.sheet.ActionDispatcher(21, new Pa.f0_2("cvc", 3)).invoke("123"), new app.sheet.ActionDispatcher(23, new Pa.S0_2("line1")).invoke(typed), new app.sheet.ActionDispatcher(24, new Pa.b1_2("city")).invoke(typed)));
         show("Hidden address fields", () -> new app.sheet.ActionDispatcher(6, new Ga.T_2(Ca.c_2.Automatic)).invoke("US"));
-        entry("Change the country", v -> new app.sheet.ActionDispatcher(18, new Pa.e_2()).invoke("US"));
+        Pa.e_2 addressForm = new Pa.e_2();
+        addressForm.c = new Na.c_2(Collections.singleton("US"));
+        addressForm.d = true;
+        addressForm.l.Q.put("US", Collections.singletonList(new Pa.g1_2(app.compose.ui.ElementIdentifier.LINE1, new Pa.k1_2(new Pa.i1_2()))));
+        entry("Change the country", v -> new app.sheet.ActionDispatcher(18, addressForm).invoke("US"));
         entry("Card details result", v -> new app.sheet.ActionDispatcher(7, new Ga.f0_2(new t7.p_2() { }, Collections.emptyMap(), false, new Ea.c_2() { }, new q7.b_2() { })).invoke(new Intent()));
         entry("Search addresses", v -> new app.sheet.ActionDispatcher(27, new S9.F_2(null)).invoke("1 Main"));
         entry("Poll the bank link", v -> new app.sheet.ActionDispatcher(28, android.net.Uri.parse("app://return#status=done")).invoke(new W7.v_2(new W7.v_2.Manifest(getString(R.string.api_url) + "?x=1"), null, null)));

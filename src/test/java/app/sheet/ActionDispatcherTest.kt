@@ -34,6 +34,20 @@ class ActionDispatcherTest {
     }
 
     @Test
+    fun lineOneGetsTheAutocompleteIconWhereOffered() {
+        val icon = Pa.i1_2()
+        val form = Pa.e_2()
+        form.c = Na.c_2(setOf("US"))
+        form.d = true
+        form.l.Q["US"] = listOf(Pa.g1_2(app.compose.ui.ElementIdentifier.LINE1, Pa.k1_2(icon)))
+        form.l.Q["DE"] = form.l.Q["US"]
+        ActionDispatcher(18, form).invoke("US")
+        assertEquals(2131165616, (icon.R.value as Pa.u1_2).icon)
+        ActionDispatcher(18, form).invoke("DE")
+        assertNull(icon.R.value)
+    }
+
+    @Test
     fun pollingUrl() {
         val state = W7.v_2(W7.v_2.Manifest("base?x=1"), null, null)
         val polled = ActionDispatcher(28, Uri.parse("app://return#y=2")).invoke(state) as W7.v_2
