@@ -35,9 +35,8 @@ public class DispatchLambdaTest {
     public void bankFoundForTheBsbSetsHelperAndAccountLength() {
         ab.j_2 widget = new ab.j_2(RuntimeEnvironment.getApplication());
         U7.c_2 binding = widget.getViewBinding$payments_core_release();
-        binding.bsbInput.banks.add(new ab.d_2("063", "CBA"));
-        binding.bsbInput.setText("063123");
-        assertEquals("CBA", binding.e.helperText);
+        binding.bsbInput.setText("062");
+        assertEquals("Commonwealth Bank of Australia", binding.e.helperText);
         assertTrue(binding.e.helperTextEnabled);
         assertEquals(8, binding.b.minLength);
         String[][] lengths = {{"00", "9"}, {"73", "6"}, {"80", "4"}, {"99", "5"}};
@@ -45,7 +44,7 @@ public class DispatchLambdaTest {
             call(1, widget, new ab.d_2(prefixAndLength[0] + "1", "Bank"));
             assertEquals(Integer.parseInt(prefixAndLength[1]), binding.b.minLength);
         }
-        binding.bsbInput.setText("1");
+        binding.bsbInput.setText("99");
         assertFalse(binding.e.helperTextEnabled);
         assertEquals(5, binding.b.minLength);
     }
@@ -55,13 +54,15 @@ public class DispatchLambdaTest {
         ab.v_2 widget = new ab.v_2(RuntimeEnvironment.getApplication());
         widget.U.setText("12345");
         widget.U.setShouldShowError(true);
-        widget.countryField.setSelectedCountryCode("US");
-        assertEquals("US", widget.country.O);
+        new app.nav.ActionLambda(24, widget.countryField, "Choose a country").invoke(new H7.c_2("CA", "Canada"));
+        assertEquals("CA", widget.country.O);
         assertEquals(View.VISIBLE, widget.S.getVisibility());
         assertFalse(widget.U.shouldShowError);
         assertEquals("", widget.U.getText().toString());
-        widget.countryField.setSelectedCountryCode("FR");
+        widget.U.setText("12345");
+        new app.nav.ActionLambda(24, widget.countryField, "Choose a country").invoke(new H7.c_2("DE", "Germany"));
         assertEquals(View.GONE, widget.S.getVisibility());
+        assertEquals("", widget.U.getText().toString());
     }
 
     @Test
