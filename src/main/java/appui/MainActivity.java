@@ -341,8 +341,9 @@ public class MainActivity extends ComponentActivity {
         entry("Measured height", v -> new app.nav.ActionLambda(14, new Xb.p_2(), new Xb.r_2()).invoke((T0.t_2) () -> 48L));
         entry("Country text", v -> { new app.nav.ActionLambda(18, new Pa.q1_2(), navTake).invoke("US"); new app.nav.ActionLambda(new o0.W_2(false), new Pa.q1_2()).invoke(new E0.w_2(true)); });
         entry("Link at an offset", v -> new app.nav.ActionLambda(22, navTake, new d1.f_2("Terms", Collections.singletonList(new d1.e_2("https://localhost/terms", 0, 5, "URL")))).invoke(0));
-        entry("Country views", v -> { com.stripe.android.view.CountryTextInputLayout country = new com.stripe.android.view.CountryTextInputLayout(this); new app.nav.ActionLambda(23, this, country).invoke(root); new app.nav.ActionLambda(24, country, "Choose a country").invoke(new H7.c_2("US", "United States")); });
-        entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())), new A8.k2_2("acct_1")).invoke(new d8.k_2(new d8.k_2.Payload(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())));
+        ab.v_2 cardWidget = new ab.v_2(this);
+        entry("Country views", v -> { com.stripe.android.view.CountryTextInputLayout country = cardWidget.countryField; new app.nav.ActionLambda(23, this, country).invoke(root); new app.nav.ActionLambda(24, country, "Choose a country").invoke(new H7.c_2("US", "United States")); });
+        entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(new d8.k_2(new G8.c_2(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())), new A8.k2_2("acct_1")).invoke(new d8.k_2(new G8.c_2(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())));
         entry("Account list", v -> new app.nav.ActionLambda(27, new A8.d2_2(Arrays.asList("acct_1")), navTake).invoke(new b0.g_2()));
         entry("Contact support", v -> new app.nav.ActionLambda(28, new W0.Q0_2(), new b8.k_2()).invoke(null));
         entry("Sheet dismissed", v -> sheetNavigator.getOnSheetDismissed().l(new t2.j_2()));
@@ -444,7 +445,7 @@ public class MainActivity extends ComponentActivity {
         entry("Bacs mandate", v -> startActivity(new Intent(this, BacsMandateConfirmationActivity.class)));
         entry("Payment sheet", v -> startActivity(new Intent(this, la.h_2.class)));
         root.addView(new ab.j_2(this));
-        root.addView(new ab.v_2(this));
+        root.addView(cardWidget);
         root.addView(new ab.Q_2(this));
         root.addView(new CardMultilineWidget(this));
         root.addView(composed((composer, changed) -> { Ma.l.a(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new SheetLambda(A0.j_2.a, () -> kotlin.Unit.INSTANCE, b9.L.Enabled, null, "Pay", null), true), (o0.p_2) composer, 0, 0); return kotlin.Unit.INSTANCE; }));
