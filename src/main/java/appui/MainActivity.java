@@ -103,8 +103,7 @@ public class MainActivity extends ComponentActivity {
         root.addView(new PrimaryButton(this));
         cardScan = new CardScanPresenter(new CardScanSheet());
         entry("Scan card", v -> cardScan.show());
-        entry("Bank account", v -> startActivity(new Intent(this, FinancialConnectionsSheetActivity.class)
-                .putExtra("FinancialConnectionsSheetActivityArgs", new SheetArgs("bank account"))));
+        openWithSheetArgs("Bank account", FinancialConnectionsSheetActivity.class);
         open("Bank account flow", FinancialConnectionsSheetNativeActivity.class);
         open("Confirm payment", PaymentLauncherConfirmationActivity.class);
         open("Authenticate card", Stripe3ds2TransactionActivity.class);
@@ -118,8 +117,7 @@ public class MainActivity extends ComponentActivity {
         // Scanner plug-in and images
         flutterHost.attach("scanner", new ScannerHost(this, flutterHost));
         flutterHost.attach("compress", new CompressHandler(this));
-        entry("Collect bank account", v -> startActivity(new Intent(this, CollectBankAccountActivity.class)
-                .putExtra("FinancialConnectionsSheetActivityArgs", new SheetArgs("bank account"))));
+        openWithSheetArgs("Collect bank account", CollectBankAccountActivity.class);
         show("Sort code", () -> new Pa.g1_2.Controller(new app.core.TaggedHolder(14), "10-80-00").y().getValue());
         show("Map a text offset", () -> new app.core.TaggedHolder(0, null, new ArrayList<>(Arrays.asList(2, 5))).B(6));
         entry("Inset the drawing", v -> new ImageAdapter(9, new drawstate.DrawState(support.SizePacking.pack(100f, 50f))).inset(10f, 5f, 10f, 5f));
@@ -343,7 +341,8 @@ public class MainActivity extends ComponentActivity {
         entry("Link at an offset", v -> new app.nav.ActionLambda(22, navTake, new d1.f_2("Terms", Collections.singletonList(new d1.e_2("https://localhost/terms", 0, 5, "URL")))).invoke(0));
         ab.v_2 cardWidget = new ab.v_2(this);
         entry("Country views", v -> { com.stripe.android.view.CountryTextInputLayout country = cardWidget.countryField; new app.nav.ActionLambda(23, this, country).invoke(root); new app.nav.ActionLambda(24, country, "Choose a country").invoke(new H7.c_2("US", "United States")); });
-        entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(new d8.k_2(new G8.c_2(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())), new A8.k2_2("acct_1")).invoke(new d8.k_2(new G8.c_2(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet())));
+        d8.k_2 accountPicker = new d8.k_2(new G8.c_2(new d8.h_2(d8.h_2.Mode.Single, null, Arrays.asList("acct_1"))), Collections.emptySet());
+        entry("Account clicked", v -> new app.nav.ActionLambda(26, new d8.A_2(accountPicker), new A8.k2_2("acct_1")).invoke(accountPicker));
         entry("Account list", v -> new app.nav.ActionLambda(27, new A8.d2_2(Arrays.asList("acct_1")), navTake).invoke(new b0.g_2()));
         entry("Contact support", v -> new app.nav.ActionLambda(28, new W0.Q0_2(), new b8.k_2()).invoke(null));
         entry("Sheet dismissed", v -> sheetNavigator.getOnSheetDismissed().l(new t2.j_2()));
@@ -709,6 +708,11 @@ public class MainActivity extends ComponentActivity {
     /** Adds a button that opens an activity. */
     private void open(String label, Class<? extends Activity> activity) {
         entry(label, v -> startActivity(new Intent(this, activity)));
+    }
+
+    /** Adds a button that opens an activity with the bank-linking sheet's arguments. */
+    private void openWithSheetArgs(String label, Class<? extends Activity> activity) {
+        entry(label, v -> startActivity(new Intent(this, activity).putExtra("FinancialConnectionsSheetActivityArgs", new SheetArgs("bank account"))));
     }
 
     /** A view showing composed content. */
