@@ -90,7 +90,13 @@ class NavLifecycleTest {
 
     @Test
     fun nativeFlowControllerFollowsTheActivityAndTakesBack() {
-        val activity = org.robolectric.Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java).setup().get()
+        val start = org.robolectric.Robolectric.buildActivity(appui.MainActivity::class.java).setup().get()
+        val openFlow = {
+            start.findViewById<View>(android.R.id.content)!!.touchables.first { (it as? android.widget.Button)?.text == "Bank account flow" }.performClick()
+            val intent = org.robolectric.Shadows.shadowOf(start).nextStartedActivity
+            org.robolectric.Robolectric.buildActivity(com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity::class.java, intent).setup().get()
+        }
+        val activity = openFlow()
         assertEquals(androidx.lifecycle.u_2.STARTED, activity.navController.r)
         val presses = G8.r_2.BACK_PRESSES.size
         val closes = G8.w_2.CLOSED.size
@@ -105,6 +111,10 @@ class NavLifecycleTest {
         activity.navController.g.retainAll(listOf("StartScreen"))
         activity.onBackPressed()
         assertEquals(closes + 1, G8.w_2.CLOSED.size)
+        assertTrue(activity.isFinishing)
+        val other = openFlow()
+        app.sheet.ActionDispatcher(11, other).invoke(null)
+        assertTrue(other.isFinishing)
     }
 
     @Test

@@ -10,9 +10,14 @@ public class FinancialConnectionsSheetNativeActivity extends BaseActivity implem
     private final androidx.lifecycle.Lifecycle lifecycle = new androidx.lifecycle.Lifecycle(this);
     public final t2.z_2 navController = new t2.z_2();
 
-    /** Its view model (the bank-linking flow's state; the flow keeps none here). */
-    private final androidx.lifecycle.ViewModel viewModel = new androidx.lifecycle.ViewModel() {
-    };
+    /** Its view model (the bank-linking flow's state; the flow keeps none here): closing the flow ends the activity. */
+    private final androidx.lifecycle.ViewModel viewModel = new FlowViewModel();
+
+    public final class FlowViewModel extends androidx.lifecycle.ViewModel {
+        public void close() {
+            finish();
+        }
+    }
 
     /** The flow's arguments (its theme). */
     public final z8.n_2 args = new z8.n_2(null);
