@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's CoordinatorLayout: e0 is the last window insets, f0 whether there is a
-// top inset; children are laid out as in a FrameLayout, then each child's behavior is told.
+// top inset; children are laid out as in a FrameLayout, then each child's behavior is told; a
+// behavior may take the window insets.
 package androidx.coordinatorlayout.widget;
 
 import android.content.Context;
@@ -32,5 +33,10 @@ public class CoordinatorLayout extends FrameLayout {
     /** Takes part in laying out a child. */
     public abstract static class Behavior {
         public abstract boolean onLayoutChild(View child);
+
+        /** Takes the window insets that reach the child; passes them on unchanged by default. */
+        public InsetsSnapshot onApplyWindowInsets(CoordinatorLayout parent, View child, InsetsSnapshot insets) {
+            return insets;
+        }
     }
 }

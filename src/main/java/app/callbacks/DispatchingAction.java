@@ -674,6 +674,8 @@ public final class DispatchingAction implements Wb.c_2 {
                     Xb.j_2.c(outputAllocation);
                     outputAllocation.copyTo(bitmap);
                 }
+                // The converter is made for this frame alone, so its context is released with it.
+                script.destroy();
                 Q.b_2 camera = scanner.g;
                 float rotation;
                 androidx.camera.core.impl.U_2 cameraInfo;

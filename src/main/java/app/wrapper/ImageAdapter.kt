@@ -459,6 +459,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      */
     override fun onApplyWindowInsets(view: View, insets: InsetsSnapshot): InsetsSnapshot {
         val coordinatorLayout = delegate as CoordinatorLayout
+        var applied = insets
         if (coordinatorLayout.e0 != insets) {
             coordinatorLayout.e0 = insets
             coordinatorLayout.f0 = insets.getTopInset() > 0
@@ -468,8 +469,12 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
                 for (i in 0 until childCount) {
                     val childAt = coordinatorLayout.getChildAt(i)
                     val viewMap = ViewHelper.viewMap
-                    if (childAt.fitsSystemWindows && (childAt.layoutParams as ChildLayoutParams).behavior != null && insets.impl.isConsumed()) {
-                        break
+                    val behavior = (childAt.layoutParams as ChildLayoutParams).behavior
+                    if (childAt.fitsSystemWindows && behavior != null) {
+                        applied = (behavior as CoordinatorLayout.Behavior).onApplyWindowInsets(coordinatorLayout, childAt, applied)
+                        if (applied.impl.isConsumed()) {
+                            break
+                        }
                     }
                 }
             }
@@ -477,7 +482,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
             // them.
             coordinatorLayout.requestLayout()
         }
-        return insets
+        return applied
     }
 
     override fun a(): Int {
@@ -523,8 +528,10 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         try {
             // A null cache or a null editor, which means the entry is already being edited, ends
             // the call without writing anything.
-            editor = ((delegate as LazyValue<*>).value as DiskCache?)?.edit(hashKey) ?: return
+            // The format is checked before the entry is opened, so a rejected key leaves no edit
+            // behind.
             val format = compressFormatFor(key)
+            editor = ((delegate as LazyValue<*>).value as DiskCache?)?.edit(hashKey) ?: return
             // Lossy formats use quality 80. PNG ignores the quality setting, and 100 is passed for
             // it.
             val quality = when (format) {

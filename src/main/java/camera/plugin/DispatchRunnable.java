@@ -179,7 +179,7 @@ public final class DispatchRunnable implements Runnable {
                 if (view != null) {
                     // The child takes the container's full bounds; with no child only the measure
                     // runs.
-                    view.layout(containerView.getLeft(), containerView.getTop(), containerView.getRight(), containerView.getBottom());
+                    view.layout(0, 0, containerView.getWidth(), containerView.getHeight());
                     return;
                 }
                 return;

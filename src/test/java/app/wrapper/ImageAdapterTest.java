@@ -1,7 +1,10 @@
 package app.wrapper;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
@@ -40,11 +43,39 @@ public class ImageAdapterTest {
     }
 
     @Test
-    public void imageIsCachedUnderItsKeyHash() {
+    public void imageIsCachedUnderItsKeyHash() throws Exception {
         String key = "https://x/logo.png";
         new ImageAdapter(context).putImage(key, Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888));
         File cached = new File(context.getCacheDir(), "image_cache/" + key.hashCode());
         assertTrue(cached.length() > 0);
+        // A key with no image extension is refused without leaving its entry in edit.
+        ImageAdapter adapter = new ImageAdapter(context);
+        assertThrows(IllegalArgumentException.class, () -> adapter.putImage("https://x/logo", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
+        assertNotNull(((diskcache.DiskCache) ((lang.LazyValue<?>) adapter.delegate).getValue()).edit(String.valueOf("https://x/logo".hashCode())));
+    }
+
+    @Test
+    public void newInsetsReachTheBehaviorsOfChildrenThatFitThem() {
+        androidx.coordinatorlayout.widget.CoordinatorLayout layout = new androidx.coordinatorlayout.widget.CoordinatorLayout(context);
+        viewcompat.InsetsSnapshot consumed = new viewcompat.InsetsSnapshot(0, true);
+        java.util.List<viewcompat.InsetsSnapshot> seen = new java.util.ArrayList<>();
+        for (int i = 0; i < 2; i++) {
+            android.view.View child = new android.view.View(context);
+            child.setFitsSystemWindows(true);
+            layout.addView(child, new coordinator.ChildLayoutParams(-1, -1, new androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior() {
+                public boolean onLayoutChild(android.view.View view) {
+                    return false;
+                }
+
+                public viewcompat.InsetsSnapshot onApplyWindowInsets(androidx.coordinatorlayout.widget.CoordinatorLayout parent, android.view.View view, viewcompat.InsetsSnapshot insets) {
+                    seen.add(insets);
+                    return consumed;
+                }
+            }));
+        }
+        viewcompat.InsetsSnapshot insets = new viewcompat.InsetsSnapshot(24, false);
+        assertSame(consumed, new ImageAdapter(0, layout).onApplyWindowInsets(layout, insets));
+        assertEquals(java.util.Collections.singletonList(insets), seen);
     }
 
     @Test

@@ -86,6 +86,15 @@ public class DispatchTest {
     }
 
     @Test
+    public void containerLaysItsChildOutInItsOwnCoordinates() {
+        views.ContainerView container = new views.ContainerView(RuntimeEnvironment.getApplication());
+        container.child = new android.view.View(RuntimeEnvironment.getApplication());
+        container.layout(10, 20, 110, 70);
+        new DispatchRunnable(6, container).run();
+        assertEquals(new android.graphics.Rect(0, 0, 100, 50), new android.graphics.Rect(container.child.getLeft(), container.child.getTop(), container.child.getRight(), container.child.getBottom()));
+    }
+
+    @Test
     public void queueIsSavedWithASeparatorAfterEachEntry() {
         SharedPreferences prefs = RuntimeEnvironment.getApplication().getSharedPreferences("queue", Context.MODE_PRIVATE);
         PrefsStore store = new PrefsStore(prefs, "topics", ",");
