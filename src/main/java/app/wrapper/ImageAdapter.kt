@@ -526,11 +526,11 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
             return
         }
         try {
-            // A null cache or a null editor, which means the entry is already being edited, ends
-            // the call without writing anything.
             // The format is checked before the entry is opened, so a rejected key leaves no edit
             // behind.
             val format = compressFormatFor(key)
+            // A null cache or a null editor, which means the entry is already being edited, ends
+            // the call without writing anything.
             editor = ((delegate as LazyValue<*>).value as DiskCache?)?.edit(hashKey) ?: return
             // Lossy formats use quality 80. PNG ignores the quality setting, and 100 is passed for
             // it.
