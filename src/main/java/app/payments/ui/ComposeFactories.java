@@ -1,11 +1,11 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import adapters.BinaryMethodReference;
 import analytics.InteractionReporter;
 import arguments.PaymentFormArguments;
 import binding.ContextOps;
 import binding.FormFactories;
-import checks.ArgChecks;
 import concurrency.Schedulers;
 import concurrency.Scopes;
 import flows.ReadableState;
@@ -50,8 +50,8 @@ public abstract class ComposeFactories {
      * changed. A set bit in defaults means that argument was omitted.
      */
     public static final void AsyncImage(String url, RemoteImageLoader imageLoader, String contentDescription, UiModifier modifier, PlaceholderSpec placeholder, ColorFilterWrapper errorColorFilter, ImageTransformation transformation, ContentPlacement contentScale, boolean crossfadeEnabled, SlotContent loading, SlotContent success, UiComposer composer, int changed, int changed1, int defaults) {
-        ArgChecks.requireParam("url", url);
-        ArgChecks.requireParam("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(url, "url");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.startGroup(-957894735);
         // Collect which parameters changed since the last composition.
         int dirty;
@@ -153,9 +153,9 @@ public abstract class ComposeFactories {
      * dereferenced below, so they must be non-null as well.
      */
     public static PaymentFormState createPaymentFormState(String selectedPaymentMethodCode, PaymentSheetModel sheetState, PaymentMetadata paymentMethodMetadata, CustomerHolder customerStateHolder, FormStateArgs formFieldValuesConfig) {
-        ArgChecks.requireParam("selectedPaymentMethodCode", selectedPaymentMethodCode);
-        ArgChecks.requireParam("paymentMethodMetadata", paymentMethodMetadata);
-        ArgChecks.requireParam("customerStateHolder", customerStateHolder);
+        Intrinsics.checkNotNullParameter(selectedPaymentMethodCode, "selectedPaymentMethodCode");
+        Intrinsics.checkNotNullParameter(paymentMethodMetadata, "paymentMethodMetadata");
+        Intrinsics.checkNotNullParameter(customerStateHolder, "customerStateHolder");
         WorkerPool workerPool = Schedulers.background;
         // Every call creates a new job on the background pool, and the returned state receives
         // this scope.
@@ -172,7 +172,7 @@ public abstract class ComposeFactories {
         // StoredPaymentMethod, or the cast throws.
         for (Object item : (Iterable) customerStateHolder.source.paymentMethods.value()) {
             PaymentMethodKind kind = ((StoredPaymentMethod) item).kind;
-            if (ArgChecks.areEqual(kind != null ? kind.code : null, selectedPaymentMethodCode)) {
+            if (Intrinsics.areEqual(kind != null ? kind.code : null, selectedPaymentMethodCode)) {
                 hasStoredOfType = true;
                 break;
             }

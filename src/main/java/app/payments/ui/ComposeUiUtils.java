@@ -1,11 +1,11 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
 import app.callbacks.SectionComposable;
-import checks.ArgChecks;
 import fonts.FontWeightSpec;
 import insets.WindowDecorCompat;
 import material.AppTheme;
@@ -22,7 +22,7 @@ public abstract class ComposeUiUtils {
      */
     public static final void PaymentMethodLabel(final A0.m modifier, UiComposer composer, final int changed) {
         int dirty;
-        ArgChecks.requireParam("modifier", modifier);
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startGroup(-499228189);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(modifier) ? 4 : 2);

@@ -1,5 +1,7 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class ComposeViewModels {
 
     /**
@@ -101,12 +103,12 @@ public abstract class ComposeViewModels {
             String key,
             androidx.lifecycle.ViewModelProvider.Factory factory,
             extras.Extras creationExtras) {
-        intrinsics.NullChecks.checkNotNullParameter("<this>", owner);
-        intrinsics.NullChecks.checkNotNullParameter("extras", creationExtras);
+        Intrinsics.checkNotNullParameter(owner, "<this>");
+        Intrinsics.checkNotNullParameter(creationExtras, "extras");
         provider.ModelProvider holder;
         if (factory != null) {
             androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
-            intrinsics.NullChecks.checkNotNullParameter("store", store);
+            Intrinsics.checkNotNullParameter(store, "store");
             holder = new provider.ModelProvider(store, factory, creationExtras);
         } else {
             boolean hasDefaults = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -114,8 +116,8 @@ public abstract class ComposeViewModels {
                 androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
                 androidx.lifecycle.ViewModelProvider.Factory defaultFactory =
                         ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
-                intrinsics.NullChecks.checkNotNullParameter("store", store);
-                intrinsics.NullChecks.checkNotNullParameter("factory", defaultFactory);
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
                 // On this path the caller's creationExtras are used, not the owner's default
                 // extras.
                 holder = new provider.ModelProvider(store, defaultFactory, creationExtras);
@@ -134,8 +136,8 @@ public abstract class ComposeViewModels {
                 } else {
                     fallbackExtras = extras.EmptyExtras.INSTANCE;
                 }
-                intrinsics.NullChecks.checkNotNullParameter("factory", fallbackFactory);
-                intrinsics.NullChecks.checkNotNullParameter("extras", fallbackExtras);
+                Intrinsics.checkNotNullParameter(fallbackFactory, "factory");
+                Intrinsics.checkNotNullParameter(fallbackExtras, "extras");
                 holder = new provider.ModelProvider(owner.getViewModelStore(), fallbackFactory, fallbackExtras);
             }
         }

@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Locale;
 import java.util.Map;
@@ -11,20 +12,20 @@ import app.compose.ui.RegionPhoneFormatter;
 
 public abstract class CountryCodes {
     public static PhoneFormatter forCountry(String countryCode) {
-        Xb.j_2.f("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         // The lookup ignores case because keys are compared in upper case under the ROOT locale,
         // which keeps locale casing rules out. An unknown code keeps its original spelling in the
         // fallback result.
         Object metadataByCountry = PhoneFormatter.metadataByCountry;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        Xb.j_2.e("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
         return metadata != null ? new RegionPhoneFormatter(metadata) : new PhoneNumberFormatter(countryCode);
     }
 
     public static final boolean allRulesMatch(l9.k_2 ruleSet, l9.l metadata) {
-        Xb.j_2.f("<this>", ruleSet);
-        Xb.j_2.f("metadata", metadata);
+        Intrinsics.checkNotNullParameter(ruleSet, "<this>");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
         Iterable rules = (Iterable) ruleSet.a(metadata.P());
         // An empty rule set counts as a match.
         if (rules instanceof Collection && ((Collection) rules).isEmpty()) {
@@ -39,10 +40,10 @@ public abstract class CountryCodes {
     }
 
     public static String lookupValue(String countryCode) {
-        Xb.j_2.f("countryCode", countryCode);
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         Object metadataByCountry = PhoneFormatter.metadataByCountry;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
-        Xb.j_2.e("toUpperCase(...)", upperCase);
+        Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
         PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
         // Returns null when the country has no metadata.
         return metadata != null ? metadata.prefix : null;

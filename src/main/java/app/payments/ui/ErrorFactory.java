@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.AbstractMap;
 
 public abstract class ErrorFactory {
@@ -29,7 +30,7 @@ public abstract class ErrorFactory {
         V0.h_2 setter = V0.j_2.g;
         // The group key is written only on insertion or when the stored value differs from
         // groupKey.
-        if (composer.O || !Xb.j_2.a(composer.I(), groupKey)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), groupKey)) {
             C3.d_2.t(groupKey, composer, groupKey, setter);
         }
         C3.d_2.B(composer, true, false, false, false);
@@ -41,7 +42,7 @@ public abstract class ErrorFactory {
      * leaves the last three fields null.
      */
     public static final x3.j_2 fromException(Exception exc, String str) {
-        Xb.j_2.f("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
 
         if (exc instanceof V7.a_2) {
             String message = exc.getMessage();
@@ -90,13 +91,13 @@ public abstract class ErrorFactory {
     }
 
     public static final x3.j_2 fromCode(String str, String str2) {
-        Xb.j_2.f("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         return createResult(str, str2, str2, null, null, null);
     }
 
     public static final x3.j_2 fromThrowable(String str, Throwable th) {
-        Xb.j_2.f("code", str);
-        Xb.j_2.f("error", th);
+        Intrinsics.checkNotNullParameter(str, "code");
+        Intrinsics.checkNotNullParameter(th, "error");
 
         // Exceptions go through fromException so typed details are kept. Any other Throwable, such
         // as an Error, yields only its two messages.
@@ -108,7 +109,7 @@ public abstract class ErrorFactory {
     }
 
     public static final x3.j_2 fromErrorInfo(String str, o9.o1_2 details) {
-        Xb.j_2.f("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         // message and localizedMessage both read field S, so they are always equal here.
         String message = details != null ? details.S : null;
         String localizedMessage = details != null ? details.S : null;
@@ -120,7 +121,7 @@ public abstract class ErrorFactory {
     }
 
     public static final x3.j_2 fromRequestError(String str, o9.G2_2 details) {
-        Xb.j_2.f("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         String message = details != null ? details.R : null;
         String localizedMessage = details != null ? details.R : null;
         String declineCode = details != null ? details.P : null;
@@ -136,7 +137,7 @@ public abstract class ErrorFactory {
      */
     public static final x3.j_2 createResult(String str, String str2, String str3,
                                            String str4, String str5, String str6) {
-        Xb.j_2.f("code", str);
+        Intrinsics.checkNotNullParameter(str, "code");
         x3.j_2 result = new x3.j_2();
 
         AbstractMap errorData = new x3.j_2();

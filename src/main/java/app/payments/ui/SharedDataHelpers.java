@@ -1,5 +1,6 @@
 package app.payments.ui;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -11,8 +12,8 @@ public abstract class SharedDataHelpers {
      * its restart lambda.
      */
     public static final void RenderElement(boolean showLoading, Pa.T0_2 element, Set hiddenIdentifiers, Pa.Z_2 elementId, A0.m modifier, int resolvedFormat, int normalizedValue, o0.p_2 composer, int changed) {
-        Xb.j_2.f("element", element);
-        Xb.j_2.f("hiddenIdentifiers", hiddenIdentifiers);
+        Intrinsics.checkNotNullParameter(element, "element");
+        Intrinsics.checkNotNullParameter(hiddenIdentifiers, "hiddenIdentifiers");
         composer.V(754422005);
         int dirty;
         if ((changed & 6) == 0) {
@@ -97,41 +98,41 @@ public abstract class SharedDataHelpers {
     }
 
     public static boolean validateSharedData(l9.u_2 resolver, l9.k_2 definition, List list) {
-        Xb.j_2.f("definition", definition);
-        Xb.j_2.f("sharedDataSpecs", list);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(list, "sharedDataSpecs");
         return F4.A2_2.b(resolver, definition, list);
     }
 
     public static ArrayList buildElements(l9.l metadata, Ga.b2 sharedDataSpec, androidx.fragment.app.E_2 transformSpecToElements) {
-        Xb.j_2.f("metadata", metadata);
-        Xb.j_2.f("sharedDataSpec", sharedDataSpec);
-        Xb.j_2.f("transformSpecToElements", transformSpecToElements);
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(sharedDataSpec, "sharedDataSpec");
+        Intrinsics.checkNotNullParameter(transformSpecToElements, "transformSpecToElements");
         return transformSpecToElements.L(sharedDataSpec.P, Jb.u_2.O);
     }
 
     public static j9.a_2 resolveSharedData(l9.u_2 resolver, Ga.b2 sharedDataSpec, aa.e_2 info) {
-        Xb.j_2.f("sharedDataSpec", sharedDataSpec);
+        Intrinsics.checkNotNullParameter(sharedDataSpec, "sharedDataSpec");
         return resolver.b(sharedDataSpec).a(info);
     }
 
     public static List buildArgumentList(l9.u_2 resolver, l9.k_2 definition, l9.l metadata, List sharedDataSpecs, l9.t_2 arguments) {
-        Xb.j_2.f("definition", definition);
-        Xb.j_2.f("metadata", metadata);
-        Xb.j_2.f("sharedDataSpecs", sharedDataSpecs);
-        Xb.j_2.f("arguments", arguments);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        Intrinsics.checkNotNullParameter(arguments, "arguments");
         return F4.A2_2.c(resolver, definition, metadata, sharedDataSpecs, arguments);
     }
 
     public static j9.a_2 buildRequest(l9.u_2 resolver, l9.k_2 definition, l9.l metadata, List sharedDataSpecs, boolean force) {
-        Xb.j_2.f("definition", definition);
-        Xb.j_2.f("metadata", metadata);
-        Xb.j_2.f("sharedDataSpecs", sharedDataSpecs);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(metadata, "metadata");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         return F4.A2_2.d(resolver, definition, metadata, sharedDataSpecs, force);
     }
 
     public static k9.h_2 buildConfig(l9.u_2 resolver, l9.k_2 definition, List sharedDataSpecs) {
-        Xb.j_2.f("definition", definition);
-        Xb.j_2.f("sharedDataSpecs", sharedDataSpecs);
+        Intrinsics.checkNotNullParameter(definition, "definition");
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
         return F4.A2_2.e(resolver, definition, sharedDataSpecs);
     }
 }
