@@ -1,15 +1,15 @@
-// Stand-in for the payment theme's typography (read from the composer's locals under KEY). The
-// caller passes labelStyle in the text colour slot, so it is kept as a colour.
+// Stand-in for the payment theme's typography (read from the composer's locals under KEY): labelColor
+// is the colour of a label's text.
 package theme;
 
 public final class PaymentTheme {
     public static final Object KEY = new Object();
 
     public static final class Typography {
-        public final long labelStyle;
+        public final long labelColor;
 
-        public Typography(long labelStyle) {
-            this.labelStyle = labelStyle;
+        public Typography(long labelColor) {
+            this.labelColor = labelColor;
         }
     }
 

@@ -36,7 +36,7 @@ public abstract class ComposeUiUtils {
             String label = ResourceStrings.get(2131886752, composer);
             long color = AppTheme.colors(composer).textColor;
             TextStyleSpec style = TextStyleSpec.copy(color, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, null, 0, 0L, null, null, 16777211);
-            TextComposables.text(label, taggedModifier, PaymentTheme.typography(composer).labelStyle, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
+            TextComposables.text(label, taggedModifier, PaymentTheme.typography(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
         }
         o0.j0_2 restartScope = composer.endGroup();
         if (restartScope != null) {
