@@ -40,12 +40,8 @@ public abstract class ComposeUiUtils {
         }
         o0.j0_2 restartScope = composer.endGroup();
         if (restartScope != null) {
-            restartScope.d = new SectionComposable(modifier, i(changed), 4);
+            restartScope.d = new SectionComposable(modifier, changed, 4);
         }
-    }
-
-    private static int i(int changed) {
-        return changed;
     }
 
     /**

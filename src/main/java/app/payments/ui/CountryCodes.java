@@ -3,7 +3,6 @@ package app.payments.ui;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Collection;
 import java.util.Locale;
-import java.util.Map;
 
 import app.compose.ui.PhoneFormatter;
 import app.compose.ui.PhoneMetadata;
@@ -16,10 +15,9 @@ public abstract class CountryCodes {
         // The lookup ignores case because keys are compared in upper case under the ROOT locale,
         // which keeps locale casing rules out. An unknown code keeps its original spelling in the
         // fallback result.
-        Object metadataByCountry = PhoneFormatter.metadataByCountry;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
+        PhoneMetadata metadata = PhoneFormatter.metadataByCountry.get(upperCase);
         return metadata != null ? new RegionPhoneFormatter(metadata) : new PhoneNumberFormatter(countryCode);
     }
 
@@ -41,10 +39,9 @@ public abstract class CountryCodes {
 
     public static String lookupValue(String countryCode) {
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-        Object metadataByCountry = PhoneFormatter.metadataByCountry;
         String upperCase = countryCode.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
-        PhoneMetadata metadata = (PhoneMetadata) ((Map) metadataByCountry).get(upperCase);
+        PhoneMetadata metadata = PhoneFormatter.metadataByCountry.get(upperCase);
         // Returns null when the country has no metadata.
         return metadata != null ? metadata.prefix : null;
     }

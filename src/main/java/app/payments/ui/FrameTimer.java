@@ -4,7 +4,6 @@ import android.os.SystemClock;
 
 import java.io.Closeable;
 import java.util.HashMap;
-import java.util.Locale;
 
 // Times are kept in microseconds.
 public class FrameTimer implements Closeable {
@@ -45,7 +44,6 @@ public class FrameTimer implements Closeable {
         this.minDuration = Math.min(this.minDuration, duration);
         this.maxDuration = Math.max(this.maxDuration, duration);
         if (this.frameCount % LOG_EVERY_NTH_FRAME == 0) {
-            Locale locale = Locale.US;
             TimingLog.emit(tag, frameCount, minDuration, maxDuration);
         }
         if (this.frameCount % RESET_COUNT == 0) {
