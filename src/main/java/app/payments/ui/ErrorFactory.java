@@ -41,15 +41,15 @@ public abstract class ErrorFactory {
      * result field comes from exception.T. For the E7 types it comes from config.S. A null config
      * leaves the last three fields null.
      */
-    public static final x3.j_2 fromException(Exception exc, String str) {
-        Intrinsics.checkNotNullParameter(str, "code");
+    public static final x3.j_2 fromException(Exception exc, String code) {
+        Intrinsics.checkNotNullParameter(code, "code");
 
         if (exc instanceof V7.a_2) {
             String message = exc.getMessage();
             V7.a_2 exception = (V7.a_2) exc;
             String localizedMessage = exception.getLocalizedMessage();
             C7.f_2 config = exception.O;
-            return createResult(str, message, localizedMessage,
+            return createResult(code, message, localizedMessage,
                     exception.T,
                     config != null ? config.O : null,
                     config != null ? config.Q : null);
@@ -58,7 +58,7 @@ public abstract class ErrorFactory {
             E7.e_2 exception = (E7.e_2) exc;
             String localizedMessage = exception.getLocalizedMessage();
             C7.f_2 config = exception.O;
-            return createResult(str, message, localizedMessage,
+            return createResult(code, message, localizedMessage,
                     config != null ? config.S : null,
                     config != null ? config.O : null,
                     config != null ? config.Q : null);
@@ -67,7 +67,7 @@ public abstract class ErrorFactory {
             E7.c_2 exception = (E7.c_2) exc;
             String localizedMessage = exception.getLocalizedMessage();
             C7.f_2 config = exception.O;
-            return createResult(str, message, localizedMessage,
+            return createResult(code, message, localizedMessage,
                     config != null ? config.S : null,
                     config != null ? config.O : null,
                     config != null ? config.Q : null);
@@ -76,7 +76,7 @@ public abstract class ErrorFactory {
             E7.b_2 exception = (E7.b_2) exc;
             String localizedMessage = exception.getLocalizedMessage();
             C7.f_2 config = exception.O;
-            return createResult(str, message, localizedMessage,
+            return createResult(code, message, localizedMessage,
                     config != null ? config.S : null,
                     config != null ? config.O : null,
                     config != null ? config.Q : null);
@@ -85,31 +85,31 @@ public abstract class ErrorFactory {
             // branches pass it through unchanged.
             String message = exc.getMessage();
             String localizedMessage = exc.getLocalizedMessage();
-            return createResult(str, message, localizedMessage != null ? localizedMessage : "",
+            return createResult(code, message, localizedMessage != null ? localizedMessage : "",
                     null, null, null);
         }
     }
 
-    public static final x3.j_2 fromCode(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str, "code");
-        return createResult(str, str2, str2, null, null, null);
+    public static final x3.j_2 fromCode(String code, String message) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        return createResult(code, message, message, null, null, null);
     }
 
-    public static final x3.j_2 fromThrowable(String str, Throwable th) {
-        Intrinsics.checkNotNullParameter(str, "code");
-        Intrinsics.checkNotNullParameter(th, "error");
+    public static final x3.j_2 fromThrowable(String code, Throwable error) {
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(error, "error");
 
         // Exceptions go through fromException so typed details are kept. Any other Throwable, such
         // as an Error, yields only its two messages.
-        if (th instanceof Exception) {
-            return fromException((Exception) th, str);
+        if (error instanceof Exception) {
+            return fromException((Exception) error, code);
         }
 
-        return createResult(str, th.getMessage(), th.getLocalizedMessage(), null, null, null);
+        return createResult(code, error.getMessage(), error.getLocalizedMessage(), null, null, null);
     }
 
-    public static final x3.j_2 fromErrorInfo(String str, o9.o1_2 details) {
-        Intrinsics.checkNotNullParameter(str, "code");
+    public static final x3.j_2 fromErrorInfo(String code, o9.o1_2 details) {
+        Intrinsics.checkNotNullParameter(code, "code");
         // message and localizedMessage both read field S, so they are always equal here.
         String message = details != null ? details.S : null;
         String localizedMessage = details != null ? details.S : null;
@@ -117,36 +117,36 @@ public abstract class ErrorFactory {
         String type = (details == null || details.V == null) ? null : details.V.a();
         String stripeErrorCode = details != null ? details.P : null;
 
-        return createResult(str, message, localizedMessage, declineCode, type, stripeErrorCode);
+        return createResult(code, message, localizedMessage, declineCode, type, stripeErrorCode);
     }
 
-    public static final x3.j_2 fromRequestError(String str, o9.G2_2 details) {
-        Intrinsics.checkNotNullParameter(str, "code");
+    public static final x3.j_2 fromRequestError(String code, o9.G2_2 details) {
+        Intrinsics.checkNotNullParameter(code, "code");
         String message = details != null ? details.R : null;
         String localizedMessage = details != null ? details.R : null;
         String declineCode = details != null ? details.P : null;
         String type = (details == null || details.U == null) ? null : details.U.a();
         String stripeErrorCode = details != null ? details.O : null;
 
-        return createResult(str, message, localizedMessage, declineCode, type, stripeErrorCode);
+        return createResult(code, message, localizedMessage, declineCode, type, stripeErrorCode);
     }
 
     /**
      * The result always has the shape {"error": {code, message, localizedMessage, declineCode,
      * type, stripeErrorCode}}. All six keys are present even when their values are null.
      */
-    public static final x3.j_2 createResult(String str, String str2, String str3,
-                                           String str4, String str5, String str6) {
-        Intrinsics.checkNotNullParameter(str, "code");
+    public static final x3.j_2 createResult(String code, String message, String localizedMessage,
+                                           String declineCode, String type, String stripeErrorCode) {
+        Intrinsics.checkNotNullParameter(code, "code");
         x3.j_2 result = new x3.j_2();
 
         AbstractMap errorData = new x3.j_2();
-        errorData.put("code", str);
-        errorData.put("message", str2);
-        errorData.put("localizedMessage", str3);
-        errorData.put("declineCode", str4);
-        errorData.put("type", str5);
-        errorData.put("stripeErrorCode", str6);
+        errorData.put("code", code);
+        errorData.put("message", message);
+        errorData.put("localizedMessage", localizedMessage);
+        errorData.put("declineCode", declineCode);
+        errorData.put("type", type);
+        errorData.put("stripeErrorCode", stripeErrorCode);
 
         result.put("error", errorData);
         return result;

@@ -91,16 +91,16 @@ public abstract class SharedDataHelpers {
             }
         }
 
-        o0.j0_2 endRestartGroup = composer.s();
-        if (endRestartGroup != null) {
-            endRestartGroup.d = new Pa.U0_2(showLoading, element, hiddenIdentifiers, elementId, modifier, resolvedFormat, normalizedValue, changed);
+        o0.j0_2 scope = composer.s();
+        if (scope != null) {
+            scope.d = new Pa.U0_2(showLoading, element, hiddenIdentifiers, elementId, modifier, resolvedFormat, normalizedValue, changed);
         }
     }
 
-    public static boolean validateSharedData(l9.u_2 resolver, l9.k_2 definition, List list) {
+    public static boolean validateSharedData(l9.u_2 resolver, l9.k_2 definition, List sharedDataSpecs) {
         Intrinsics.checkNotNullParameter(definition, "definition");
-        Intrinsics.checkNotNullParameter(list, "sharedDataSpecs");
-        return F4.A2_2.b(resolver, definition, list);
+        Intrinsics.checkNotNullParameter(sharedDataSpecs, "sharedDataSpecs");
+        return F4.A2_2.b(resolver, definition, sharedDataSpecs);
     }
 
     public static ArrayList buildElements(l9.l metadata, Ga.b2 sharedDataSpec, androidx.fragment.app.E_2 transformSpecToElements) {
