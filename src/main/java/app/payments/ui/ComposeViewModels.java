@@ -75,11 +75,11 @@ public abstract class ComposeViewModels {
                 remembered = new layout.LayoutLambdas(5, state, block);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function2 function2 = (functions.Function2) remembered;
+            functions.Function2 layoutBlock = (functions.Function2) remembered;
             composer.endGroup(false);
             ui.Modifier modifier3 = modifier2;
             // dirty2 & 14 passes on only the modifier's slot bits.
-            layout.LayoutComposables.layout(modifier3, function2, composer, dirty2 & 14, 0);
+            layout.LayoutComposables.layout(modifier3, layoutBlock, composer, dirty2 & 14, 0);
             z = false;
             modifier2 = modifier3;
         }
