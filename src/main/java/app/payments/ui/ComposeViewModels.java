@@ -77,11 +77,9 @@ public abstract class ComposeViewModels {
             }
             functions.Function2 layoutBlock = (functions.Function2) remembered;
             composer.endGroup(false);
-            ui.Modifier modifier3 = modifier2;
             // dirty2 & 14 passes on only the modifier's slot bits.
-            layout.LayoutComposables.layout(modifier3, layoutBlock, composer, dirty2 & 14, 0);
+            layout.LayoutComposables.layout(modifier2, layoutBlock, composer, dirty2 & 14, 0);
             z = false;
-            modifier2 = modifier3;
         }
         // If a restart scope is returned, the call is replayed with the original changed and
         // defaults bits.
