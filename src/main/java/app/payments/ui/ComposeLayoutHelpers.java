@@ -70,7 +70,7 @@ public abstract class ComposeLayoutHelpers {
             // 12. An offset larger than the resource gives a negative value.
             ErrorFactory.ErrorContent(
                     androidx.compose.foundation.layout.c_2.h(
-                            DimensionResources.get(2131100516, composer)
+                            DimensionResources.get(appui.R.dimen.vertical_spacer_height, composer)
                                     - offset),
                     composer);
         }

@@ -5,6 +5,7 @@ import android.os.Build;
 import android.view.View;
 import android.view.Window;
 
+import appui.R;
 import app.callbacks.SectionComposable;
 import fonts.FontWeightSpec;
 import insets.WindowDecorCompat;
@@ -33,7 +34,7 @@ public abstract class ComposeUiUtils {
             composer.skipGroup();
         } else {
             A0.m taggedModifier = TestTags.tag(modifier, "default_payment_method_label");
-            String label = ResourceStrings.get(2131886752, composer);
+            String label = ResourceStrings.get(R.string.default_payment_method_label, composer);
             long color = AppTheme.colors(composer).textColor;
             TextStyleSpec style = TextStyleSpec.copy(color, 0L, 0L, FontWeightSpec.labelWeight, null, 0L, null, 0, 0L, null, null, 16777211);
             TextComposables.text(label, taggedModifier, PaymentTheme.typography(composer).labelColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, style, composer, 0, 3120, 55288);
