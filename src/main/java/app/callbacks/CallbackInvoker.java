@@ -1,6 +1,6 @@
 package app.callbacks;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 import Wb.a_2;
 
@@ -21,49 +21,49 @@ public final class CallbackInvoker implements a_2 {
         switch (kind) {
             case 0:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 9:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 10:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 11:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 12:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 13:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 14:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 15:
                 callback.a();
                 // Only kind 15 returns TRUE instead of the unit value, for a caller expecting a
@@ -71,20 +71,20 @@ public final class CallbackInvoker implements a_2 {
                 return Boolean.TRUE;
             case 16:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             case 17:
                 a_2 action = callback;
                 // Only kind 17 allows a null callback; every other kind fails on null.
                 if (action != null) {
                     action.a();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             case 18:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 callback.a();
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

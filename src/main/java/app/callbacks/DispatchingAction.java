@@ -1,5 +1,8 @@
 package app.callbacks;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import E4.M5_2;
 import E4.c4_2;
 
@@ -55,7 +58,7 @@ public final class DispatchingAction implements Wb.c_2 {
     @Override
     public final Object l(Object arg) {
         aa.w_2 selection = null;
-        kotlin.Unit unit = Ib.B_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object firstArg = first;
         Object secondArg = second;
         Object thirdArg = third;
@@ -69,10 +72,10 @@ public final class DispatchingAction implements Wb.c_2 {
                     int index = layout.l(offset.a);
                     // A zero-length range at the tapped character returns the annotations that
                     // cover that offset. Only the first one found is used.
-                    d1.e_2 range = (d1.e_2) Jb.m.C(((d1.f_2) firstArg).a(index, index));
+                    d1.e_2 range = (d1.e_2) CollectionsKt.firstOrNull(((d1.f_2) firstArg).a(index, index));
                     // Only annotations tagged "URL" are opened; any other tag at that position is
                     // ignored.
-                    if (range != null && Xb.j_2.a(range.d, "URL")) {
+                    if (range != null && Intrinsics.areEqual(range.d, "URL")) {
                         String url = (String) range.a;
                         ((W0.Q0_2) thirdArg).a(url);
                     }
@@ -88,7 +91,7 @@ public final class DispatchingAction implements Wb.c_2 {
                     int index = layout.l(position);
                     // Only annotations carrying the CLICKABLE tag are considered, and the first
                     // one found is handed to the callback.
-                    d1.e_2 range = (d1.e_2) Jb.m.C(text.b(index, index, K8.o_2.CLICKABLE.b()));
+                    d1.e_2 range = (d1.e_2) CollectionsKt.firstOrNull(text.b(index, index, K8.o_2.CLICKABLE.b()));
                     if (range != null) {
                         Object item = range.a;
                         ((Wb.c_2) thirdArg).l(item);
@@ -98,7 +101,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 2: {
                 O7.i0_2 state = (O7.i0_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 Iterable items = (Iterable) (List) secondArg;
                 Iterator iterator = items.iterator();
                 Object found;
@@ -112,7 +115,7 @@ public final class DispatchingAction implements Wb.c_2 {
                     }
                     found = iterator.next();
                     candidate = (o9.U1_2) found;
-                } while (!Xb.j_2.a(((o9.U1_2) firstArg).O, candidate.O));
+                } while (!Intrinsics.areEqual(((o9.U1_2) firstArg).O, candidate.O));
                 o9.U1_2 match = (o9.U1_2) found;
                 aa.x_2 selectionState;
                 // A match replaces the selection. If there is no match, the previous selection
@@ -153,7 +156,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 3: {
                 O8.i_2 environment = (O8.i_2) arg;
-                Xb.j_2.f("environment", environment);
+                Intrinsics.checkNotNullParameter(environment, "environment");
                 q7.g_2 level = q7.g_2.Min;
                 q7.h_2 options = new q7.h_2(false, level, false);
                 Context context = (Context) secondArg;
@@ -163,7 +166,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 4: {
                 S9.s_2 result = (S9.s_2) arg;
-                Xb.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 Qa.p_2 navigator = (Qa.p_2) firstArg;
                 AddressElementActivity activity = (AddressElementActivity) thirdArg;
                 S9.c_2 block = new S9.c_2(navigator, activity, result, null);
@@ -172,7 +175,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 5: {
                 b0.g_2 scope = (b0.g_2) arg;
-                Xb.j_2.f("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 d8.k_2 viewState = (d8.k_2) secondArg;
                 A8.J0_2 icon = (A8.J0_2) viewState.a.a();
                 D8.o_2 iconContent = new D8.o_2(3, icon);
@@ -217,9 +220,9 @@ public final class DispatchingAction implements Wb.c_2 {
                 return unit;
             }
             case 7: {
-                Xb.j_2.f("$this$DisposableEffect", (o0.D_2) arg);
+                Intrinsics.checkNotNullParameter((o0.D_2) arg, "$this$DisposableEffect");
                 h.j_2 activity = (h.j_2) firstArg;
-                Xb.j_2.c(activity);
+                Intrinsics.checkNotNull(activity);
                 da.A_2 viewModel = (da.A_2) secondArg;
                 da.z_2 arguments = viewModel.P;
                 boolean instantDebits = arguments.a;
@@ -250,21 +253,21 @@ public final class DispatchingAction implements Wb.c_2 {
                 return new app.nav.DisposeTask(11, listener, viewModel);
             }
             case 8: {
-                Xb.j_2.f("$this$initializer", (o2.c_2) arg);
+                Intrinsics.checkNotNullParameter((o2.c_2) arg, "$this$initializer");
                 W8.a_2 component = (W8.a_2) secondArg;
                 Q8.B_2 config = component.a;
                 R8.s_2 stateHolder = (R8.s_2) component.x.get();
                 U8.b_2 handlerFactory = (U8.b_2) component.y.get();
                 app.confirmation.V_2 confirmationHandler = ((Q8.y_2) component.N.get()).X;
                 handlerFactory.getClass();
-                Xb.j_2.f("confirmationHandler", confirmationHandler);
+                Intrinsics.checkNotNullParameter(confirmationHandler, "confirmationHandler");
                 Q8.B_2 factoryConfig = handlerFactory.a;
                 C7.d_2 factoryLogger = handlerFactory.b;
                 T2.d_2 confirmation = new T2.d_2(factoryConfig, factoryLogger, confirmationHandler);
                 q2.a_2 viewModelScope = androidx.lifecycle.l0.j((Q8.y_2) component.N.get());
                 t7.p_2 repositoryFactory = (t7.p_2) component.z.get();
                 Q8.B_2 configuration = component.a;
-                Xb.j_2.f("configuration", configuration);
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 R9.o0_2 defaultSource = v7.a_2.c;
                 Jb.u_2 defaultList = v7.a_2.d;
                 Jb.u_2 emptyList = Jb.u_2.O;
@@ -277,7 +280,7 @@ public final class DispatchingAction implements Wb.c_2 {
                 String name = configuration.P;
                 l9.l metadata = new l9.l(t3, defaultSource, false, false, defaultList, defaultMode, name, null, null,
                         emptyList, emptyList, flags, false, null, emptyOptions, null, null, null, true, sourceFilter);
-                Xb.j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
+                Intrinsics.checkNotNullParameter(repositoryFactory, "cardAccountRangeRepositoryFactory");
                 R9.E_2 emptyValues = new R9.E_2();
                 Ja.b_2 keyMapper = new Ja.b_2(15);
                 Pa.R1_2 valueMapper = new Pa.R1_2(7);
@@ -290,7 +293,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 9: {
                 b0.g_2 scope = (b0.g_2) arg;
-                Xb.j_2.f("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 w0.a_2 content = (w0.a_2) secondArg;
                 Qa.g_2 contentWrapper = new Qa.g_2(content, 1);
                 b0.g_2.b(scope, null, new w0.a_2(-483299155, contentWrapper, true), 3);
@@ -321,7 +324,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 11: {
                 d9.a_2 item = (d9.a_2) arg;
-                Xb.j_2.f("item", item);
+                Intrinsics.checkNotNullParameter(item, "item");
                 // Each item type triggers exactly one action. An item of any other type is
                 // ignored.
                 if (item instanceof h9.h_2) {
@@ -337,7 +340,7 @@ public final class DispatchingAction implements Wb.c_2 {
                 return handleBarcodes(arg);
             case 13: {
                 String text = (String) arg;
-                Xb.j_2.f("it", text);
+                Intrinsics.checkNotNullParameter(text, "it");
                 na.a_2 listener = (na.a_2) thirdArg;
                 return c4_2.e((oa.e_2) secondArg, (l9.l) firstArg, text, listener);
             }
@@ -378,7 +381,7 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             default: {
                 h.d_2 hostActivityLauncher = (h.d_2) arg;
-                Xb.j_2.f("hostActivityLauncher", hostActivityLauncher);
+                Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
                 Hb.a_2 provider = (Hb.a_2) thirdArg;
                 Z9.j_2 firstFactory = new Z9.j_2(provider, 2);
                 Z9.j_2 secondFactory = new Z9.j_2(provider, 3);
@@ -400,7 +403,7 @@ public final class DispatchingAction implements Wb.c_2 {
         // In NO_DUPLICATES mode a frame is dropped when the list of its raw values equals the last
         // list reported.
         if (scanner.o == jb.c_2.NO_DUPLICATES) {
-            Xb.j_2.c(barcodes);
+            Intrinsics.checkNotNull(barcodes);
             Iterable iterable = (Iterable) barcodes;
             ArrayList rawValues = new ArrayList<>();
             for (I6.h_2 barcode : (Iterable<I6.h_2>) iterable) {
@@ -412,7 +415,7 @@ public final class DispatchingAction implements Wb.c_2 {
             // Barcodes with a null raw value are left out of the comparison.
             List newValues = Jb.m.R(rawValues);
             if (newValues.equals(scanner.k)) {
-                return Ib.B_2.a;
+                return Unit.INSTANCE;
             }
             // An empty list never replaces the stored one, so one empty frame does not clear the
             // duplicate memory.
@@ -429,11 +432,11 @@ public final class DispatchingAction implements Wb.c_2 {
             // When there is no scan window, every barcode is accepted whether or not it has
             // bounds.
             if (scanWindow == null) {
-                Xb.j_2.c(barcode);
+                Intrinsics.checkNotNull(barcode);
                 results.add(M5_2.b(barcode));
                 continue;
             }
-            Xb.j_2.c(barcode);
+            Intrinsics.checkNotNull(barcode);
             Rect bounds = barcode.b;
             // When a scan window is set, a barcode with no bounds is never accepted.
             if (bounds != null) {
@@ -470,9 +473,9 @@ public final class DispatchingAction implements Wb.c_2 {
                 scanner.c.o(results, null, null, null);
             } else {
                 Bitmap bitmap = Bitmap.createBitmap(image.getWidth(), image.getHeight(), Bitmap.Config.ARGB_8888);
-                Xb.j_2.e("createBitmap(...)", bitmap);
+                Intrinsics.checkNotNullExpressionValue(bitmap, "createBitmap(...)");
                 Context applicationContext = scanner.a.getApplicationContext();
-                Xb.j_2.e("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 K5.p_2 converter = new K5.p_2();
                 RenderScript script = RenderScript.create(applicationContext);
                 converter.a = script;
@@ -485,9 +488,9 @@ public final class DispatchingAction implements Wb.c_2 {
 
                     // Get the Y plane
                     Image.Plane yPlane = image.getPlanes()[0];
-                    Xb.j_2.e("get(...)", yPlane);
+                    Intrinsics.checkNotNullExpressionValue(yPlane, "get(...)");
                     ByteBuffer yBuffer = yPlane.getBuffer();
-                    Xb.j_2.e("getBuffer(...)", yBuffer);
+                    Intrinsics.checkNotNullExpressionValue(yBuffer, "getBuffer(...)");
                     int yRowStride = yPlane.getRowStride();
                     int yPixelStride = yPlane.getPixelStride();
 
@@ -495,15 +498,15 @@ public final class DispatchingAction implements Wb.c_2 {
                     int chromaWidth = width / 2;
                     int chromaHeight = height / 2;
                     Image.Plane uPlane = image.getPlanes()[1];
-                    Xb.j_2.e("get(...)", uPlane);
+                    Intrinsics.checkNotNullExpressionValue(uPlane, "get(...)");
                     ByteBuffer uBuffer = uPlane.getBuffer();
-                    Xb.j_2.e("getBuffer(...)", uBuffer);
+                    Intrinsics.checkNotNullExpressionValue(uBuffer, "getBuffer(...)");
                     int uRowStride = uPlane.getRowStride();
                     int uPixelStride = uPlane.getPixelStride();
                     Image.Plane vPlane = image.getPlanes()[2];
-                    Xb.j_2.e("get(...)", vPlane);
+                    Intrinsics.checkNotNullExpressionValue(vPlane, "get(...)");
                     ByteBuffer vBuffer = vPlane.getBuffer();
-                    Xb.j_2.e("getBuffer(...)", vBuffer);
+                    Intrinsics.checkNotNullExpressionValue(vBuffer, "getBuffer(...)");
                     int vRowStride = vPlane.getRowStride();
                     int vPixelStride = vPlane.getPixelStride();
                     // Later copies take each luma row as one run of width bytes, so the luma
@@ -544,7 +547,7 @@ public final class DispatchingAction implements Wb.c_2 {
                     // the required size.
                     if (output == null || (output.capacity() < requiredSize || output.isReadOnly() || !output.isDirect())) {
                         output = ByteBuffer.allocateDirect(requiredSize);
-                        Xb.j_2.c(output);
+                        Intrinsics.checkNotNull(output);
                     }
                     ((Buffer) output).rewind();
                     int ySize = width * height;
@@ -629,10 +632,10 @@ public final class DispatchingAction implements Wb.c_2 {
                     // equals the buffer capacity.
                     if (currentInput != null && currentInput.getType().getX() == image.getWidth()) {
                         Allocation sizedInput = (Allocation) converter.e;
-                        Xb.j_2.c(sizedInput);
+                        Intrinsics.checkNotNull(sizedInput);
                         if (sizedInput.getType().getY() == image.getHeight()) {
                             Allocation formatInput = (Allocation) converter.e;
-                            Xb.j_2.c(formatInput);
+                            Intrinsics.checkNotNull(formatInput);
                             if (formatInput.getType().getYuv() == format && ((byte[]) converter.d).length != output.capacity()) {
                                 recreate = false;
                             } else {
@@ -663,15 +666,15 @@ public final class DispatchingAction implements Wb.c_2 {
                     // which copies the whole converted frame in one step.
                     output.get((byte[]) converter.d);
                     Allocation inputAllocation = (Allocation) converter.e;
-                    Xb.j_2.c(inputAllocation);
+                    Intrinsics.checkNotNull(inputAllocation);
                     inputAllocation.copyFrom((byte[]) converter.d);
                     Allocation convertInput = (Allocation) converter.e;
-                    Xb.j_2.c(convertInput);
+                    Intrinsics.checkNotNull(convertInput);
                     convertInput.copyFrom((byte[]) converter.d);
                     ((ScriptIntrinsicYuvToRGB) converter.b).setInput((Allocation) converter.e);
                     ((ScriptIntrinsicYuvToRGB) converter.b).forEach((Allocation) converter.f);
                     Allocation outputAllocation = (Allocation) converter.f;
-                    Xb.j_2.c(outputAllocation);
+                    Intrinsics.checkNotNull(outputAllocation);
                     outputAllocation.copyTo(bitmap);
                 }
                 // The converter is made for this frame alone, so its context is released with it.
@@ -690,7 +693,7 @@ public final class DispatchingAction implements Wb.c_2 {
                 // The rotation is applied with filtering, so the bitmap that is compressed and
                 // reported matches the sensor orientation.
                 Bitmap rotated = Bitmap.createBitmap(bitmap, 0, 0, bitmap.getWidth(), bitmap.getHeight(), matrix, true);
-                Xb.j_2.e("createBitmap(...)", rotated);
+                Intrinsics.checkNotNullExpressionValue(rotated, "createBitmap(...)");
                 ByteArrayOutputStream stream = new ByteArrayOutputStream();
                 // PNG is lossless, so the quality value of 100 has no effect on the encoded
                 // output.
@@ -704,6 +707,6 @@ public final class DispatchingAction implements Wb.c_2 {
                 scanner.c.o(results, bytes, width, height);
             }
         }
-        return Ib.B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.callbacks;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.p_2;
 
 import A0.m;
@@ -8,7 +9,7 @@ import d1.z_2;
 
 import G0.q_2;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 import j0.N2_2;
 import j0.O2_2;
@@ -22,7 +23,6 @@ import Pa.r_2;
 
 import Wb.f_2;
 
-import Xb.j_2;
 
 /**
  * Kind 0 and the default branch draw a text button label, and kind 1 adds semantics to a modifier.
@@ -54,7 +54,7 @@ public final class LabelComposable implements f_2 {
                 a0.d0_2 scope = (a0.d0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // A masked value of 16 means nothing changed, so drawing is skipped when skipping
                 // is allowed.
                 if ((intValue & 17) != 16 || !composer.z()) {
@@ -73,13 +73,13 @@ public final class LabelComposable implements f_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 m modifier = (m) obj;
                 p_2 composer = (p_2) obj2;
                 ((Number) obj3).intValue();
-                j_2.f("$this$composed", modifier);
+                Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.U(1787698759);
                 String description = P4_2.a(2131886149, composer);
                 if (this.enabled) {
@@ -108,7 +108,7 @@ public final class LabelComposable implements f_2 {
                 a0.d0_2 scope = (a0.d0_2) obj;
                 p_2 composer = (p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                j_2.f("$this$TextButton", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer.z()) {
                     // Alpha differs for the enabled and disabled cases; the base color stays the
                     // same.
@@ -126,7 +126,7 @@ public final class LabelComposable implements f_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

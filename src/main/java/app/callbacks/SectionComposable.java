@@ -5,7 +5,7 @@ import A0.m;
 import o0.d_2;
 import o0.p_2;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 import Wb.e_2;
 
@@ -44,36 +44,36 @@ public final class SectionComposable implements e_2 {
             case 0:
                 // OR with 1 forces the restarted call to recompose, not skip.
                 Y4_2.a(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 1:
                 i_2.a(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 2:
                 K4_2.b(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 3:
                 M4_2.b(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int V = d_2.V(this.changed | 1);
                 J2_2.a(this.modifier, composer, V);
-                return B_2.a;
+                return Unit.INSTANCE;
             case 5:
                 P0_2.g(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 6:
                 f3_2.a(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 7:
                 l3.e(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             case 8:
                 v3_2.d(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
             // Kind 9 and any higher value fall to v3_2.k.
             default:
                 v3_2.k(this.modifier, composer, d_2.V(this.changed | 1));
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

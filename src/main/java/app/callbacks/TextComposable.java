@@ -8,7 +8,7 @@ import F4.H_2;
 import F4.k3_2;
 import F4.y2_2;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 import Wb.e_2;
 
@@ -39,7 +39,7 @@ public final class TextComposable implements e_2 {
                     // Skips the group, keeping the earlier output.
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -48,7 +48,7 @@ public final class TextComposable implements e_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) obj;
@@ -59,7 +59,7 @@ public final class TextComposable implements e_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p_2 composer = (p_2) obj;
@@ -68,7 +68,7 @@ public final class TextComposable implements e_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -77,7 +77,7 @@ public final class TextComposable implements e_2 {
                 } else {
                     composer.N();
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

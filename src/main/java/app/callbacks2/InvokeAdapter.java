@@ -2,7 +2,7 @@ package app.callbacks2;
 
 import E4.Z_2;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 import X.D0_2;
 
@@ -53,11 +53,11 @@ public final class InvokeAdapter implements Wb.e_2 {
                     int compositionKey = o0.d_2.V(n4);
                     int n5 = this.changed2;
                     Z_2.a(this.modifier, (w0.a_2) this.first, (A0.m) this.second, (D0_2) this.third, (o0.p_2) p, compositionKey, n5);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 default:
                     ((Number) p2).intValue();
                     Ma.l.a((Ma.h_2) this.first, (Ma.i_2) this.second, (Ma.m) this.third, this.modifier, (o0.p_2) p, o0.d_2.V(this.changed | 1), this.changed2);
-                    return B_2.a;
+                    return Unit.INSTANCE;
             }
         }
     }

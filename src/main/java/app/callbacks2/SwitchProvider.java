@@ -1,5 +1,8 @@
 package app.callbacks2;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.ArrayIteratorKt;
 import Ba.A_2;
 
 import C8.H_2;
@@ -9,7 +12,6 @@ import E4.U4_2;
 
 import E9.u_2;
 
-import Ib.B_2;
 
 import R9.I_2;
 import R9.P1_2;
@@ -72,7 +74,7 @@ public final class SwitchProvider implements Wb.a_2 {
          @Override
          public final Object a() {
             Object object = null;
-            kotlin.Unit unit = B_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             Object src = this.source;
 
              switch (this.caseIndex) {
@@ -101,7 +103,7 @@ public final class SwitchProvider implements Wb.a_2 {
                  case 2:
                      z_2 state = (z_2) src;
                      ArrayList<t2.e_2> items = state.e;
-                     ArrayList<String> records = new ArrayList(Jb.o_2.o(items, 10));
+                     ArrayList<String> records = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                      Iterator<t2.e_2> iterator = items.iterator();
 
                      while (iterator.hasNext()) {
@@ -111,7 +113,7 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      // The map is never smaller than 16 slots; for example, 3 records still get a
                      // capacity of 16.
-                     int capacity = Jb.B_2.d(Jb.o_2.o(records, 10));
+                     int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(records, 10));
                      if (capacity < 16) {
                          capacity = 16;
                      }
@@ -169,7 +171,7 @@ public final class SwitchProvider implements Wb.a_2 {
                      J9.e_2 presenter = (J9.e_2) src;
                      return presenter.n();
                  case 10:
-                     return Xb.j_2.h((Object[]) src);
+                     return ArrayIteratorKt.iterator((Object[]) src);
                  case 11:
                      return (K7.l) src;
                  case 12:

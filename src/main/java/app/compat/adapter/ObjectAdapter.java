@@ -110,16 +110,17 @@ import app.support.SimpleState;
 import app.cards.CardBrandEntry;
 import app.cards.StatusEnum;
 
-import app.collections.CollectionSizes;
 import app.collections.CollectionUtils;
+
+import kotlin.collections.CollectionsKt;
 
 import app.compose.ui.InputState;
 
 import app.channel.MessageChannel;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import app.core.UnitValue;
+import kotlin.Unit;
 
 import androidx.lifecycle.s0_2;
 import androidx.lifecycle.v0_2;
@@ -199,7 +200,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         }
         // Clamped so an offset past the end of the mask does not throw from substring.
         String substring = str.substring(0, Math.min(i1, str.length()));
-        NullChecks.checkExpressionValue("substring(...)", substring);
+        Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         StringBuilder sb = new StringBuilder();
         int length = substring.length();
         for (int i2 = 0; i2 < length; i2++) {
@@ -415,7 +416,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (last >= 0) {
             int i1 = 0;
             while (true) {
-                ((RequestEntry) requestQueue.entries[i1]).callback.complete(UnitValue.INSTANCE);
+                ((RequestEntry) requestQueue.entries[i1]).callback.complete(Unit.INSTANCE);
                 if (i1 == last) {
                     break;
                 }
@@ -597,21 +598,21 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         CardNumberEditText.f(cardNumberEditText);
         // Each entry's brand is resolved, duplicates are removed in order, and the first one
         // becomes the shown brand, Unknown when the list is empty.
-        ArrayList brands = new ArrayList(CollectionSizes.sizeOrDefault(arrayList, 10));
+        ArrayList brands = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
         Iterator iterator = arrayList.iterator();
         while (iterator.hasNext()) {
             brands.add(((CardBrandEntry) iterator.next()).brandSource.resolve());
         }
         List distinctBrands = CollectionUtils.distinct(brands);
-        StatusEnum firstBrand = (StatusEnum) CollectionUtils.first(distinctBrands);
+        StatusEnum firstBrand = (StatusEnum) CollectionsKt.firstOrNull(distinctBrands);
         cardNumberEditText.setCardBrand$payments_core_release(firstBrand == null ? StatusEnum.Unknown : firstBrand);
         // Only in this mode are the implicit brand (the last distinct one) and the possible brands
         // from the second list also set.
         if (cardNumberEditText.A0) {
-            StatusEnum lastBrand = (StatusEnum) CollectionUtils.last(distinctBrands);
+            StatusEnum lastBrand = (StatusEnum) CollectionsKt.lastOrNull(distinctBrands);
             cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(lastBrand == null ? StatusEnum.Unknown : lastBrand);
             Iterable iterable = (Iterable) list;
-            ArrayList possibleBrands = new ArrayList(CollectionSizes.sizeOrDefault(iterable, 10));
+            ArrayList possibleBrands = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
             for (CardBrandEntry entry : (Iterable<CardBrandEntry>) iterable) {
                 possibleBrands.add(entry.brandSource.resolve());
             }
@@ -712,7 +713,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     public ObjectAdapter(MessageChannel messageChannel) {
         this.kind = 0;
-        NullChecks.checkParameter("channel", messageChannel);
+        Intrinsics.checkNotNullParameter(messageChannel, "channel");
         this.delegate = messageChannel;
     }
 
@@ -753,9 +754,9 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     public ObjectAdapter(v0_2 store, s0_2 factory, CreationExtras extras) {
         this.kind = 26;
-        NullChecks.checkParameter("store", store);
-        NullChecks.checkParameter("factory", factory);
-        NullChecks.checkParameter("defaultCreationExtras", extras);
+        Intrinsics.checkNotNullParameter(store, "store");
+        Intrinsics.checkNotNullParameter(factory, "factory");
+        Intrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
         this.delegate = new ModelProvider(store, factory, extras);
     }
 
