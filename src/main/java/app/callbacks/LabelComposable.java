@@ -81,7 +81,7 @@ public final class LabelComposable implements f_2 {
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(modifier, "$this$composed");
                 composer.U(1787698759);
-                String description = P4_2.a(2131886149, composer);
+                String description = P4_2.a(appui.R.string.label_enabled_description, composer);
                 if (this.enabled) {
                     composer.U(-1347829670);
                     String str = this.label;

@@ -89,8 +89,8 @@ public final class SwitchProvider implements Wb.a_2 {
                      return new p1.e_2(value);
                  case 1:
                      A_2 host = (A_2) src;
-                     View view3 = host.getLayoutInflater().inflate(2131493024, null, false);
-                     int viewId = 2131296763;
+                     View view3 = host.getLayoutInflater().inflate(appui.R.layout.loading_view, null, false);
+                     int viewId = appui.R.id.loading_progress;
                      CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) U4_2.m(view3, viewId);
                      // A missing child view fails at once, with its resource name in the message,
                      // instead of returning a partial binding.
@@ -148,8 +148,8 @@ public final class SwitchProvider implements Wb.a_2 {
                  case 5:
                      int i = CardScanActivity.p0;
                      CardScanActivity scanActivity = (CardScanActivity) src;
-                     View view2 = scanActivity.getLayoutInflater().inflate(2131493005, null, false);
-                     viewId = 2131296555;
+                     View view2 = scanActivity.getLayoutInflater().inflate(appui.R.layout.card_scan_host, null, false);
+                     viewId = appui.R.id.card_scan_fragment_container;
                      if ((FragmentContainerView) U4_2.m(view2, viewId) == null) {
                          String resourceName = view2.getResources().getResourceName(viewId);
                          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
