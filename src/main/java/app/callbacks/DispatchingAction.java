@@ -8,6 +8,7 @@ import E4.c4_2;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.ImageFormat;
 import android.graphics.Matrix;
 import android.graphics.Rect;
 import android.media.Image;
@@ -524,18 +525,17 @@ public final class DispatchingAction implements Wb.c_2 {
                                 + vRowStride + " for V").toString();
                         throw new IllegalArgumentException(message);
                     }
-                    // Pixel stride 1 means planar chroma (format 35). Pixel stride 2 means
-                    // interleaved chroma (format 17). Any other stride is rejected before the
+                    // Pixel stride 1 means planar chroma (YUV_420_888). Pixel stride 2 means
+                    // interleaved chroma (NV21). Any other stride is rejected before the
                     // output buffer is touched.
                     if (uPixelStride != 1 && uPixelStride != 2) {
                         throw new IllegalArgumentException("Supported pixel strides for U and V planes are 1 and 2");
                     }
-                    // 35 is ImageFormat.YUV_420_888, 17 is ImageFormat.NV21
                     int format;
                     if (uPixelStride == 1) {
-                        format = 35;
+                        format = ImageFormat.YUV_420_888;
                     } else {
-                        format = 17;
+                        format = ImageFormat.NV21;
                     }
                     int imageWidth = image.getWidth();
                     // Sized for 4:2:0 data: a full-size luma plane plus two chroma planes at half
@@ -566,7 +566,7 @@ public final class DispatchingAction implements Wb.c_2 {
                         ((Buffer) output).position(0);
                         output.put(yBuffer);
                     }
-                    if (format == 35) {
+                    if (format == ImageFormat.YUV_420_888) {
                         // copy U and V
                         if (uRowStride > chromaWidth) {
                             if (uPixelStride != 1) {
@@ -652,7 +652,7 @@ public final class DispatchingAction implements Wb.c_2 {
                         Element element = Element.U8(inputScript);
                         Type.Builder inputType = new Type.Builder(inputScript, element).setX(image.getWidth())
                                 .setY(image.getHeight()).setYuvFormat(format);
-                        converter.e = Allocation.createTyped((RenderScript) converter.a, inputType.create(), 1);
+                        converter.e = Allocation.createTyped((RenderScript) converter.a, inputType.create(), Allocation.USAGE_SCRIPT);
                         // The staging array is sized to the buffer capacity, so the bulk get below
                         // fills it completely.
                         converter.d = new byte[output.capacity()];
@@ -660,7 +660,7 @@ public final class DispatchingAction implements Wb.c_2 {
                         Element rgbaElement = Element.RGBA_8888(outputScript);
                         Type.Builder outputType = new Type.Builder(outputScript, rgbaElement).setX(image.getWidth())
                                 .setY(image.getHeight());
-                        converter.f = Allocation.createTyped((RenderScript) converter.a, outputType.create(), 1);
+                        converter.f = Allocation.createTyped((RenderScript) converter.a, outputType.create(), Allocation.USAGE_SCRIPT);
                     }
                     // This reads capacity bytes from the rewound buffer into the staging array,
                     // which copies the whole converted frame in one step.

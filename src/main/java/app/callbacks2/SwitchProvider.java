@@ -29,6 +29,7 @@ import aa.t_2;
 import aa.x_2;
 
 import android.app.Activity;
+import android.content.Context;
 import android.view.View;
 import android.view.Window;
 import android.widget.FrameLayout;
@@ -233,8 +234,7 @@ public final class SwitchProvider implements Wb.a_2 {
                      return provider2.O;
                  case 21:
                      R9.n_2 repo4 = (R9.n_2) src;
-                     // Mode 0 is Context.MODE_PRIVATE.
-                     return repo4.a.getSharedPreferences("DefaultPrefsRepository", 0);
+                     return repo4.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                  case 22:
                      Y_2 store = (Y_2) src;
                      Object str = store.a.c();

@@ -436,8 +436,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
         if (swipeDismissBehavior.s(view)) {
             WeakHashMap weakHashMap = ViewUtil.cache;
-            // Layout direction 1 is right-to-left.
-            boolean isRtl = view.getLayoutDirection() == 1;
+            boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.d;
             // Moves the view one full width off-screen, toward the side chosen by the dismiss
             // direction and flipped under right-to-left, then hides it.
