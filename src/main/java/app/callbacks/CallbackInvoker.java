@@ -73,10 +73,9 @@ public final class CallbackInvoker implements a_2 {
                 callback.a();
                 return Unit.INSTANCE;
             case 17:
-                a_2 action = callback;
                 // Only kind 17 allows a null callback; every other kind fails on null.
-                if (action != null) {
-                    action.a();
+                if (callback != null) {
+                    callback.a();
                 }
                 return Unit.INSTANCE;
             case 18:

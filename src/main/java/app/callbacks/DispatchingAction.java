@@ -18,7 +18,6 @@ import android.renderscript.RenderScript;
 import android.renderscript.ScriptIntrinsicYuvToRGB;
 import android.renderscript.Type;
 
-import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 import com.stripe.android.payments.bankaccount.navigation.CollectBankAccountContract;
 import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
@@ -103,7 +102,7 @@ public final class DispatchingAction implements Wb.c_2 {
             case 2: {
                 O7.i0_2 state = (O7.i0_2) arg;
                 Intrinsics.checkNotNullParameter(state, "state");
-                Iterable items = (Iterable) (List) secondArg;
+                Iterable items = (List) secondArg;
                 Iterator iterator = items.iterator();
                 Object found;
                 o9.U1_2 candidate;
@@ -205,7 +204,6 @@ public final class DispatchingAction implements Wb.c_2 {
             case 6: {
                 String value = (String) arg;
                 Date date = (Date) thirdArg;
-                FinancialConnectionsSessionManifest$Pane pane = d8.A_2.c0;
                 mc.j0_2 stateFlow;
                 Object previous;
                 d8.k_2 current;
@@ -348,7 +346,6 @@ public final class DispatchingAction implements Wb.c_2 {
             case 14: {
                 String value = (String) arg;
                 Date date = (Date) thirdArg;
-                FinancialConnectionsSessionManifest$Pane pane = n8.w_2.d0;
                 mc.j0_2 stateFlow;
                 Object previous;
                 n8.k_2 current;
@@ -405,9 +402,8 @@ public final class DispatchingAction implements Wb.c_2 {
         // list reported.
         if (scanner.o == jb.c_2.NO_DUPLICATES) {
             Intrinsics.checkNotNull(barcodes);
-            Iterable iterable = (Iterable) barcodes;
             ArrayList rawValues = new ArrayList<>();
-            for (I6.h_2 barcode : (Iterable<I6.h_2>) iterable) {
+            for (I6.h_2 barcode : (Iterable<I6.h_2>) barcodes) {
                 String rawValue = barcode.a.getName();
                 if (rawValue != null) {
                     rawValues.add(rawValue);

@@ -55,8 +55,7 @@ public final class SectionComposable implements e_2 {
                 M4_2.b(this.modifier, composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
-                int V = d_2.V(this.changed | 1);
-                J2_2.a(this.modifier, composer, V);
+                J2_2.a(this.modifier, composer, d_2.V(this.changed | 1));
                 return Unit.INSTANCE;
             case 5:
                 P0_2.g(this.modifier, composer, d_2.V(this.changed | 1));

@@ -45,14 +45,10 @@ public final class InvokeAdapter implements Wb.e_2 {
         public final Object i(Object p, Object p2) {
             switch (this.caseIndex) {
                 case 0:
-                    int i = 1;
                     ((Number) p2).intValue();
                     // Bit 1 is always set on the changed flags before passing them on; for
                     // example, 4 becomes 5.
-                    int n4 = (this.changed | i);
-                    int compositionKey = o0.d_2.V(n4);
-                    int n5 = this.changed2;
-                    Z_2.a(this.modifier, (w0.a_2) this.first, (A0.m) this.second, (D0_2) this.third, (o0.p_2) p, compositionKey, n5);
+                    Z_2.a(this.modifier, (w0.a_2) this.first, (A0.m) this.second, (D0_2) this.third, (o0.p_2) p, o0.d_2.V(this.changed | 1), this.changed2);
                     return Unit.INSTANCE;
                 default:
                     ((Number) p2).intValue();

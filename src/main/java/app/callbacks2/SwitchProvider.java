@@ -108,7 +108,7 @@ public final class SwitchProvider implements Wb.a_2 {
                      Iterator<t2.e_2> iterator = items.iterator();
 
                      while (iterator.hasNext()) {
-                         t2.e_2 item = (t2.e_2) iterator.next();
+                         t2.e_2 item = iterator.next();
                          records.add(item.a);
                      }
 
@@ -123,15 +123,14 @@ public final class SwitchProvider implements Wb.a_2 {
                      Iterator<String> record = records.iterator();
 
                      while (record.hasNext()) {
-                         Object s = record.next();
+                         String s = record.next();
                          // Each key maps to itself in braces, so "id" maps to "{id}";
                          // LinkedHashMap keeps the order of the records, and a repeated key keeps
                          // only its last entry.
-                         map.put(s, "{" + (String) s + '}');
+                         map.put(s, "{" + s + '}');
                      }
 
-                     Object result = H_2.a(state.a, map);
-                     return result;
+                     return H_2.a(state.a, map);
                  case 3:
                      j0_2 stateFlow = (j0_2) ((C9.h_2) src).b.b.O;
                      x_2 state2 = (x_2) stateFlow.getValue();
@@ -147,7 +146,6 @@ public final class SwitchProvider implements Wb.a_2 {
                      w1_2 stateHolder = (w1_2) src;
                      return stateHolder.d();
                  case 5:
-                     int i = CardScanActivity.p0;
                      CardScanActivity scanActivity = (CardScanActivity) src;
                      View view2 = scanActivity.getLayoutInflater().inflate(appui.R.layout.card_scan_host, null, false);
                      viewId = appui.R.id.card_scan_fragment_container;
@@ -163,8 +161,7 @@ public final class SwitchProvider implements Wb.a_2 {
                      return unit;
                  case 7:
                      G8.h_2 options = (G8.h_2) src;
-                     E8.b_2 content = new E8.b_2(options.d, true, options.i, options.e, 228);
-                     return content;
+                     return new E8.b_2(options.d, true, options.i, options.e, 228);
                  case 8:
                      Ga.D0_2 element = (Ga.D0_2) src;
                      return element.b0;
@@ -209,10 +206,9 @@ public final class SwitchProvider implements Wb.a_2 {
                  case 16:
                      O8.f_2 factory = (O8.f_2) src;
                      R4.m response = factory.e.a(factory.a);
-                     O8.c_2 created = new O8.c_2(response);
-                     return created;
+                     return new O8.c_2(response);
                  case 17:
-                     Na.c_2 target = (Na.c_2) (Pa.l) src;
+                     Na.c_2 target = (Na.c_2) src;
                      target.h().a();
                      return unit;
                  case 18:
@@ -226,8 +222,7 @@ public final class SwitchProvider implements Wb.a_2 {
                      return unit;
                  case 19:
                      Qa.d_2 stateOwner = (Qa.d_2) src;
-                     Boolean booleanObj = (Boolean) stateOwner.b.getValue();
-                     return booleanObj;
+                     return (Boolean) stateOwner.b.getValue();
                  case 20:
                      C9.k_2 provider = (C9.k_2) src;
                      y_2 provider2 = (y_2) provider.get();
@@ -237,8 +232,7 @@ public final class SwitchProvider implements Wb.a_2 {
                      return repo4.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                  case 22:
                      Y_2 store = (Y_2) src;
-                     Object str = store.a.c();
-                     return str;
+                     return store.a.c();
                  case 23:
                      r1 repository2 = (r1) src;
                      repository2.v0.q(a1_2.O);

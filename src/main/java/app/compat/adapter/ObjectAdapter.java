@@ -96,7 +96,6 @@ import app.brand.CardBrandListener;
 
 import app.view.ContentInfoWrapper;
 import app.view.OnApplyWindowInsetsListener;
-import app.view.ViewUtil;
 import app.view.InsetsCompat;
 
 import app.viewmodel.CreationExtras;
@@ -149,7 +148,6 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
 import java.util.Set;
-import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -435,7 +433,6 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public boolean perform(View view) {
         SwipeDismissBehavior swipeDismissBehavior = (SwipeDismissBehavior) this.delegate;
         if (swipeDismissBehavior.s(view)) {
-            WeakHashMap weakHashMap = ViewUtil.cache;
             boolean isRtl = view.getLayoutDirection() == View.LAYOUT_DIRECTION_RTL;
             int direction = swipeDismissBehavior.d;
             // Moves the view one full width off-screen, toward the side chosen by the dismiss
@@ -528,7 +525,6 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         InsetsCompat appliedInsets;
         AppBarLayout appBarLayout = (AppBarLayout) this.delegate;
         appBarLayout.getClass();
-        WeakHashMap weakHashMap = ViewUtil.cache;
         // Insets are kept only while the layout fits system windows; otherwise the stored value is
         // cleared to null.
         if (appBarLayout.getFitsSystemWindows()) {
@@ -610,9 +606,8 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (cardNumberEditText.A0) {
             StatusEnum lastBrand = (StatusEnum) CollectionsKt.lastOrNull(distinctBrands);
             cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(lastBrand == null ? StatusEnum.Unknown : lastBrand);
-            Iterable iterable = (Iterable) list;
-            ArrayList possibleBrands = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-            for (CardBrandEntry entry : (Iterable<CardBrandEntry>) iterable) {
+            ArrayList possibleBrands = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
+            for (CardBrandEntry entry : (Iterable<CardBrandEntry>) list) {
                 possibleBrands.add(entry.brandSource.resolve());
             }
             cardNumberEditText.setPossibleCardBrands$payments_core_release(CollectionUtils.distinct(possibleBrands));
@@ -763,6 +758,6 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         this.kind = 12;
         // Fails fast with NullPointerException on a null content info.
         contentInfo.getClass();
-        this.delegate = (ContentInfo) contentInfo;
+        this.delegate = contentInfo;
     }
 }
