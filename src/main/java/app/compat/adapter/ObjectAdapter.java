@@ -163,18 +163,18 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public final int kind;
     public Object delegate;
 
-    public ObjectAdapter(int i, Object obj) {
-        this.kind = i;
-        this.delegate = obj;
+    public ObjectAdapter(int kind, Object delegate) {
+        this.kind = kind;
+        this.delegate = delegate;
     }
 
     /**
      * The key access object is only checked for null, never stored; the wrapped bytes become the
      * delegate under kind 16.
      */
-    public static ObjectAdapter ofSecretBytes(byte[] bArr, SecretKeyAccess secretKeyAccess) {
+    public static ObjectAdapter ofSecretBytes(byte[] bytes, SecretKeyAccess secretKeyAccess) {
         if (secretKeyAccess != null) {
-            return new ObjectAdapter(16, SecretBytes.wrap(bArr));
+            return new ObjectAdapter(16, SecretBytes.wrap(bytes));
         }
         throw new NullPointerException("SecretKeyAccess required");
     }
@@ -186,36 +186,36 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     // '#' marks a placeholder position in the mask text
     @Override
-    public int toCursorOffset(int i1) {
+    public int toCursorOffset(int offset) {
         // A null mask text means no masking, so the offset passes through unchanged; zero always
         // maps to zero.
-        String str = ((InputState) this.delegate).state.pattern;
-        if (str == null) {
-            return i1;
+        String mask = ((InputState) this.delegate).state.pattern;
+        if (mask == null) {
+            return offset;
         }
-        if (i1 == 0) {
+        if (offset == 0) {
             return 0;
         }
         // Clamped so an offset past the end of the mask does not throw from substring.
-        String substring = str.substring(0, Math.min(i1, str.length()));
+        String substring = mask.substring(0, Math.min(offset, mask.length()));
         Intrinsics.checkNotNullExpressionValue(substring, "substring(...)");
         StringBuilder sb = new StringBuilder();
         int length = substring.length();
-        for (int i2 = 0; i2 < length; i2++) {
-            char charAt = substring.charAt(i2);
+        for (int i = 0; i < length; i++) {
+            char charAt = substring.charAt(i);
             if (charAt != '#') {
                 sb.append(charAt);
             }
         }
         // Counts literal (non-'#') characters before the offset; the result is offset minus that
         // count. Example: mask "##-##", offset 4 covers "##-#" with one literal, giving 3.
-        int length2 = sb.toString().length();
+        int literalCount = sb.toString().length();
         // An offset beyond the mask end is treated as one more literal, so the result drops by one
         // extra.
-        if (i1 > str.length()) {
-            length2++;
+        if (offset > mask.length()) {
+            literalCount++;
         }
-        return i1 - length2;
+        return offset - literalCount;
     }
 
     @Override
@@ -225,89 +225,89 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public BoundsInfo getBoundsInfo() {
-        Email addressRecord = ((BarcodeResult) this.delegate).email;
-        if (addressRecord == null) {
+        Email email = ((BarcodeResult) this.delegate).email;
+        if (email == null) {
             return null;
         }
-        return new BoundsInfo(addressRecord.kind, addressRecord.value, addressRecord.left, addressRecord.right);
+        return new BoundsInfo(email.kind, email.value, email.left, email.right);
     }
 
     @Override
     public TextRecord getAddressInfo() {
-        GeoPoint sizeRecord = ((BarcodeResult) this.delegate).geoPoint;
-        if (sizeRecord != null) {
-            return new TextRecord(sizeRecord.kind, sizeRecord.value);
+        GeoPoint geoPoint = ((BarcodeResult) this.delegate).geoPoint;
+        if (geoPoint != null) {
+            return new TextRecord(geoPoint.kind, geoPoint.value);
         }
         return null;
     }
 
     @Override
     public NumberRecord getShippingInfo() {
-        Sms locationRecord = ((BarcodeResult) this.delegate).sms;
-        if (locationRecord != null) {
-            return new NumberRecord(locationRecord.kind, locationRecord.value, false);
+        Sms sms = ((BarcodeResult) this.delegate).sms;
+        if (sms != null) {
+            return new NumberRecord(sms.kind, sms.value, false);
         }
         return null;
     }
 
     // Maps a placeholder count back to a position in the mask text
     @Override
-    public int toIndexFromCursor(int i1) {
-        String str = ((InputState) this.delegate).state.pattern;
-        if (str == null) {
-            return i1;
+    public int toIndexFromCursor(int placeholders) {
+        String mask = ((InputState) this.delegate).state.pattern;
+        if (mask == null) {
+            return placeholders;
         }
-        if (i1 == 0) {
+        if (placeholders == 0) {
             return 0;
         }
         // Stays -1 unless the requested placeholder count is reached inside the mask.
-        int i2 = -1;
-        int i3 = 0;
-        int i4 = 0;
-        int i5 = 0;
-        for (; i3 < str.length(); i3++) {
-            char charAt = str.charAt(i3);
-            i4++;
+        int position = -1;
+        int i = 0;
+        int length = 0;
+        int placeholderCount = 0;
+        for (; i < mask.length(); i++) {
+            char charAt = mask.charAt(i);
+            length++;
             if (charAt == '#') {
-                i5++;
-                // Records the 1-based position just after the i1-th '#'. Example: mask "##-##", i1
-                // = 3 lands at position 4.
-                if (i5 == i1) {
-                    i2 = i4;
+                placeholderCount++;
+                // Records the 1-based position just after the placeholders-th '#'. Example: mask
+                // "##-##", placeholders = 3 lands at position 4.
+                if (placeholderCount == placeholders) {
+                    position = length;
                 }
             }
         }
         // When the mask has fewer placeholders than requested, the overflow is counted past the
-        // mask end plus one. Example: mask "##", i1 = 3 gives 3 - 2 + 2 + 1 = 4.
-        return i2 == -1 ? (i1 - i5) + str.length() + 1 : i2;
+        // mask end plus one. Example: mask "##", placeholders = 3 gives 3 - 2 + 2 + 1 = 4.
+        return position == -1 ? (placeholders - placeholderCount) + mask.length() + 1 : position;
     }
 
     @Override
     public NumberRecord getBillingInfo() {
-        UrlBookmark deviceRecord = ((BarcodeResult) this.delegate).url;
-        if (deviceRecord != null) {
-            return new NumberRecord(deviceRecord.kind, deviceRecord.value, false);
+        UrlBookmark urlBookmark = ((BarcodeResult) this.delegate).url;
+        if (urlBookmark != null) {
+            return new NumberRecord(urlBookmark.kind, urlBookmark.value, false);
         }
         return null;
     }
 
     @Override
     public LabelRecord getMerchantInfo() {
-        WiFi tagRecord = ((BarcodeResult) this.delegate).wifi;
-        if (tagRecord != null) {
-            return new LabelRecord(tagRecord.kind, tagRecord.code, tagRecord.value);
+        WiFi wifi = ((BarcodeResult) this.delegate).wifi;
+        if (wifi != null) {
+            return new LabelRecord(wifi.kind, wifi.code, wifi.value);
         }
         return null;
     }
 
     @Override
-    public void sendResult(Object obj, Object obj2) {
-        ResultCallback resultCallback = (ResultCallback) obj2;
+    public void sendResult(Object client, Object callback) {
+        ResultCallback resultCallback = (ResultCallback) callback;
         // The bound proxy comes from the service client; the result arrives asynchronously through
         // the stub's callback.
-        com.google.android.gms.common.internal.a_2 client = (ServiceClient) obj;
+        com.google.android.gms.common.internal.a_2 serviceClient = (ServiceClient) client;
         ClientInfo clientInfo = (ClientInfo) this.delegate;
-        BaseProxy proxy = (RemoteProxy) client.q();
+        BaseProxy proxy = (RemoteProxy) serviceClient.q();
         ResultStub resultStub = new ResultStub(0, resultCallback);
         Parcel parcel = proxy.obtainRequest();
         // Parcel field order (client info, callback binder, null string) must match what the
@@ -320,47 +320,47 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public PaymentInfo getPaymentDetails() {
-        ContactInfo paymentDetailsRecord = ((BarcodeResult) this.delegate).contactInfo;
-        if (paymentDetailsRecord == null) {
+        ContactInfo contactInfo = ((BarcodeResult) this.delegate).contactInfo;
+        if (contactInfo == null) {
             return null;
         }
-        PersonRecord personRecord = paymentDetailsRecord.kind;
+        PersonRecord personRecord = contactInfo.kind;
         // Each nested record becomes null in the result when absent; null array entries are
         // skipped rather than carried over as nulls.
         PersonInfo personInfo = personRecord != null ? new PersonInfo(personRecord.kind, personRecord.value, personRecord.code, personRecord.tag, personRecord.name, personRecord.label, personRecord.id) : null;
-        List arrayList = new ArrayList();
-        Phone[] codeRecordArr = paymentDetailsRecord.codes;
-        if (codeRecordArr != null) {
-            for (Phone codeRecord : codeRecordArr) {
-                if (codeRecord != null) {
-                    arrayList.add(new ImageInfo(codeRecord.value, codeRecord.kind));
+        List phoneInfos = new ArrayList();
+        Phone[] phones = contactInfo.codes;
+        if (phones != null) {
+            for (Phone phone : phones) {
+                if (phone != null) {
+                    phoneInfos.add(new ImageInfo(phone.value, phone.kind));
                 }
             }
         }
-        List arrayList2 = new ArrayList();
-        Email[] addressRecordArr = paymentDetailsRecord.addresses;
-        if (addressRecordArr != null) {
-            for (Email addressRecord : addressRecordArr) {
-                if (addressRecord != null) {
-                    arrayList2.add(new BoundsInfo(addressRecord.kind, addressRecord.value, addressRecord.left, addressRecord.right));
+        List emailInfos = new ArrayList();
+        Email[] emails = contactInfo.addresses;
+        if (emails != null) {
+            for (Email email : emails) {
+                if (email != null) {
+                    emailInfos.add(new BoundsInfo(email.kind, email.value, email.left, email.right));
                 }
             }
         }
-        String[] strArr = paymentDetailsRecord.tags;
+        String[] tags = contactInfo.tags;
         // A missing tag array becomes an empty list, so callers never see null here.
-        List asList = strArr != null ? Arrays.asList(strArr) : new ArrayList();
-        List arrayList3 = new ArrayList();
-        ItemRecord[] itemRecordArr = paymentDetailsRecord.items;
+        List tagList = tags != null ? Arrays.asList(tags) : new ArrayList();
+        List itemInfos = new ArrayList();
+        ItemRecord[] itemRecordArr = contactInfo.items;
         if (itemRecordArr != null) {
             for (ItemRecord itemRecord : itemRecordArr) {
                 if (itemRecord != null) {
-                    int i1 = itemRecord.kind;
-                    String[] strArr2 = itemRecord.values;
-                    arrayList3.add(new ItemInfo(i1, strArr2));
+                    int itemKind = itemRecord.kind;
+                    String[] values = itemRecord.values;
+                    itemInfos.add(new ItemInfo(itemKind, values));
                 }
             }
         }
-        return new PaymentInfo(personInfo, paymentDetailsRecord.value, paymentDetailsRecord.label, arrayList, arrayList2, asList, arrayList3);
+        return new PaymentInfo(personInfo, contactInfo.value, contactInfo.label, phoneInfos, emailInfos, tagList, itemInfos);
     }
 
     public ResultSlot toResultSlot(int i1) {
@@ -385,22 +385,22 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public DeviceIds parseDeviceIds(JSONObject jSONObject) {
+    public DeviceIds parseDeviceIds(JSONObject json) {
         // All three ids are required; any missing one yields null instead of a partial result. The
         // timestamp is taken from the time source at parse time.
-        String string = JsonUtil.getString(jSONObject, "guid");
-        if (string == null) {
+        String guid = JsonUtil.getString(json, "guid");
+        if (guid == null) {
             return null;
         }
-        String string2 = JsonUtil.getString(jSONObject, "muid");
-        if (string2 == null) {
+        String muid = JsonUtil.getString(json, "muid");
+        if (muid == null) {
             return null;
         }
-        String string3 = JsonUtil.getString(jSONObject, "sid");
-        if (string3 == null) {
+        String sid = JsonUtil.getString(json, "sid");
+        if (sid == null) {
             return null;
         }
-        return new DeviceIds(string, string2, string3, ((Number) ((TimeSource) this.delegate).now()).longValue());
+        return new DeviceIds(guid, muid, sid, ((Number) ((TimeSource) this.delegate).now()).longValue());
     }
 
     public boolean onExtraCommand(int i1, int i2, Bundle bundle) {
@@ -412,13 +412,13 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         // last is size - 1, so an empty queue skips the loop and only clears.
         int last = new SteppedRange(0, requestQueue.size - 1, 1).last;
         if (last >= 0) {
-            int i1 = 0;
+            int i = 0;
             while (true) {
-                ((RequestEntry) requestQueue.entries[i1]).callback.complete(Unit.INSTANCE);
-                if (i1 == last) {
+                ((RequestEntry) requestQueue.entries[i]).callback.complete(Unit.INSTANCE);
+                if (i == last) {
                     break;
                 }
-                i1++;
+                i++;
             }
         }
         requestQueue.clear();
@@ -473,12 +473,12 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         int size = requestQueue.size;
         // Callbacks are copied first because cancelling an entry may remove it from the queue and
         // shift the entries array during iteration.
-        Cancellable[] cancellableArr = new Cancellable[size];
-        for (int i1 = 0; i1 < size; i1++) {
-            cancellableArr[i1] = ((RequestEntry) requestQueue.entries[i1]).callback;
+        Cancellable[] callbacks = new Cancellable[size];
+        for (int i = 0; i < size; i++) {
+            callbacks[i] = ((RequestEntry) requestQueue.entries[i]).callback;
         }
-        for (int i2 = 0; i2 < size; i2++) {
-            cancellableArr[i2].cancel(cancellationException);
+        for (int i = 0; i < size; i++) {
+            callbacks[i].cancel(cancellationException);
         }
         // Each cancel is expected to remove its own entry; anything left afterwards is an
         // invariant failure.
@@ -488,11 +488,11 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public void completeWith(Object obj) {
+    public void completeWith(Object value) {
         Continuation continuation = (Continuation) this.delegate;
         // If resume itself throws, that exception is sent back through the same continuation.
         try {
-            continuation.resume(obj);
+            continuation.resume(value);
         } catch (Throwable th) {
             continuation.resumeWithException(th);
         }
@@ -505,9 +505,9 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public ImageInfo getImageInfo() {
-        Phone codeRecord = ((BarcodeResult) this.delegate).phone;
-        if (codeRecord != null) {
-            return new ImageInfo(codeRecord.value, codeRecord.kind);
+        Phone phone = ((BarcodeResult) this.delegate).phone;
+        if (phone != null) {
+            return new ImageInfo(phone.value, phone.kind);
         }
         return null;
     }
@@ -575,9 +575,9 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public SessionInfo getSessionInfo() {
-        DriverLicense extendedInfoRecord = ((BarcodeResult) this.delegate).driverLicense;
-        if (extendedInfoRecord != null) {
-            return new SessionInfo(extendedInfoRecord.kind, extendedInfoRecord.value, extendedInfoRecord.code, extendedInfoRecord.label, extendedInfoRecord.tag, extendedInfoRecord.name, extendedInfoRecord.id, extendedInfoRecord.extra, extendedInfoRecord.note, extendedInfoRecord.detail, extendedInfoRecord.start, extendedInfoRecord.end, extendedInfoRecord.origin, extendedInfoRecord.region);
+        DriverLicense driverLicense = ((BarcodeResult) this.delegate).driverLicense;
+        if (driverLicense != null) {
+            return new SessionInfo(driverLicense.kind, driverLicense.value, driverLicense.code, driverLicense.label, driverLicense.tag, driverLicense.name, driverLicense.id, driverLicense.extra, driverLicense.note, driverLicense.detail, driverLicense.start, driverLicense.end, driverLicense.origin, driverLicense.region);
         }
         return null;
     }
@@ -628,23 +628,23 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         }
     }
 
-    public void writeLongAsBytes(long j) {
-        byte b;
+    public void writeLongAsBytes(long value) {
+        byte tag;
         // Tag byte: 0 for kind 0, 1 for 4294967296 (1 shifted left 32), 2 for 8589934592 (2
         // shifted left 32); any other kind also writes 0.
-        long kindOf = PackedPair.kindOf(j);
+        long kindOf = PackedPair.kindOf(value);
         if (PackedMath.equalsBits(kindOf, 0L)) {
-            b = 0;
+            tag = 0;
         } else if (PackedMath.equalsBits(kindOf, 4294967296L)) {
-            b = 1;
+            tag = 1;
         } else {
-            b = PackedMath.equalsBits(kindOf, 8589934592L) ? (byte) 2 : (byte) 0;
+            tag = PackedMath.equalsBits(kindOf, 8589934592L) ? (byte) 2 : (byte) 0;
         }
-        writeByte2(b);
+        writeByte2(tag);
         // The float payload follows only for a nonzero kind, so readers must check the tag before
         // reading a float.
-        if (!PackedMath.equalsBits(PackedPair.kindOf(j), 0L)) {
-            writeFloat2(PackedPair.floatValueOf(j));
+        if (!PackedMath.equalsBits(PackedPair.kindOf(value), 0L)) {
+            writeFloat2(PackedPair.floatValueOf(value));
         }
     }
 
@@ -658,19 +658,19 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         // Min and max start at the opposite integer extremes, so the first point sets all four
         // edges. An empty array therefore yields an inverted rect with left MAX_VALUE and right
         // MIN_VALUE.
-        Point[] pointArr = ((BarcodeResult) this.delegate).points;
-        if (pointArr != null) {
-            int i1 = Integer.MIN_VALUE;
-            int i2 = Integer.MIN_VALUE;
-            int i3 = Integer.MAX_VALUE;
-            int i4 = Integer.MAX_VALUE;
-            for (Point point : pointArr) {
-                i4 = Math.min(i4, point.x);
-                i2 = Math.max(i2, point.x);
-                i3 = Math.min(i3, point.y);
-                i1 = Math.max(i1, point.y);
+        Point[] points = ((BarcodeResult) this.delegate).points;
+        if (points != null) {
+            int maxY = Integer.MIN_VALUE;
+            int maxX = Integer.MIN_VALUE;
+            int minY = Integer.MAX_VALUE;
+            int minX = Integer.MAX_VALUE;
+            for (Point point : points) {
+                minX = Math.min(minX, point.x);
+                maxX = Math.max(maxX, point.x);
+                minY = Math.min(minY, point.y);
+                maxY = Math.max(maxY, point.y);
             }
-            return new Rect(i4, i3, i2, i1);
+            return new Rect(minX, minY, maxX, maxY);
         }
         return null;
     }
@@ -687,22 +687,22 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public PersonInfo getCustomerInfo() {
-        CalendarEvent contactRecord = ((BarcodeResult) this.delegate).calendarEvent;
-        if (contactRecord == null) {
+        CalendarEvent calendarEvent = ((BarcodeResult) this.delegate).calendarEvent;
+        if (calendarEvent == null) {
             return null;
         }
-        NameRecord nameRecord = contactRecord.first;
-        NameInfo nameInfo = nameRecord == null ? null : new NameInfo(nameRecord.value);
-        NameRecord nameRecord2 = contactRecord.last;
-        NameInfo nameInfo2 = nameRecord2 == null ? null : new NameInfo(nameRecord2.value);
-        return new PersonInfo(contactRecord.kind, contactRecord.value, contactRecord.code, contactRecord.tag, contactRecord.name, nameInfo, nameInfo2);
+        NameRecord firstRecord = calendarEvent.first;
+        NameInfo firstInfo = firstRecord == null ? null : new NameInfo(firstRecord.value);
+        NameRecord lastRecord = calendarEvent.last;
+        NameInfo lastInfo = lastRecord == null ? null : new NameInfo(lastRecord.value);
+        return new PersonInfo(calendarEvent.kind, calendarEvent.value, calendarEvent.code, calendarEvent.tag, calendarEvent.name, firstInfo, lastInfo);
     }
 
     /**
      * The flag is ignored and the delegate stays null until something assigns it.
      */
-    public ObjectAdapter(int i1, boolean z) {
-        this.kind = i1;
+    public ObjectAdapter(int kind, boolean flag) {
+        this.kind = kind;
     }
 
     public ObjectAdapter(MessageChannel messageChannel) {
@@ -714,9 +714,9 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     /**
      * The delegate is chosen by kind; every unlisted kind falls back to a SimpleState.
      */
-    public ObjectAdapter(int i1) {
-        this.kind = i1;
-        switch (i1) {
+    public ObjectAdapter(int kind) {
+        this.kind = kind;
+        switch (kind) {
             case 13:
                 this.delegate = new RecordHolder(17);
                 return;
