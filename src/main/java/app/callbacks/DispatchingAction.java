@@ -59,42 +59,39 @@ public final class DispatchingAction implements Wb.c_2 {
     public final Object l(Object arg) {
         aa.w_2 selection = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object firstArg = first;
-        Object secondArg = second;
-        Object thirdArg = third;
         switch (kind) {
             case 0: {
                 F0.c_2 offset = (F0.c_2) arg;
                 // The layout can still be null before the first measurement; in that case a tap
                 // does nothing.
-                d1.x_2 layout = (d1.x_2) ((o0.W_2) secondArg).getValue();
+                d1.x_2 layout = (d1.x_2) ((o0.W_2) second).getValue();
                 if (layout != null) {
                     int index = layout.l(offset.a);
                     // A zero-length range at the tapped character returns the annotations that
                     // cover that offset. Only the first one found is used.
-                    d1.e_2 range = (d1.e_2) CollectionsKt.firstOrNull(((d1.f_2) firstArg).a(index, index));
+                    d1.e_2 range = (d1.e_2) CollectionsKt.firstOrNull(((d1.f_2) first).a(index, index));
                     // Only annotations tagged "URL" are opened; any other tag at that position is
                     // ignored.
                     if (range != null && Intrinsics.areEqual(range.d, "URL")) {
                         String url = (String) range.a;
-                        ((W0.Q0_2) thirdArg).a(url);
+                        ((W0.Q0_2) third).a(url);
                     }
                 }
                 return unit;
             }
             case 1: {
                 F0.c_2 offset = (F0.c_2) arg;
-                d1.x_2 layout = (d1.x_2) ((o0.W_2) secondArg).getValue();
+                d1.x_2 layout = (d1.x_2) ((o0.W_2) second).getValue();
                 if (layout != null) {
                     long position = offset.a;
-                    d1.f_2 text = (d1.f_2) firstArg;
+                    d1.f_2 text = (d1.f_2) first;
                     int index = layout.l(position);
                     // Only annotations carrying the CLICKABLE tag are considered, and the first
                     // one found is handed to the callback.
                     d1.e_2 range = (d1.e_2) CollectionsKt.firstOrNull(text.b(index, index, K8.o_2.CLICKABLE.b()));
                     if (range != null) {
                         Object item = range.a;
-                        ((Wb.c_2) thirdArg).l(item);
+                        ((Wb.c_2) third).l(item);
                     }
                 }
                 return unit;
@@ -102,12 +99,12 @@ public final class DispatchingAction implements Wb.c_2 {
             case 2: {
                 O7.i0_2 state = (O7.i0_2) arg;
                 Intrinsics.checkNotNullParameter(state, "state");
-                Iterable items = (List) secondArg;
+                Iterable items = (List) second;
                 Iterator iterator = items.iterator();
                 Object found;
                 o9.U1_2 candidate;
                 // This is a linear search for the first list entry whose O equals the O of
-                // firstArg. If none matches, found ends up null.
+                // the first field. If none matches, found ends up null.
                 do {
                     if (!iterator.hasNext()) {
                         found = null;
@@ -115,7 +112,7 @@ public final class DispatchingAction implements Wb.c_2 {
                     }
                     found = iterator.next();
                     candidate = (o9.U1_2) found;
-                } while (!Intrinsics.areEqual(((o9.U1_2) firstArg).O, candidate.O));
+                } while (!Intrinsics.areEqual(((o9.U1_2) first).O, candidate.O));
                 o9.U1_2 match = (o9.U1_2) found;
                 aa.x_2 selectionState;
                 // A match replaces the selection. If there is no match, the previous selection
@@ -133,7 +130,7 @@ public final class DispatchingAction implements Wb.c_2 {
                     // Entries without info are always shown; entries with info are kept only when
                     // the filter built from the source accepts them.
                     if (info != null) {
-                        R9.t0_2 source = ((O7.C0_2) thirdArg).U.X;
+                        R9.t0_2 source = ((O7.C0_2) third).U.X;
                         visible = new l9.r_2(source).o(info.O);
                     } else {
                         visible = true;
@@ -159,30 +156,30 @@ public final class DispatchingAction implements Wb.c_2 {
                 Intrinsics.checkNotNullParameter(environment, "environment");
                 q7.g_2 level = q7.g_2.Min;
                 q7.h_2 options = new q7.h_2(false, level, false);
-                Context context = (Context) secondArg;
-                L9.f_2 settings = (L9.f_2) firstArg;
-                C7.d_2 logger = (C7.d_2) thirdArg;
+                Context context = (Context) second;
+                L9.f_2 settings = (L9.f_2) first;
+                C7.d_2 logger = (C7.d_2) third;
                 return new O8.f_2(context, environment, options, true, true, settings, logger, 288);
             }
             case 4: {
                 S9.s_2 result = (S9.s_2) arg;
                 Intrinsics.checkNotNullParameter(result, "result");
-                Qa.p_2 navigator = (Qa.p_2) firstArg;
-                AddressElementActivity activity = (AddressElementActivity) thirdArg;
+                Qa.p_2 navigator = (Qa.p_2) first;
+                AddressElementActivity activity = (AddressElementActivity) third;
                 S9.c_2 block = new S9.c_2(navigator, activity, result, null);
-                jc.B_2.u((oc.c_2) secondArg, null, null, block, 3);
+                jc.B_2.u((oc.c_2) second, null, null, block, 3);
                 return unit;
             }
             case 5: {
                 b0.g_2 scope = (b0.g_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
-                d8.k_2 viewState = (d8.k_2) secondArg;
+                d8.k_2 viewState = (d8.k_2) second;
                 A8.J0_2 icon = (A8.J0_2) viewState.a.a();
                 D8.o_2 iconContent = new D8.o_2(3, icon);
                 // Items with fixed keys and content types keep their state when the entry list
                 // changes.
                 b0.g_2.b(scope, "icon", new w0.a_2(-2135426354, iconContent, true), 2);
-                d8.h_2 payload = (d8.h_2) firstArg;
+                d8.h_2 payload = (d8.h_2) first;
                 D8.o_2 headerContent = new D8.o_2(4, payload);
                 b0.g_2.b(scope, "header", new w0.a_2(-174756233, headerContent, true), 2);
                 // If there is no payload, a fallback item is shown in place of the entry list.
@@ -193,7 +190,7 @@ public final class DispatchingAction implements Wb.c_2 {
                     A0.p_2 keys = new A0.p_2(20, keyFactory, entries);
                     d8.f_2 contentTypes = new d8.f_2(0, entries);
                     Set selectedIds = viewState.e;
-                    Wb.c_2 callback = (Wb.c_2) thirdArg;
+                    Wb.c_2 callback = (Wb.c_2) third;
                     m8.k_2 itemContent = new m8.k_2(entries, selectedIds, callback, 2);
                     scope.c(size, keys, contentTypes, new w0.a_2(-632812321, itemContent, true));
                 } else {
@@ -203,26 +200,26 @@ public final class DispatchingAction implements Wb.c_2 {
             }
             case 6: {
                 String value = (String) arg;
-                Date date = (Date) thirdArg;
+                Date date = (Date) third;
                 mc.j0_2 stateFlow;
                 Object previous;
                 d8.k_2 current;
                 long time;
                 String text;
                 do {
-                    stateFlow = ((d8.A_2) secondArg).Q;
+                    stateFlow = ((d8.A_2) second).Q;
                     previous = stateFlow.getValue();
                     current = (d8.k_2) previous;
                     time = date.getTime();
-                    text = (String) firstArg;
+                    text = (String) first;
                 } while (!stateFlow.i(previous, d8.k_2.a(current, null, null, null, null, new d8.j_2(text, time), 31)));
                 return unit;
             }
             case 7: {
                 Intrinsics.checkNotNullParameter((o0.D_2) arg, "$this$DisposableEffect");
-                h.j_2 activity = (h.j_2) firstArg;
+                h.j_2 activity = (h.j_2) first;
                 Intrinsics.checkNotNull(activity);
-                da.A_2 viewModel = (da.A_2) secondArg;
+                da.A_2 viewModel = (da.A_2) second;
                 da.z_2 arguments = viewModel.P;
                 boolean instantDebits = arguments.a;
                 String argumentValue = arguments.m;
@@ -248,12 +245,12 @@ public final class DispatchingAction implements Wb.c_2 {
                 // The launcher is stored on the view model before the disposable result is
                 // returned, so callers can use it right away.
                 viewModel.r0 = launcher;
-                da.q_2 listener = (da.q_2) thirdArg;
+                da.q_2 listener = (da.q_2) third;
                 return new app.nav.DisposeTask(11, listener, viewModel);
             }
             case 8: {
                 Intrinsics.checkNotNullParameter((o2.c_2) arg, "$this$initializer");
-                W8.a_2 component = (W8.a_2) secondArg;
+                W8.a_2 component = (W8.a_2) second;
                 Q8.B_2 config = component.a;
                 R8.s_2 stateHolder = (R8.s_2) component.x.get();
                 U8.b_2 handlerFactory = (U8.b_2) component.y.get();
@@ -286,38 +283,38 @@ public final class DispatchingAction implements Wb.c_2 {
                 R9.k_2 formArguments = new R9.k_2(viewModelScope, emptyValues, repositoryFactory, metadata, keyMapper,
                         valueMapper, null);
                 C7.d_2 logger = (C7.d_2) component.n.get();
-                X8.b_2 formValues = (X8.b_2) firstArg;
-                Wb.c_2 callback = (Wb.c_2) thirdArg;
+                X8.b_2 formValues = (X8.b_2) first;
+                Wb.c_2 callback = (Wb.c_2) third;
                 return new e9.f_2(config, formValues, stateHolder, confirmation, logger, formArguments, callback);
             }
             case 9: {
                 b0.g_2 scope = (b0.g_2) arg;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
-                w0.a_2 content = (w0.a_2) secondArg;
+                w0.a_2 content = (w0.a_2) second;
                 Qa.g_2 contentWrapper = new Qa.g_2(content, 1);
                 b0.g_2.b(scope, null, new w0.a_2(-483299155, contentWrapper, true), 3);
-                String firstText = (String) firstArg;
+                String firstText = (String) first;
                 InspectionActivity firstTextContent = new InspectionActivity(firstText, 5);
                 b0.g_2.b(scope, null, new w0.a_2(-248203053, firstTextContent, true), 3);
-                String secondText = (String) thirdArg;
+                String secondText = (String) third;
                 InspectionActivity secondTextContent = new InspectionActivity(secondText, 6);
                 b0.g_2.b(scope, null, new w0.a_2(1392310012, secondTextContent, true), 3);
                 return unit;
             }
             case 10: {
                 String value = (String) arg;
-                Date date = (Date) thirdArg;
+                Date date = (Date) third;
                 mc.j0_2 stateFlow;
                 Object previous;
                 h8.f_2 current;
                 long time;
                 String text;
                 do {
-                    stateFlow = ((h8.s_2) secondArg).Q;
+                    stateFlow = ((h8.s_2) second).Q;
                     previous = stateFlow.getValue();
                     current = (h8.f_2) previous;
                     time = date.getTime();
-                    text = (String) firstArg;
+                    text = (String) first;
                 } while (!stateFlow.i(previous, h8.f_2.a(current, null, null, new h8.e_2(text, time), 7)));
                 return unit;
             }
@@ -327,11 +324,11 @@ public final class DispatchingAction implements Wb.c_2 {
                 // Each item type triggers exactly one action. An item of any other type is
                 // ignored.
                 if (item instanceof h9.h_2) {
-                    ((Wb.a_2) secondArg).a();
+                    ((Wb.a_2) second).a();
                 } else if (item instanceof h9.g_2) {
-                    ((Wb.a_2) firstArg).a();
+                    ((Wb.a_2) first).a();
                 } else if (item instanceof h9.f_2) {
-                    ((Wb.a_2) thirdArg).a();
+                    ((Wb.a_2) third).a();
                 }
                 return unit;
             }
@@ -340,54 +337,54 @@ public final class DispatchingAction implements Wb.c_2 {
             case 13: {
                 String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                na.a_2 listener = (na.a_2) thirdArg;
-                return c4_2.e((oa.e_2) secondArg, (l9.l) firstArg, text, listener);
+                na.a_2 listener = (na.a_2) third;
+                return c4_2.e((oa.e_2) second, (l9.l) first, text, listener);
             }
             case 14: {
                 String value = (String) arg;
-                Date date = (Date) thirdArg;
+                Date date = (Date) third;
                 mc.j0_2 stateFlow;
                 Object previous;
                 n8.k_2 current;
                 long time;
                 String text;
                 do {
-                    stateFlow = ((n8.w_2) secondArg).Q;
+                    stateFlow = ((n8.w_2) second).Q;
                     previous = stateFlow.getValue();
                     current = (n8.k_2) previous;
                     time = date.getTime();
-                    text = (String) firstArg;
+                    text = (String) first;
                 } while (!stateFlow.i(previous, n8.k_2.a(current, null, null, new n8.j_2(text, time), 3)));
                 return unit;
             }
             case 15: {
                 String value = (String) arg;
-                Date date = (Date) thirdArg;
+                Date date = (Date) third;
                 mc.j0_2 stateFlow;
                 Object previous;
                 v8.k_2 current;
                 long time;
                 String text;
                 do {
-                    stateFlow = ((v8.n_2) secondArg).Q;
+                    stateFlow = ((v8.n_2) second).Q;
                     previous = stateFlow.getValue();
                     current = (v8.k_2) previous;
                     time = date.getTime();
-                    text = (String) firstArg;
+                    text = (String) first;
                 } while (!stateFlow.i(previous, v8.k_2.a(current, null, new v8.j_2(text, time), 3)));
                 return unit;
             }
             default: {
                 h.d_2 hostActivityLauncher = (h.d_2) arg;
                 Intrinsics.checkNotNullParameter(hostActivityLauncher, "hostActivityLauncher");
-                Hb.a_2 provider = (Hb.a_2) thirdArg;
+                Hb.a_2 provider = (Hb.a_2) third;
                 Z9.j_2 firstFactory = new Z9.j_2(provider, 2);
                 Z9.j_2 secondFactory = new Z9.j_2(provider, 3);
-                Q9.D_2 dependencies = ((Q9.C_2) secondArg).a;
+                Q9.D_2 dependencies = ((Q9.C_2) second).a;
                 // Both dependency values are read at the moment the launcher is created.
                 boolean enabled = (Boolean) dependencies.a.get();
                 Set set = (Set) dependencies.b.get();
-                Integer code = (Integer) firstArg;
+                Integer code = (Integer) first;
                 return new Q9.B_2(firstFactory, secondFactory, hostActivityLauncher, code, true, enabled, set);
             }
         }

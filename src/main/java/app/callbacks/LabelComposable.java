@@ -84,14 +84,13 @@ public final class LabelComposable implements f_2 {
                 String description = P4_2.a(appui.R.string.label_enabled_description, composer);
                 if (this.enabled) {
                     composer.U(-1347829670);
-                    String str = this.label;
                     // Semantics are rebuilt only when the label or the description changes,
                     // otherwise the cached object is reused.
-                    boolean changed = composer.f(str) | composer.f(description);
+                    boolean changed = composer.f(this.label) | composer.f(description);
                     Object cached = composer.I();
                     // o0.l.a marks an empty slot on first composition.
                     if (changed || cached == o0.l.a) {
-                        cached = new r_2(str, 1, description);
+                        cached = new r_2(this.label, 1, description);
                         composer.d0(cached);
                     }
                     Wb.c_2 semantics = (Wb.c_2) cached;

@@ -76,20 +76,19 @@ public final class SwitchProvider implements Wb.a_2 {
          public final Object a() {
             Object object = null;
             kotlin.Unit unit = kotlin.Unit.INSTANCE;
-            Object src = this.source;
 
              switch (this.caseIndex) {
                  case 0:
                      // Becomes 0 when the scroll state value is 0 or less; otherwise it stays 8.
                      float value = 8;
-                     D0_2 scrollState = (D0_2) src;
+                     D0_2 scrollState = (D0_2) source;
                      if (scrollState.a.R() <= 0) {
                          value = 0;
                      }
 
                      return new p1.e_2(value);
                  case 1:
-                     A_2 host = (A_2) src;
+                     A_2 host = (A_2) source;
                      View view3 = host.getLayoutInflater().inflate(appui.R.layout.loading_view, null, false);
                      int viewId = appui.R.id.loading_progress;
                      CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) U4_2.m(view3, viewId);
@@ -102,7 +101,7 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      return new ra.c_2((FrameLayout) view3, circularProgressIndicator);
                  case 2:
-                     z_2 state = (z_2) src;
+                     z_2 state = (z_2) source;
                      ArrayList<t2.e_2> items = state.e;
                      ArrayList<String> records = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
                      Iterator<t2.e_2> iterator = items.iterator();
@@ -132,7 +131,7 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      return H_2.a(state.a, map);
                  case 3:
-                     j0_2 stateFlow = (j0_2) ((C9.h_2) src).b.b.O;
+                     j0_2 stateFlow = (j0_2) ((C9.h_2) source).b.b.O;
                      x_2 state2 = (x_2) stateFlow.getValue();
                      if (state2 instanceof aa.i_2) {
                          object = new R9.H_2((aa.i_2) state2);
@@ -143,10 +142,10 @@ public final class SwitchProvider implements Wb.a_2 {
                      // Returns null when the state matches neither type.
                      return object;
                  case 4:
-                     w1_2 stateHolder = (w1_2) src;
+                     w1_2 stateHolder = (w1_2) source;
                      return stateHolder.d();
                  case 5:
-                     CardScanActivity scanActivity = (CardScanActivity) src;
+                     CardScanActivity scanActivity = (CardScanActivity) source;
                      View view2 = scanActivity.getLayoutInflater().inflate(appui.R.layout.card_scan_host, null, false);
                      viewId = appui.R.id.card_scan_fragment_container;
                      if ((FragmentContainerView) U4_2.m(view2, viewId) == null) {
@@ -156,40 +155,40 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      return new Fa.a_2((ConstraintLayout) view2);
                  case 6:
-                     E9.i_2 component = (E9.i_2) src;
+                     E9.i_2 component = (E9.i_2) source;
                      ((E9.A_2) component.f.get()).a(u_2.b);
                      return unit;
                  case 7:
-                     G8.h_2 options = (G8.h_2) src;
+                     G8.h_2 options = (G8.h_2) source;
                      return new E8.b_2(options.d, true, options.i, options.e, 228);
                  case 8:
-                     Ga.D0_2 element = (Ga.D0_2) src;
+                     Ga.D0_2 element = (Ga.D0_2) source;
                      return element.b0;
                  case 9:
-                     J9.e_2 presenter = (J9.e_2) src;
+                     J9.e_2 presenter = (J9.e_2) source;
                      return presenter.n();
                  case 10:
-                     return ArrayIteratorKt.iterator((Object[]) src);
+                     return ArrayIteratorKt.iterator((Object[]) source);
                  case 11:
-                     return (K7.l) src;
+                     return (K7.l) source;
                  case 12:
-                     W_2 field3 = (W_2) ((app.core.TaggedHolder) src).secondary;
+                     W_2 field3 = (W_2) ((app.core.TaggedHolder) source).secondary;
                      if ((Boolean) field3.getValue()) {
                          return true;
                      } else {
                          return false;
                      }
                  case 13:
-                     v_2 field2 = (v_2) src;
+                     v_2 field2 = (v_2) source;
                      // Null is allowed and skipped; unit is returned in both cases.
                      if (field2 != null) {
                          field2.a();
                      }
                      return unit;
                  case 14:
-                     return ((N9.o_2) src).V_3;
+                     return ((N9.o_2) source).V_3;
                  case 15:
-                     l7.r_2 screenFragment = (l7.r_2) src;
+                     l7.r_2 screenFragment = (l7.r_2) source;
                      Activity activity = screenFragment.q();
                      if (activity != null) {
                          Window window = activity.getWindow();
@@ -204,15 +203,15 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      return object;
                  case 16:
-                     O8.f_2 factory = (O8.f_2) src;
+                     O8.f_2 factory = (O8.f_2) source;
                      R4.m response = factory.e.a(factory.a);
                      return new O8.c_2(response);
                  case 17:
-                     Na.c_2 target = (Na.c_2) src;
+                     Na.c_2 target = (Na.c_2) source;
                      target.h().a();
                      return unit;
                  case 18:
-                     Pa.g_2 callbackOwner = (Pa.g_2) src;
+                     Pa.g_2 callbackOwner = (Pa.g_2) source;
                      Wb.a_2 callback = callbackOwner.P;
                      // Nothing is invoked while the callback is unset.
                      if (callback != null) {
@@ -221,30 +220,30 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      return unit;
                  case 19:
-                     Qa.d_2 stateOwner = (Qa.d_2) src;
+                     Qa.d_2 stateOwner = (Qa.d_2) source;
                      return (Boolean) stateOwner.b.getValue();
                  case 20:
-                     C9.k_2 provider = (C9.k_2) src;
+                     C9.k_2 provider = (C9.k_2) source;
                      y_2 provider2 = (y_2) provider.get();
                      return provider2.O;
                  case 21:
-                     R9.n_2 repo4 = (R9.n_2) src;
+                     R9.n_2 repo4 = (R9.n_2) source;
                      return repo4.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                  case 22:
-                     Y_2 store = (Y_2) src;
+                     Y_2 store = (Y_2) source;
                      return store.a.c();
                  case 23:
-                     r1 repository2 = (r1) src;
+                     r1 repository2 = (r1) source;
                      repository2.v0.q(a1_2.O);
                      return unit;
                  case 24:
-                     P1_2 flowOwner = (P1_2) src;
+                     P1_2 flowOwner = (P1_2) source;
                      h0_2 typeResolver1 = (h0_2) flowOwner.a;
                      l9.l state1 = (l9.l) typeResolver1.getValue();
                      Object selection = state1 == null ? null : state1.T;
                      return selection instanceof Ea.a_2;
                  case 25:
-                     S_2 field1 = (S_2) src;
+                     S_2 field1 = (S_2) source;
                      S9.q_2 intent3 = S9.q_2.O;
                      S9.j_2 coordinator = field1.Q;
                      Wb.c_2 field5 = coordinator.b;
@@ -255,11 +254,11 @@ public final class SwitchProvider implements Wb.a_2 {
 
                      return unit;
                  case 26:
-                     FinancialConnectionsSheetActivity sheetActivity = (FinancialConnectionsSheetActivity) src;
+                     FinancialConnectionsSheetActivity sheetActivity = (FinancialConnectionsSheetActivity) source;
                      P_2.o(sheetActivity.y(), z8.e_2.O, false, 6);
                      return unit;
                  case 27:
-                     T_2 sheetFragment = (T_2) src;
+                     T_2 sheetFragment = (T_2) source;
                      Activity activity2 = sheetFragment.q();
                      if (activity2 != null) {
                          Window window = activity2.getWindow();
@@ -271,10 +270,10 @@ public final class SwitchProvider implements Wb.a_2 {
                      // Same rule as case 15: null when there is no activity or window.
                      return object;
                  case 28:
-                     h0_2 rawResolver = (h0_2) src;
+                     h0_2 rawResolver = (h0_2) source;
                      return rawResolver.getValue();
                  default:
-                     ab.j_2 inputView = (ab.j_2) src;
+                     ab.j_2 inputView = (ab.j_2) source;
                      // The default case handles every caseIndex from 29 upward.
                      inputView.getViewBinding$payments_core_release().c.requestFocus();
                      return unit;
