@@ -53,11 +53,11 @@ public final class LabelComposable implements f_2 {
             case 0: {
                 a0.d0_2 scope = (a0.d0_2) obj;
                 p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
                 // A masked value of 16 means nothing changed, so drawing is skipped when skipping
                 // is allowed.
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     composer.T(399781910);
                     long color;
                     if (this.enabled) {
@@ -106,9 +106,9 @@ public final class LabelComposable implements f_2 {
             default: {
                 a0.d0_2 scope = (a0.d0_2) obj;
                 p_2 composer = (p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
-                if ((intValue & 17) != 16 || !composer.z()) {
+                if ((changed & 17) != 16 || !composer.z()) {
                     // Alpha differs for the enabled and disabled cases; the base color stays the
                     // same.
                     long baseColor = a9.f_2.b(composer).l;

@@ -89,17 +89,17 @@ public final class SwitchProvider implements Wb.a_2 {
                      return new p1.e_2(value);
                  case 1:
                      A_2 host = (A_2) source;
-                     View view3 = host.getLayoutInflater().inflate(appui.R.layout.loading_view, null, false);
+                     View loadingView = host.getLayoutInflater().inflate(appui.R.layout.loading_view, null, false);
                      int viewId = appui.R.id.loading_progress;
-                     CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) U4_2.m(view3, viewId);
+                     CircularProgressIndicator circularProgressIndicator = (CircularProgressIndicator) U4_2.m(loadingView, viewId);
                      // A missing child view fails at once, with its resource name in the message,
                      // instead of returning a partial binding.
                      if (circularProgressIndicator == null) {
-                         String resourceName = view3.getResources().getResourceName(viewId);
+                         String resourceName = loadingView.getResources().getResourceName(viewId);
                          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                      }
 
-                     return new ra.c_2((FrameLayout) view3, circularProgressIndicator);
+                     return new ra.c_2((FrameLayout) loadingView, circularProgressIndicator);
                  case 2:
                      z_2 state = (z_2) source;
                      ArrayList<t2.e_2> items = state.e;
@@ -132,11 +132,11 @@ public final class SwitchProvider implements Wb.a_2 {
                      return H_2.a(state.a, map);
                  case 3:
                      j0_2 stateFlow = (j0_2) ((C9.h_2) source).b.b.O;
-                     x_2 state2 = (x_2) stateFlow.getValue();
-                     if (state2 instanceof aa.i_2) {
-                         object = new R9.H_2((aa.i_2) state2);
-                     } else if (state2 instanceof t_2) {
-                         object = new I_2((t_2) state2);
+                     x_2 currentState = (x_2) stateFlow.getValue();
+                     if (currentState instanceof aa.i_2) {
+                         object = new R9.H_2((aa.i_2) currentState);
+                     } else if (currentState instanceof t_2) {
+                         object = new I_2((t_2) currentState);
                      }
 
                      // Returns null when the state matches neither type.
@@ -146,14 +146,14 @@ public final class SwitchProvider implements Wb.a_2 {
                      return stateHolder.d();
                  case 5:
                      CardScanActivity scanActivity = (CardScanActivity) source;
-                     View view2 = scanActivity.getLayoutInflater().inflate(appui.R.layout.card_scan_host, null, false);
+                     View scanHostView = scanActivity.getLayoutInflater().inflate(appui.R.layout.card_scan_host, null, false);
                      viewId = appui.R.id.card_scan_fragment_container;
-                     if ((FragmentContainerView) U4_2.m(view2, viewId) == null) {
-                         String resourceName = view2.getResources().getResourceName(viewId);
+                     if ((FragmentContainerView) U4_2.m(scanHostView, viewId) == null) {
+                         String resourceName = scanHostView.getResources().getResourceName(viewId);
                          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
                      }
 
-                     return new Fa.a_2((ConstraintLayout) view2);
+                     return new Fa.a_2((ConstraintLayout) scanHostView);
                  case 6:
                      E9.i_2 component = (E9.i_2) source;
                      ((E9.A_2) component.f.get()).a(u_2.b);
@@ -172,17 +172,17 @@ public final class SwitchProvider implements Wb.a_2 {
                  case 11:
                      return (K7.l) source;
                  case 12:
-                     W_2 field3 = (W_2) ((app.core.TaggedHolder) source).secondary;
-                     if ((Boolean) field3.getValue()) {
+                     W_2 flagState = (W_2) ((app.core.TaggedHolder) source).secondary;
+                     if ((Boolean) flagState.getValue()) {
                          return true;
                      } else {
                          return false;
                      }
                  case 13:
-                     v_2 field2 = (v_2) source;
+                     v_2 keyboardController = (v_2) source;
                      // Null is allowed and skipped; unit is returned in both cases.
-                     if (field2 != null) {
-                         field2.a();
+                     if (keyboardController != null) {
+                         keyboardController.a();
                      }
                      return unit;
                  case 14:
@@ -224,32 +224,32 @@ public final class SwitchProvider implements Wb.a_2 {
                      return (Boolean) stateOwner.b.getValue();
                  case 20:
                      C9.k_2 provider = (C9.k_2) source;
-                     y_2 provider2 = (y_2) provider.get();
-                     return provider2.O;
+                     y_2 brandFilter = (y_2) provider.get();
+                     return brandFilter.O;
                  case 21:
-                     R9.n_2 repo4 = (R9.n_2) source;
-                     return repo4.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
+                     R9.n_2 prefsRepository = (R9.n_2) source;
+                     return prefsRepository.a.getSharedPreferences("DefaultPrefsRepository", Context.MODE_PRIVATE);
                  case 22:
                      Y_2 store = (Y_2) source;
                      return store.a.c();
                  case 23:
-                     r1 repository2 = (r1) source;
-                     repository2.v0.q(a1_2.O);
+                     r1 repository = (r1) source;
+                     repository.v0.q(a1_2.O);
                      return unit;
                  case 24:
                      P1_2 flowOwner = (P1_2) source;
-                     h0_2 typeResolver1 = (h0_2) flowOwner.a;
-                     l9.l state1 = (l9.l) typeResolver1.getValue();
-                     Object selection = state1 == null ? null : state1.T;
+                     h0_2 metadataState = (h0_2) flowOwner.a;
+                     l9.l metadata = (l9.l) metadataState.getValue();
+                     Object selection = metadata == null ? null : metadata.T;
                      return selection instanceof Ea.a_2;
                  case 25:
-                     S_2 field1 = (S_2) source;
-                     S9.q_2 intent3 = S9.q_2.O;
-                     S9.j_2 coordinator = field1.Q;
-                     Wb.c_2 field5 = coordinator.b;
+                     S_2 addressViewModel = (S_2) source;
+                     S9.q_2 intent = S9.q_2.O;
+                     S9.j_2 coordinator = addressViewModel.Q;
+                     Wb.c_2 handler = coordinator.b;
                      // The intent is dropped when no handler is set.
-                     if (field5 != null) {
-                         field5.l(intent3);
+                     if (handler != null) {
+                         handler.l(intent);
                      }
 
                      return unit;
@@ -259,9 +259,9 @@ public final class SwitchProvider implements Wb.a_2 {
                      return unit;
                  case 27:
                      T_2 sheetFragment = (T_2) source;
-                     Activity activity2 = sheetFragment.q();
-                     if (activity2 != null) {
-                         Window window = activity2.getWindow();
+                     Activity hostActivity = sheetFragment.q();
+                     if (hostActivity != null) {
+                         Window window = hostActivity.getWindow();
                          if (window != null) {
                              object = window.getStatusBarColor();
                          }
@@ -270,8 +270,8 @@ public final class SwitchProvider implements Wb.a_2 {
                      // Same rule as case 15: null when there is no activity or window.
                      return object;
                  case 28:
-                     h0_2 rawResolver = (h0_2) source;
-                     return rawResolver.getValue();
+                     h0_2 valueState = (h0_2) source;
+                     return valueState.getValue();
                  default:
                      ab.j_2 inputView = (ab.j_2) source;
                      // The default case handles every caseIndex from 29 upward.
