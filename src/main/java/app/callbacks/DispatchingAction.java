@@ -506,16 +506,15 @@ public final class DispatchingAction implements Wb.c_2 {
                     // Later copies take each luma row as one run of width bytes, so the luma
                     // samples must be packed with no gaps between them.
                     if (yPixelStride != 1) {
-                        String message = ("Pixel stride for Y plane must be 1 but got " + yPixelStride + " instead.")
-                                .toString();
+                        String message = "Pixel stride for Y plane must be 1 but got " + yPixelStride + " instead.";
                         throw new IllegalArgumentException(message);
                     }
                     // One layout is chosen for both chroma planes together, so U and V must share
                     // their strides; otherwise the copy offsets below would fit only one of them.
                     if (uPixelStride != vPixelStride || uRowStride != vRowStride) {
-                        String message = ("U and V planes must have the same pixel and row strides but got pixel="
+                        String message = "U and V planes must have the same pixel and row strides but got pixel="
                                 + uPixelStride + " row=" + uRowStride + " for U and pixel=" + vPixelStride + " and row="
-                                + vRowStride + " for V").toString();
+                                + vRowStride + " for V";
                         throw new IllegalArgumentException(message);
                     }
                     // Pixel stride 1 means planar chroma (YUV_420_888). Pixel stride 2 means
