@@ -350,9 +350,9 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         // A missing tag array becomes an empty list, so callers never see null here.
         List tagList = tags != null ? Arrays.asList(tags) : new ArrayList();
         List itemInfos = new ArrayList();
-        ItemRecord[] itemRecordArr = contactInfo.items;
-        if (itemRecordArr != null) {
-            for (ItemRecord itemRecord : itemRecordArr) {
+        ItemRecord[] itemRecords = contactInfo.items;
+        if (itemRecords != null) {
+            for (ItemRecord itemRecord : itemRecords) {
                 if (itemRecord != null) {
                     int itemKind = itemRecord.kind;
                     String[] values = itemRecord.values;
@@ -368,15 +368,15 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     public boolean isSupportedEncoding(FilterOptions filterOptions) {
-        Set set = filterOptions.criticalParams;
-        if (set == null) {
+        Set criticalParams = filterOptions.criticalParams;
+        if (criticalParams == null) {
             return true;
         }
-        for (Object obj : set) {
+        for (Object param : criticalParams) {
             // "b64" is always accepted; every other critical parameter must appear in the delegate
             // set, and the first unknown one rejects the whole options object. A null set accepts.
-            if (!Collections.singleton("b64").contains(obj)) {
-                if (!Collections.unmodifiableSet((Set) this.delegate).contains(obj)) {
+            if (!Collections.singleton("b64").contains(param)) {
+                if (!Collections.unmodifiableSet((Set) this.delegate).contains(param)) {
                     return false;
                 }
             }
@@ -516,8 +516,8 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         return null;
     }
 
-    public void writeByte2(byte b) {
-        ((Parcel) this.delegate).writeByte(b);
+    public void writeByte2(byte value) {
+        ((Parcel) this.delegate).writeByte(value);
     }
 
     @Override
@@ -563,9 +563,9 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
                 // Only a parameterized type whose first type argument is a concrete Class can be
                 // used as an EnumMap key type; raw or wildcard types are rejected.
                 if (type instanceof ParameterizedType) {
-                    Type type2 = ((ParameterizedType) type).getActualTypeArguments()[0];
-                    if (type2 instanceof Class) {
-                        return new EnumMap((Class) type2);
+                    Type keyType = ((ParameterizedType) type).getActualTypeArguments()[0];
+                    if (keyType instanceof Class) {
+                        return new EnumMap((Class) keyType);
                     }
                     throw new InvalidTypeException("Invalid EnumMap type: " + type.toString());
                 }
@@ -588,13 +588,13 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public void updateCardBrands(ArrayList arrayList, List list) {
+    public void updateCardBrands(ArrayList brandEntries, List possibleBrandEntries) {
         CardNumberEditText cardNumberEditText = (CardNumberEditText) this.delegate;
         CardNumberEditText.f(cardNumberEditText);
         // Each entry's brand is resolved, duplicates are removed in order, and the first one
         // becomes the shown brand, Unknown when the list is empty.
-        ArrayList brands = new ArrayList(CollectionsKt.collectionSizeOrDefault(arrayList, 10));
-        Iterator iterator = arrayList.iterator();
+        ArrayList brands = new ArrayList(CollectionsKt.collectionSizeOrDefault(brandEntries, 10));
+        Iterator iterator = brandEntries.iterator();
         while (iterator.hasNext()) {
             brands.add(((CardBrandEntry) iterator.next()).brandSource.resolve());
         }
@@ -606,16 +606,16 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (cardNumberEditText.A0) {
             StatusEnum lastBrand = (StatusEnum) CollectionsKt.lastOrNull(distinctBrands);
             cardNumberEditText.setImplicitCardBrandForCbc$payments_core_release(lastBrand == null ? StatusEnum.Unknown : lastBrand);
-            ArrayList possibleBrands = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (CardBrandEntry entry : (Iterable<CardBrandEntry>) list) {
+            ArrayList possibleBrands = new ArrayList(CollectionsKt.collectionSizeOrDefault(possibleBrandEntries, 10));
+            for (CardBrandEntry entry : (Iterable<CardBrandEntry>) possibleBrandEntries) {
                 possibleBrands.add(entry.brandSource.resolve());
             }
             cardNumberEditText.setPossibleCardBrands$payments_core_release(CollectionUtils.distinct(possibleBrands));
         }
     }
 
-    public void writeFloat2(float f) {
-        ((Parcel) this.delegate).writeFloat(f);
+    public void writeFloat2(float value) {
+        ((Parcel) this.delegate).writeFloat(value);
     }
 
     @Override
