@@ -14,13 +14,13 @@ public final class M5_2 {
 
     public static Map<String, Object> b(I6.h_2 barcode) {
         Map<String, Object> values = new LinkedHashMap<>();
-        values.put("rawValue", barcode.a.getName());
-        values.put("displayValue", barcode.a.getLabel());
+        values.put("rawValue", barcode.a.getRawValue());
+        values.put("displayValue", barcode.a.getDisplayValue());
         values.put("format", barcode.a.getFormat());
-        values.put("type", barcode.a.getRevision());
-        values.put("rawBytes", barcode.a.getData());
+        values.put("type", barcode.a.getValueType());
+        values.put("rawBytes", barcode.a.getRawBytes());
         List<Map<String, Object>> corners = new ArrayList<>();
-        Point[] points = barcode.a.getPoints();
+        Point[] points = barcode.a.getCornerPoints();
         if (points != null) {
             for (Point point : points) {
                 Map<String, Object> corner = new LinkedHashMap<>();

@@ -693,7 +693,7 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed((composer, changed) -> new InvokeAdapter(new Ma.h_2(), new Ma.i_2(), new Ma.m(), new w0.a_2(0, new TextComposable("Themed", 0), true), 0, 0).i(composer, changed)));
         app.scan.DetailSource barcode = new I6.h_2("4242", new android.graphics.Rect(300, 300, 400, 400), 256).a;
         entry("Scan a frame", v -> new ib.j_2(this, (barcodes, image, width, height) -> ((TextView) v).append(": " + barcodes), new detector.BarcodeDetector()).analyze(new E.d0_2(1000, 1000, null, Collections.singletonList(barcode))));
-        show("Barcode details", () -> Arrays.asList(barcode.getBoundingRect(), barcode.getBoundsInfo(), barcode.getAddressInfo(), barcode.getShippingInfo(), barcode.getBillingInfo(), barcode.getMerchantInfo(), barcode.getPaymentDetails(), barcode.getImageInfo(), barcode.getSessionInfo(), barcode.getCustomerInfo()));
+        show("Barcode details", () -> Arrays.asList(barcode.getBoundingRect(), barcode.getEmail(), barcode.getGeoPoint(), barcode.getSms(), barcode.getUrl(), barcode.getWifi(), barcode.getContactInfo(), barcode.getPhone(), barcode.getDriverLicense(), barcode.getCalendarEvent()));
         show("Phone offset", () -> new ObjectAdapter(0, new app.compose.ui.InputState(app.compose.ui.PhoneFormatter.metadataByCountry.get("US"))).toCursorOffset(4));
         show("Create an enum map", () -> new ObjectAdapter(9, new java.util.EnumMap<java.util.concurrent.TimeUnit, String>(java.util.concurrent.TimeUnit.class) { }.getClass().getGenericSuperclass()).createInstance());
         entry("Cancel waiting requests", v -> requests.cancelRequests(new java.util.concurrent.CancellationException()));

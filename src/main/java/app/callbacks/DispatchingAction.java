@@ -401,7 +401,7 @@ public final class DispatchingAction implements Wb.c_2 {
             Intrinsics.checkNotNull(barcodes);
             ArrayList rawValues = new ArrayList<>();
             for (I6.h_2 barcode : (Iterable<I6.h_2>) barcodes) {
-                String rawValue = barcode.a.getName();
+                String rawValue = barcode.a.getRawValue();
                 if (rawValue != null) {
                     rawValues.add(rawValue);
                 }

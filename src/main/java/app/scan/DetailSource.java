@@ -2,35 +2,35 @@ package app.scan;
 
 /** The details of a scanned code. */
 public interface DetailSource {
-    int getRevision();
+    int getValueType();
 
-    android.graphics.Point[] getPoints();
+    android.graphics.Point[] getCornerPoints();
 
-    app.info.BoundsInfo getBoundsInfo();
+    app.info.BoundsInfo getEmail();
 
-    app.info.TextRecord getAddressInfo();
+    app.info.TextRecord getGeoPoint();
 
-    app.info.NumberRecord getShippingInfo();
+    app.info.NumberRecord getSms();
 
-    app.info.NumberRecord getBillingInfo();
+    app.info.NumberRecord getUrl();
 
-    app.info.LabelRecord getMerchantInfo();
+    app.info.LabelRecord getWifi();
 
-    app.payment.PaymentInfo getPaymentDetails();
+    app.payment.PaymentInfo getContactInfo();
 
     int getFormat();
 
-    app.info.ImageInfo getImageInfo();
+    app.info.ImageInfo getPhone();
 
-    app.info.SessionInfo getSessionInfo();
+    app.info.SessionInfo getDriverLicense();
 
-    String getName();
+    String getRawValue();
 
     android.graphics.Rect getBoundingRect();
 
-    byte[] getData();
+    byte[] getRawBytes();
 
-    String getLabel();
+    String getDisplayValue();
 
-    app.detail.PersonInfo getCustomerInfo();
+    app.detail.PersonInfo getCalendarEvent();
 }

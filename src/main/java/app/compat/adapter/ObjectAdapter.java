@@ -180,7 +180,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public int getRevision() {
+    public int getValueType() {
         return ((BarcodeResult) this.delegate).rawFlags;
     }
 
@@ -219,12 +219,12 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public Point[] getPoints() {
+    public Point[] getCornerPoints() {
         return ((BarcodeResult) this.delegate).points;
     }
 
     @Override
-    public BoundsInfo getBoundsInfo() {
+    public BoundsInfo getEmail() {
         Email email = ((BarcodeResult) this.delegate).email;
         if (email == null) {
             return null;
@@ -233,7 +233,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public TextRecord getAddressInfo() {
+    public TextRecord getGeoPoint() {
         GeoPoint geoPoint = ((BarcodeResult) this.delegate).geoPoint;
         if (geoPoint != null) {
             return new TextRecord(geoPoint.kind, geoPoint.value);
@@ -242,7 +242,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public NumberRecord getShippingInfo() {
+    public NumberRecord getSms() {
         Sms sms = ((BarcodeResult) this.delegate).sms;
         if (sms != null) {
             return new NumberRecord(sms.kind, sms.value, false);
@@ -283,7 +283,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public NumberRecord getBillingInfo() {
+    public NumberRecord getUrl() {
         UrlBookmark urlBookmark = ((BarcodeResult) this.delegate).url;
         if (urlBookmark != null) {
             return new NumberRecord(urlBookmark.kind, urlBookmark.value, false);
@@ -292,7 +292,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public LabelRecord getMerchantInfo() {
+    public LabelRecord getWifi() {
         WiFi wifi = ((BarcodeResult) this.delegate).wifi;
         if (wifi != null) {
             return new LabelRecord(wifi.kind, wifi.code, wifi.value);
@@ -319,7 +319,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public PaymentInfo getPaymentDetails() {
+    public PaymentInfo getContactInfo() {
         ContactInfo contactInfo = ((BarcodeResult) this.delegate).contactInfo;
         if (contactInfo == null) {
             return null;
@@ -504,7 +504,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public ImageInfo getImageInfo() {
+    public ImageInfo getPhone() {
         Phone phone = ((BarcodeResult) this.delegate).phone;
         if (phone != null) {
             return new ImageInfo(phone.value, phone.kind);
@@ -574,7 +574,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public SessionInfo getSessionInfo() {
+    public SessionInfo getDriverLicense() {
         DriverLicense driverLicense = ((BarcodeResult) this.delegate).driverLicense;
         if (driverLicense != null) {
             return new SessionInfo(driverLicense.kind, driverLicense.value, driverLicense.code, driverLicense.label, driverLicense.tag, driverLicense.name, driverLicense.id, driverLicense.extra, driverLicense.note, driverLicense.detail, driverLicense.start, driverLicense.end, driverLicense.origin, driverLicense.region);
@@ -583,7 +583,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public String getName() {
+    public String getRawValue() {
         return ((BarcodeResult) this.delegate).rawValue;
     }
 
@@ -676,17 +676,17 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public byte[] getData() {
+    public byte[] getRawBytes() {
         return ((BarcodeResult) this.delegate).rawBytes;
     }
 
     @Override
-    public String getLabel() {
+    public String getDisplayValue() {
         return ((BarcodeResult) this.delegate).displayValue;
     }
 
     @Override
-    public PersonInfo getCustomerInfo() {
+    public PersonInfo getCalendarEvent() {
         CalendarEvent calendarEvent = ((BarcodeResult) this.delegate).calendarEvent;
         if (calendarEvent == null) {
             return null;

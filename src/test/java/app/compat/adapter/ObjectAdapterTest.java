@@ -49,11 +49,11 @@ public class ObjectAdapterTest {
                 contact, null, null, phone, null, null, null, null, null);
         ObjectAdapter details = new ObjectAdapter(0, barcode);
         assertEquals(new Rect(1, 2, 4, 5), details.getBoundingRect());
-        assertNull(details.getBoundsInfo());
-        assertEquals("555", details.getImageInfo().value);
-        assertNull(details.getPaymentDetails().person);
-        assertEquals(1, details.getPaymentDetails().phones.size());
-        assertEquals(Collections.emptyList(), details.getPaymentDetails().urls);
+        assertNull(details.getEmail());
+        assertEquals("555", details.getPhone().value);
+        assertNull(details.getContactInfo().person);
+        assertEquals(1, details.getContactInfo().phones.size());
+        assertEquals(Collections.emptyList(), details.getContactInfo().urls);
     }
 
     @Test
