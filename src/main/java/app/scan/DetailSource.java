@@ -6,23 +6,23 @@ public interface DetailSource {
 
     android.graphics.Point[] getCornerPoints();
 
-    app.info.BoundsInfo getEmail();
+    app.info.EmailInfo getEmail();
 
-    app.info.TextRecord getGeoPoint();
+    app.info.GeoPointInfo getGeoPoint();
 
     app.info.NumberRecord getSms();
 
     app.info.NumberRecord getUrl();
 
-    app.info.LabelRecord getWifi();
+    app.info.WifiInfo getWifi();
 
-    app.payment.PaymentInfo getContactInfo();
+    app.payment.ContactDetails getContactInfo();
 
     int getFormat();
 
-    app.info.ImageInfo getPhone();
+    app.info.PhoneInfo getPhone();
 
-    app.info.SessionInfo getDriverLicense();
+    app.info.DriverLicenseInfo getDriverLicense();
 
     String getRawValue();
 

@@ -22,19 +22,19 @@ import app.binding.WiFi;
 import app.binding.BarcodeResult;
 import app.binding.JsonUtil;
 
-import app.info.TextRecord;
+import app.info.GeoPointInfo;
 import app.info.NumberRecord;
-import app.info.LabelRecord;
-import app.info.BoundsInfo;
-import app.info.ItemInfo;
-import app.info.SessionInfo;
-import app.info.ImageInfo;
+import app.info.WifiInfo;
+import app.info.EmailInfo;
+import app.info.AddressInfo;
+import app.info.DriverLicenseInfo;
+import app.info.PhoneInfo;
 
 import app.detail.PersonInfo;
 
 import app.wrapper.NameInfo;
 
-import app.payment.PaymentInfo;
+import app.payment.ContactDetails;
 
 import app.filter.FilterOptions;
 
@@ -224,19 +224,19 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public BoundsInfo getEmail() {
+    public EmailInfo getEmail() {
         Email email = ((BarcodeResult) this.delegate).email;
         if (email == null) {
             return null;
         }
-        return new BoundsInfo(email.kind, email.value, email.left, email.right);
+        return new EmailInfo(email.kind, email.value, email.left, email.right);
     }
 
     @Override
-    public TextRecord getGeoPoint() {
+    public GeoPointInfo getGeoPoint() {
         GeoPoint geoPoint = ((BarcodeResult) this.delegate).geoPoint;
         if (geoPoint != null) {
-            return new TextRecord(geoPoint.kind, geoPoint.value);
+            return new GeoPointInfo(geoPoint.kind, geoPoint.value);
         }
         return null;
     }
@@ -292,10 +292,10 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public LabelRecord getWifi() {
+    public WifiInfo getWifi() {
         WiFi wifi = ((BarcodeResult) this.delegate).wifi;
         if (wifi != null) {
-            return new LabelRecord(wifi.kind, wifi.code, wifi.value);
+            return new WifiInfo(wifi.kind, wifi.code, wifi.value);
         }
         return null;
     }
@@ -319,7 +319,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public PaymentInfo getContactInfo() {
+    public ContactDetails getContactInfo() {
         ContactInfo contactInfo = ((BarcodeResult) this.delegate).contactInfo;
         if (contactInfo == null) {
             return null;
@@ -333,7 +333,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (phones != null) {
             for (Phone phone : phones) {
                 if (phone != null) {
-                    phoneInfos.add(new ImageInfo(phone.value, phone.kind));
+                    phoneInfos.add(new PhoneInfo(phone.value, phone.kind));
                 }
             }
         }
@@ -342,7 +342,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (emails != null) {
             for (Email email : emails) {
                 if (email != null) {
-                    emailInfos.add(new BoundsInfo(email.kind, email.value, email.left, email.right));
+                    emailInfos.add(new EmailInfo(email.kind, email.value, email.left, email.right));
                 }
             }
         }
@@ -356,11 +356,11 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
                 if (itemRecord != null) {
                     int itemKind = itemRecord.kind;
                     String[] values = itemRecord.values;
-                    itemInfos.add(new ItemInfo(itemKind, values));
+                    itemInfos.add(new AddressInfo(itemKind, values));
                 }
             }
         }
-        return new PaymentInfo(personInfo, contactInfo.value, contactInfo.label, phoneInfos, emailInfos, tagList, itemInfos);
+        return new ContactDetails(personInfo, contactInfo.value, contactInfo.label, phoneInfos, emailInfos, tagList, itemInfos);
     }
 
     public ResultSlot toResultSlot(int i1) {
@@ -504,10 +504,10 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public ImageInfo getPhone() {
+    public PhoneInfo getPhone() {
         Phone phone = ((BarcodeResult) this.delegate).phone;
         if (phone != null) {
-            return new ImageInfo(phone.value, phone.kind);
+            return new PhoneInfo(phone.value, phone.kind);
         }
         return null;
     }
@@ -574,10 +574,10 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     }
 
     @Override
-    public SessionInfo getDriverLicense() {
+    public DriverLicenseInfo getDriverLicense() {
         DriverLicense driverLicense = ((BarcodeResult) this.delegate).driverLicense;
         if (driverLicense != null) {
-            return new SessionInfo(driverLicense.kind, driverLicense.value, driverLicense.code, driverLicense.label, driverLicense.tag, driverLicense.name, driverLicense.id, driverLicense.extra, driverLicense.note, driverLicense.detail, driverLicense.start, driverLicense.end, driverLicense.origin, driverLicense.region);
+            return new DriverLicenseInfo(driverLicense.kind, driverLicense.value, driverLicense.code, driverLicense.label, driverLicense.tag, driverLicense.name, driverLicense.id, driverLicense.extra, driverLicense.note, driverLicense.detail, driverLicense.start, driverLicense.end, driverLicense.origin, driverLicense.region);
         }
         return null;
     }

@@ -1,7 +1,7 @@
 package app.info;
 
 /** A licence: its fourteen text fields in order. */
-public final class SessionInfo {
+public final class DriverLicenseInfo {
     public final String kind;
     public final String value;
     public final String code;
@@ -17,7 +17,7 @@ public final class SessionInfo {
     public final String origin;
     public final String region;
 
-    public SessionInfo(String kind, String value, String code, String label, String tag, String name, String id, String extra, String note, String detail, String start, String end, String origin, String region) {
+    public DriverLicenseInfo(String kind, String value, String code, String label, String tag, String name, String id, String extra, String note, String detail, String start, String end, String origin, String region) {
         this.kind = kind;
         this.value = value;
         this.code = code;
