@@ -349,18 +349,18 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         String[] tags = contactInfo.tags;
         // A missing tag array becomes an empty list, so callers never see null here.
         List tagList = tags != null ? Arrays.asList(tags) : new ArrayList();
-        List itemInfos = new ArrayList();
+        List addressInfos = new ArrayList();
         ItemRecord[] itemRecords = contactInfo.items;
         if (itemRecords != null) {
             for (ItemRecord itemRecord : itemRecords) {
                 if (itemRecord != null) {
                     int itemKind = itemRecord.kind;
                     String[] values = itemRecord.values;
-                    itemInfos.add(new AddressInfo(itemKind, values));
+                    addressInfos.add(new AddressInfo(itemKind, values));
                 }
             }
         }
-        return new ContactDetails(personInfo, contactInfo.value, contactInfo.label, phoneInfos, emailInfos, tagList, itemInfos);
+        return new ContactDetails(personInfo, contactInfo.value, contactInfo.label, phoneInfos, emailInfos, tagList, addressInfos);
     }
 
     public ResultSlot toResultSlot(int i1) {
