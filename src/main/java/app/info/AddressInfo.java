@@ -2,11 +2,11 @@ package app.info;
 
 /** A postal address: type and lines. */
 public final class AddressInfo {
-    public final int kind;
-    public final String[] values;
+    public final int type;
+    public final String[] addressLines;
 
-    public AddressInfo(int kind, String[] values) {
-        this.kind = kind;
-        this.values = values;
+    public AddressInfo(int type, String[] addressLines) {
+        this.type = type;
+        this.addressLines = addressLines;
     }
 }

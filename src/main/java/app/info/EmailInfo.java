@@ -2,15 +2,15 @@ package app.info;
 
 /** An e-mail entry: type, address, subject and body. */
 public final class EmailInfo {
-    public final int kind;
-    public final String value;
-    public final String left;
-    public final String right;
+    public final int type;
+    public final String address;
+    public final String subject;
+    public final String body;
 
-    public EmailInfo(int kind, String value, String left, String right) {
-        this.kind = kind;
-        this.value = value;
-        this.left = left;
-        this.right = right;
+    public EmailInfo(int type, String address, String subject, String body) {
+        this.type = type;
+        this.address = address;
+        this.subject = subject;
+        this.body = body;
     }
 }

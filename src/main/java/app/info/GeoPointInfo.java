@@ -1,12 +1,12 @@
 package app.info;
 
-/** A point: latitude (kind) and longitude (value). */
+/** A point: latitude and longitude. */
 public final class GeoPointInfo {
-    public final double kind;
-    public final double value;
+    public final double lat;
+    public final double lng;
 
-    public GeoPointInfo(double kind, double value) {
-        this.kind = kind;
-        this.value = value;
+    public GeoPointInfo(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
     }
 }

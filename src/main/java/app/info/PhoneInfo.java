@@ -2,11 +2,11 @@ package app.info;
 
 /** A phone entry: number and type. */
 public final class PhoneInfo {
-    public final String value;
-    public final int kind;
+    public final String number;
+    public final int type;
 
-    public PhoneInfo(String value, int kind) {
-        this.value = value;
-        this.kind = kind;
+    public PhoneInfo(String number, int type) {
+        this.number = number;
+        this.type = type;
     }
 }

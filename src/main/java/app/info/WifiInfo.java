@@ -2,13 +2,13 @@ package app.info;
 
 /** A network entry: name, password and encryption type. */
 public final class WifiInfo {
-    public final String kind;
-    public final String code;
-    public final int value;
+    public final String ssid;
+    public final String password;
+    public final int encryptionType;
 
-    public WifiInfo(String kind, String code, int value) {
-        this.kind = kind;
-        this.code = code;
-        this.value = value;
+    public WifiInfo(String ssid, String password, int encryptionType) {
+        this.ssid = ssid;
+        this.password = password;
+        this.encryptionType = encryptionType;
     }
 }

@@ -50,7 +50,7 @@ public class ObjectAdapterTest {
         ObjectAdapter details = new ObjectAdapter(0, barcode);
         assertEquals(new Rect(1, 2, 4, 5), details.getBoundingRect());
         assertNull(details.getEmail());
-        assertEquals("555", details.getPhone().value);
+        assertEquals("555", details.getPhone().number);
         assertNull(details.getContactInfo().person);
         assertEquals(1, details.getContactInfo().phones.size());
         assertEquals(Collections.emptyList(), details.getContactInfo().urls);
