@@ -1,13 +1,9 @@
 package app.messenger;
 
-import E4.g4_2;
-
 import G0.D_2;
 import G0.P_2;
 
 import Ga.I0_2;
-
-import Jb.B_2;
 
 import Pa.G_2;
 
@@ -35,6 +31,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The fields change meaning with the constructor: IPC client (request queue and executor), Paint
@@ -111,7 +113,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
                 break;
             }
             found = iterator.next();
-        } while (!Xb.j_2.a(((I0_2) found).O, rawValue));
+        } while (!Intrinsics.areEqual(((I0_2) found).O, rawValue));
         I0_2 item = (I0_2) found;
         String label;
         if (item != null) {
@@ -163,13 +165,13 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         int index = 0;
         int endTime = state;
         // No delay is applied
-        int clampedTime = (int) g4_2.h(playTimeMillis - 0, 0L, endTime);
+        int clampedTime = (int) RangesKt.coerceIn(playTimeMillis - 0, 0L, endTime);
         Integer key = clampedTime;
         LinkedHashMap keyframes = (LinkedHashMap) context;
         // An exact keyframe hit returns its stored vector directly, skipping interpolation and
         // easing.
         if (keyframes.containsKey(key)) {
-            return (t_2) ((Ib.k_2) B_2.c(clampedTime, keyframes)).O;
+            return (t_2) ((Pair) MapsKt.getValue(keyframes, clampedTime)).getFirst();
         }
         if (clampedTime >= endTime) {
             return targetValue;
@@ -186,15 +188,15 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             int time = ((Number) entry.getKey()).intValue();
-            Ib.k_2 keyframe = (Ib.k_2) entry.getValue();
+            Pair keyframe = (Pair) entry.getValue();
             if (clampedTime > time && time >= startTime) {
-                startValue = (t_2) keyframe.O;
-                easing = (A_2) keyframe.P;
+                startValue = (t_2) keyframe.getFirst();
+                easing = (A_2) keyframe.getSecond();
                 startTime = time;
                 continue;
             }
             if (clampedTime < time && time <= endTime) {
-                endValue = (t_2) keyframe.O;
+                endValue = (t_2) keyframe.getFirst();
                 endTime = time;
             }
         }
@@ -251,7 +253,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         int index = 0;
         // Velocity is taken from values 1 ms apart and scaled by 1000 to per-second units. At time
         // 0, initialVelocity is returned unchanged.
-        long clampedTime = g4_2.h(playTimeMillis - 0, 0L, state);
+        long clampedTime = RangesKt.coerceIn(playTimeMillis - 0, 0L, state);
         if (clampedTime <= 0L) {
             return initialVelocity;
         }
@@ -354,13 +356,13 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         this.state = state;
         this.context = items;
         Iterable iterable = (Iterable) items;
-        ArrayList rawValues = new ArrayList<>(Jb.o_2.o(iterable, 10));
+        ArrayList rawValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (I0_2 item : (Iterable<I0_2>) iterable) {
             rawValues.add(item.O);
         }
         this.executor = rawValues;
         Iterable labelSource = (Iterable) (List) this.context;
-        ArrayList labels = new ArrayList<>(Jb.o_2.o(labelSource, 10));
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelSource, 10));
         for (I0_2 item : (Iterable<I0_2>) labelSource) {
             labels.add(item.P);
         }

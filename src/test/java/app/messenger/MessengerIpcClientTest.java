@@ -74,9 +74,9 @@ public class MessengerIpcClientTest {
 
     @Test
     public void keyframeSpecInterpolatesAndDifferentiates() {
-        LinkedHashMap<Integer, Ib.k_2> keyframes = new LinkedHashMap<>();
-        keyframes.put(100, new Ib.k_2(new W.t_2(1f), W.C_2.c));
-        keyframes.put(200, new Ib.k_2(new W.t_2(2f), W.C_2.c));
+        LinkedHashMap<Integer, kotlin.Pair> keyframes = new LinkedHashMap<>();
+        keyframes.put(100, new kotlin.Pair(new W.t_2(1f), W.C_2.c));
+        keyframes.put(200, new kotlin.Pair(new W.t_2(2f), W.C_2.c));
         MessengerIpcClient spec = new MessengerIpcClient(300, keyframes);
         W.t_2 start = new W.t_2(0f);
         W.t_2 end = new W.t_2(3f);
