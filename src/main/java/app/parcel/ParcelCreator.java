@@ -6,7 +6,7 @@ import model.ParcelableItem;
 
 import holder.ParcelableHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ActionState;
 import state.ConfigState;
@@ -278,25 +278,25 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ratingData.value = parcel.readInt();
                 return ratingData;
             case 7:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ImageItem((MediaItem) parcel.readParcelable(ImageItem.class.getClassLoader()));
             case 8:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The RefItem comes first, then ParcelableItem is read inline through its CREATOR
                 // with no class-name prefix, so the writer must have written that item flattened,
                 // not via writeParcelable.
                 return new ScoreItem((RefItem) parcel.readParcelable(ScoreItem.class.getClassLoader()), ParcelableItem.CREATOR.createFromParcel(parcel));
             case 9:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NameState(parcel.readString());
             case 10:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PairState(parcel.readString(), parcel.readString());
             case 11:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new RequestState(parcel.readString(), (LinkItem) parcel.readParcelable(RequestState.class.getClassLoader()), (IconItem) parcel.readParcelable(RequestState.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString());
             case 12:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The singleton carries no state, but the writer still puts one int in the parcel;
                 // it must be consumed so the position stays aligned for whatever follows.
                 parcel.readInt(); // Consuma o valor gravado
@@ -305,68 +305,68 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return DefaultState.INSTANCE; // Acessa o objeto singleton
 
             case 13:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans are stored as ints: any nonzero value reads as true.
                 return new FlagState(parcel.readInt() != 0);
             case 14:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums are stored by name; valueOf throws IllegalArgumentException on an unknown
                 // name and NullPointerException if the string read is null.
                 return new StatusState((AddressItem) parcel.readParcelable(StatusState.class.getClassLoader()), StatusEnum.valueOf(parcel.readString()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(StatusState.class.getClassLoader()), (ContactItem) parcel.readParcelable(StatusState.class.getClassLoader()));
             case 15:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SummaryState((IconItem) parcel.readParcelable(SummaryState.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString(), (AddressItem) parcel.readParcelable(SummaryState.class.getClassLoader()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(SummaryState.class.getClassLoader()), (ContactItem) parcel.readParcelable(SummaryState.class.getClassLoader()));
             case 16:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemState((AddressItem) parcel.readParcelable(ItemState.class.getClassLoader()), StatusEnum.valueOf(parcel.readString()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ItemState.class.getClassLoader()), (ContactItem) parcel.readParcelable(ItemState.class.getClassLoader()), (MetaItem) parcel.readParcelable(ItemState.class.getClassLoader()));
             case 17:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A leading int acts as a presence flag for ResultState: 0 means null and nothing
                 // more is read; otherwise the ResultState fields follow inline. ConfigState is
                 // always present and read inline with no flag.
                 return new DetailState(parcel.readString(), parcel.readInt(), ConfigState.CREATOR.createFromParcel(parcel), (RatingItem) parcel.readParcelable(DetailState.class.getClassLoader()), parcel.readInt() == 0 ? null : (ResultState) ResultState.CREATOR.createFromParcel(parcel), (AddressItem) parcel.readParcelable(DetailState.class.getClassLoader()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(DetailState.class.getClassLoader()), (ContactItem) parcel.readParcelable(DetailState.class.getClassLoader()));
             case 18:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfigState(parcel.readString(), parcel.readString(), parcel.readString(), (SizeItem) parcel.readParcelable(ConfigState.class.getClassLoader()), parcel.readInt() != 0);
             case 19:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable SourceType uses the same scheme: an int flag of 0 means null,
                 // otherwise the enum name follows.
                 return new ResultState((SourceItem) parcel.readParcelable(ResultState.class.getClassLoader()), parcel.readInt() == 0 ? null : SourceType.valueOf(parcel.readString()));
             case 20:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ActionState((SourceItem) parcel.readParcelable(ActionState.class.getClassLoader()), parcel.readInt() == 0 ? null : ModeEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ActionState.class.getClassLoader()));
             case 21:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt(); // Consuma o valor gravado
                 return NoneState.INSTANCE; // Acessa o objeto singleton
 
             case 22:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt(); // Consuma o valor gravado
                 return EmptyState.INSTANCE; // Acessa o objeto singleton
 
             case 23:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 parcel.readInt(); // Consuma o valor gravado
                 return IdleState.INSTANCE; // Acessa o objeto singleton
 
             case 24:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ErrorState(parcel.readString());
             case 25:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MessageState(parcel.readString());
             case 26:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new KeyValueState(parcel.readString(), parcel.readString());
             case 27:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The first value goes through readParcelable and is passed on untyped; the
                 // ListItemState follows inline, so this pairing must match the order of case 28.
                 return new ListState(parcel.readParcelable(ListState.class.getClassLoader()), ListItemState.CREATOR.createFromParcel(parcel));
             case 28:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 StatusEnum status = StatusEnum.valueOf(parcel.readString());
@@ -387,7 +387,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 boolean fourthFlag = parcel.readInt() != 0;
                 return new ListItemState(firstFlag, secondFlag, status, optionalStatus, statuses, otherStatuses, thirdFlag, fourthFlag);
             default:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The wrapped value comes first and the trailing int is a boolean flag; nonzero
                 // means true.
                 return new WrapperItem(parcel.readParcelable(WrapperItem.class.getClassLoader()), parcel.readInt() != 0);

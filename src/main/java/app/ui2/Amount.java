@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amounts are equal only when both value and currencyCode match.
@@ -17,7 +17,7 @@ public final class Amount implements Parcelable {
      * currencyCode is checked before any field is assigned.
      */
     public Amount(String currencyCode, long value) {
-        Checks.checkParameter("currencyCode", currencyCode);
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.value = value;
         this.currencyCode = currencyCode;
     }
@@ -39,7 +39,7 @@ public final class Amount implements Parcelable {
         if (this.value != amount.value) {
             return false;
         }
-        if (!Checks.areEqual(this.currencyCode, amount.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, amount.currencyCode)) {
             return false;
         }
         return true;
@@ -69,7 +69,7 @@ public final class Amount implements Parcelable {
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The long must be written before the string, because AmountCreator reads them back in
         // that order.
         dest.writeLong(value);

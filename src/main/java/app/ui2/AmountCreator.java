@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads the long before the string, the same order Amount.writeToParcel writes them.
@@ -11,7 +11,7 @@ import runtime.Checks;
 public final class AmountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        Checks.checkParameter("parcel", parcel);
+        Intrinsics.checkNotNullParameter(parcel, "parcel");
         long j = parcel.readLong();
         String string = parcel.readString();
         Amount amount = new Amount(string, j);
