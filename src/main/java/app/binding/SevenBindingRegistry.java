@@ -12,20 +12,13 @@ public final class SevenBindingRegistry implements ValueEncoder {
     public static final SevenBindingRegistry INSTANCE = new SevenBindingRegistry();
 
     static {
-        SigningMode signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(2, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(3, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(4, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(5, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(6, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(7, signingMode)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(2, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(3, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(4, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(5, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(6, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(7, SigningMode.DEFAULT)));
     }
 
     @Override

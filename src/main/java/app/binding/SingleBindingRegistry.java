@@ -12,8 +12,7 @@ public final class SingleBindingRegistry implements ValueEncoder {
     public static final SingleBindingRegistry INSTANCE = new SingleBindingRegistry();
 
     static {
-        SigningMode signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, signingMode)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, SigningMode.DEFAULT)));
     }
 
     @Override

@@ -8,9 +8,7 @@ public final class SingleTypeRegistrar implements Encoder {
     public static final SingleTypeRegistrar INSTANCE = new SingleTypeRegistrar();
 
     static {
-        Class<FieldTag> tagType = FieldTag.class;
-        SigningMode mode = SigningMode.DEFAULT;
-        Descriptors.build(Descriptors.withProperty(tagType, new FieldTagValue(1, mode)));
+        Descriptors.build(Descriptors.withProperty(FieldTag.class, new FieldTagValue(1, SigningMode.DEFAULT)));
     }
 
     @Override

@@ -12,12 +12,9 @@ public final class TripleBindingRegistry implements ValueEncoder {
     public static final TripleBindingRegistry INSTANCE = new TripleBindingRegistry();
 
     static {
-        SigningMode signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(2, signingMode)));
-        signingMode = SigningMode.DEFAULT;
-        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(3, signingMode)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(1, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(2, SigningMode.DEFAULT)));
+        OutlinedCalls.describeField(OutlinedCalls.propertyOf(BindingType.class, new Binding(3, SigningMode.DEFAULT)));
     }
 
     @Override

@@ -7,8 +7,7 @@ public final class ExtensionRegistrarA implements Z5.d_2 {
     public static final ExtensionRegistrarA INSTANCE;
 
     static {
-        ExtensionRegistrarA extensionRegistrarA = new ExtensionRegistrarA();
-        INSTANCE = extensionRegistrarA;
+        INSTANCE = new ExtensionRegistrarA();
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(1, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(2, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(3, SimpleRecord.DEFAULT)));

@@ -8,8 +8,7 @@ public final class ExtensionRegistrarD implements Z5.d_2 {
     public static final ExtensionRegistrarD INSTANCE;
 
     static {
-        ExtensionRegistrarD extensionRegistrarD = new ExtensionRegistrarD();
-        INSTANCE = extensionRegistrarD;
+        INSTANCE = new ExtensionRegistrarD();
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(1, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(2, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(3, SimpleRecord.DEFAULT)));

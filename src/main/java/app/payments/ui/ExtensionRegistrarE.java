@@ -7,8 +7,7 @@ public final class ExtensionRegistrarE implements Z5.d_2 {
     public static final ExtensionRegistrarE INSTANCE;
 
     static {
-        ExtensionRegistrarE extensionRegistrarE = new ExtensionRegistrarE();
-        INSTANCE = extensionRegistrarE;
+        INSTANCE = new ExtensionRegistrarE();
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(1, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(2, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(3, SimpleRecord.DEFAULT)));

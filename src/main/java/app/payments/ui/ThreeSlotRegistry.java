@@ -6,15 +6,9 @@ public final class ThreeSlotRegistry implements Z5.d_2 {
     static {
         // Builds F4.a_2 entries for indices 1, 2 and 3, each with DEFAULT encoding, in ascending
         // order.
-        Class<F4.d_2> keyType1 = F4.d_2.class;
-        F4.c_2 encoding1 = F4.c_2.DEFAULT;
-        C3.d_2.A(C3.d_2.m(keyType1, new F4.a_2(1, encoding1)));
-        Class<F4.d_2> keyType2 = F4.d_2.class;
-        F4.c_2 encoding2 = F4.c_2.DEFAULT;
-        C3.d_2.A(C3.d_2.m(keyType2, new F4.a_2(2, encoding2)));
-        Class<F4.d_2> keyType3 = F4.d_2.class;
-        F4.c_2 encoding3 = F4.c_2.DEFAULT;
-        C3.d_2.A(C3.d_2.m(keyType3, new F4.a_2(3, encoding3)));
+        C3.d_2.A(C3.d_2.m(F4.d_2.class, new F4.a_2(1, F4.c_2.DEFAULT)));
+        C3.d_2.A(C3.d_2.m(F4.d_2.class, new F4.a_2(2, F4.c_2.DEFAULT)));
+        C3.d_2.A(C3.d_2.m(F4.d_2.class, new F4.a_2(3, F4.c_2.DEFAULT)));
     }
 
     /**

@@ -18,11 +18,8 @@ public final class ThrowingHandlerFour implements ValueEncoder {
     static {
         // Runs once on class load, after INSTANCE is created. It builds TextRecord descriptors for
         // tags 1 through 3, each with SimpleRecord.DEFAULT.
-        SimpleRecord simpleRecord = SimpleRecord.DEFAULT;
-        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(1, simpleRecord)));
-        SimpleRecord simpleRecord2 = SimpleRecord.DEFAULT;
-        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(2, simpleRecord2)));
-        SimpleRecord simpleRecord3 = SimpleRecord.DEFAULT;
-        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(3, simpleRecord3)));
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(1, SimpleRecord.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(2, SimpleRecord.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(3, SimpleRecord.DEFAULT)));
     }
 }

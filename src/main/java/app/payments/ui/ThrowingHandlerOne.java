@@ -18,9 +18,7 @@ public final class ThrowingHandlerOne implements ValueEncoder {
     static {
         // Runs once on class load, after INSTANCE is created. It builds TextRecord descriptors for
         // tags 1 and 2, each with SimpleRecord.DEFAULT.
-        SimpleRecord simpleRecord = SimpleRecord.DEFAULT;
-        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(1, simpleRecord)));
-        SimpleRecord simpleRecord2 = SimpleRecord.DEFAULT;
-        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(2, simpleRecord2)));
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(1, SimpleRecord.DEFAULT)));
+        FieldDescriptors.build(FieldDescriptors.attach(TextRecord.class, new FieldTag(2, SimpleRecord.DEFAULT)));
     }
 }

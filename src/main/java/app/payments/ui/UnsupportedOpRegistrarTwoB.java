@@ -8,12 +8,8 @@ public final class UnsupportedOpRegistrarTwoB implements Z5.d_2 {
 
     static {
         // Field tags 1 and 2, each with the default encoding.
-        Class<FieldTag> tagType1 = FieldTag.class;
-        FieldEncoding encoding1 = FieldEncoding.DEFAULT;
-        C3.d_2.A(C3.d_2.m(tagType1, new FieldTagImpl(1, encoding1)));
-        Class<FieldTag> tagType2 = FieldTag.class;
-        FieldEncoding encoding2 = FieldEncoding.DEFAULT;
-        C3.d_2.A(C3.d_2.m(tagType2, new FieldTagImpl(2, encoding2)));
+        C3.d_2.A(C3.d_2.m(FieldTag.class, new FieldTagImpl(1, FieldEncoding.DEFAULT)));
+        C3.d_2.A(C3.d_2.m(FieldTag.class, new FieldTagImpl(2, FieldEncoding.DEFAULT)));
     }
 
     // Always throws.
