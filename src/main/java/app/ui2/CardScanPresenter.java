@@ -2,7 +2,7 @@ package app.ui2;
 
 import com.stripe.android.stripecardscan.cardscan.CardScanSheet;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Adapts a CardScanSheet to Presentable; show() presents the sheet given at construction.
@@ -11,7 +11,7 @@ public final class CardScanPresenter implements Presentable {
     public final CardScanSheet sheet;
 
     public CardScanPresenter(CardScanSheet sheet) {
-        Checks.checkParameter("cardScanSheet", sheet);
+        Intrinsics.checkNotNullParameter(sheet, "cardScanSheet");
         this.sheet = sheet;
     }
 

@@ -2,7 +2,7 @@ package app.card.input;
 
 import com.stripe.android.view.CvcEditText;
 
-import functions.OneArgFunction;
+import functions.Function1;
 import app.cards.StatusEnum;
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  * Handles a brand change. Every call recomputes panLengthLimit from the current PAN length and
  * passes the brand and cvcLabel to cvcEditText. arg must be a StatusEnum, or the cast throws.
  */
-public final class CardBrandCallback implements OneArgFunction
+public final class CardBrandCallback implements Function1
 {
 	public final CardFormView owner;
 	public final int kind;

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MotionUtils {
     /**
      * currentItems lists the keys on screen in entry order, and itemContentCache maps each key to
@@ -63,7 +65,7 @@ public abstract class MotionUtils {
         o0.d0_2 transitionState = animState.c;
         // For example, a settled target B with list [A, B] resets, while a list of just [B] does
         // not.
-        boolean shouldReset = Xb.j_2.a(activeKey, transitionState.getValue()) && (currentItems.size() != 1 || !Xb.j_2.a(currentItems.get(0), transitionState.getValue()));
+        boolean shouldReset = Intrinsics.areEqual(activeKey, transitionState.getValue()) && (currentItems.size() != 1 || !Intrinsics.areEqual(currentItems.get(0), transitionState.getValue()));
 
         if (shouldReset) {
             composer.U(-928916520);
@@ -91,7 +93,7 @@ public abstract class MotionUtils {
                     targetIndex = -1;
                     break;
                 }
-                if (Xb.j_2.a(iterator.next(), transitionState.getValue())) {
+                if (Intrinsics.areEqual(iterator.next(), transitionState.getValue())) {
                     break;
                 }
                 targetIndex++;
@@ -143,7 +145,7 @@ public abstract class MotionUtils {
 
         V0.h_2 setCompositeKeyHash = V0.j_2.g;
 
-        if (composer.O || !Xb.j_2.a(composer.I(), key1)) {
+        if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
             C3.d_2.t(key1, composer, key1, setCompositeKeyHash);
         }
 

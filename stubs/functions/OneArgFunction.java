@@ -1,5 +1,0 @@
-// Stand-in for the Kotlin runtime's one-argument function type, under an invented name.
-package functions;
-
-public interface OneArgFunction extends Function1 {
-}
