@@ -11,9 +11,7 @@ import Q4.o_2;
 
 import W.A_2;
 import W.C_2;
-import W.t0_2;
 import W.t_2;
-import W.u0_2;
 import W.x0_2;
 
 import android.content.Context;
@@ -166,11 +164,10 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         int endTime = state;
         // No delay is applied
         int clampedTime = (int) RangesKt.coerceIn(playTimeMillis - 0, 0L, endTime);
-        Integer key = clampedTime;
         LinkedHashMap keyframes = (LinkedHashMap) context;
         // An exact keyframe hit returns its stored vector directly, skipping interpolation and
         // easing.
-        if (keyframes.containsKey(key)) {
+        if (keyframes.containsKey(clampedTime)) {
             return (t_2) ((Pair) MapsKt.getValue(keyframes, clampedTime)).getFirst();
         }
         if (clampedTime >= endTime) {
@@ -205,7 +202,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         float fraction = easing.a((float) (clampedTime - startTime) / (endTime - startTime));
         // The output vectors are allocated once and reused. Every call overwrites and returns the
         // same object, so callers that keep a result must copy it.
-        if ((t_2) executor == null) {
+        if (executor == null) {
             executor = initialValue.c();
             requestQueue = initialValue.c();
         }
@@ -214,7 +211,6 @@ public final class MessengerIpcClient implements G_2, x0_2 {
             t_2 valueVector = (t_2) executor;
             float start = startValue.a(index);
             float end = endValue.a(index);
-            t0_2 converter = u0_2.a;
             // Linear blend: fraction 0 yields start and fraction 1 yields end.
             valueVector.e(end * fraction + (1 - fraction) * start, index);
         }
@@ -264,7 +260,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
             previousValue.e(previousSample.a(i), i);
         }
         t_2 currentValue = l(clampedTime * 1000000L, initialValue, targetValue, initialVelocity);
-        if ((t_2) executor == null) {
+        if (executor == null) {
             executor = initialValue.c();
             requestQueue = initialValue.c();
         }
@@ -288,9 +284,8 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         // versions fall back to a PorterDuff xfermode.
         if (!D_2.m(state, blendMode)) {
             state = blendMode;
-            int sdkInt = Build.VERSION.SDK_INT;
             Paint paint = (Paint) context;
-            if (sdkInt >= 29) {
+            if (Build.VERSION.SDK_INT >= 29) {
                 P_2.a.a(paint, blendMode);
             } else {
                 paint.setXfermode(new PorterDuffXfermode(D_2.C(blendMode)));
@@ -342,9 +337,9 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         // A queue that refuses the request is replaced by a fresh one. The result of the second
         // enqueue is not checked.
         if (!((RequestQueue) this.requestQueue).enqueue(request)) {
-            Object ipcClient = new RequestQueue(this);
-            this.requestQueue = ipcClient;
-            ((RequestQueue) ipcClient).enqueue(request);
+            RequestQueue queue = new RequestQueue(this);
+            this.requestQueue = queue;
+            queue.enqueue(request);
         }
         return request.taskSource.a;
     }
@@ -355,13 +350,12 @@ public final class MessengerIpcClient implements G_2, x0_2 {
     public MessengerIpcClient(int state, List items) {
         this.state = state;
         this.context = items;
-        Iterable iterable = (Iterable) items;
-        ArrayList rawValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-        for (I0_2 item : (Iterable<I0_2>) iterable) {
+        ArrayList rawValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (I0_2 item : (Iterable<I0_2>) items) {
             rawValues.add(item.O);
         }
         this.executor = rawValues;
-        Iterable labelSource = (Iterable) (List) this.context;
+        Iterable labelSource = (Iterable) this.context;
         ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelSource, 10));
         for (I0_2 item : (Iterable<I0_2>) labelSource) {
             labels.add(item.P);

@@ -87,12 +87,12 @@ public abstract class BinderStub extends Binder implements IInterface {
                     i_2 task = callback.e;
                     h_2 owner = callback.f;
                     if (code == 4) {
-                        Bundle bundle = (Bundle) r_2.a(data, Bundle.CREATOR);
+                        r_2.a(data, Bundle.CREATOR);
                         r_2.b(data);
                         owner.e.c(task);
                         handled = true;
                     } else if (code == 5) {
-                        Bundle bundle = (Bundle) r_2.a(data, Bundle.CREATOR);
+                        r_2.a(data, Bundle.CREATOR);
                         r_2.b(data);
                         owner.e.c(task);
                         handled = true;
@@ -115,12 +115,10 @@ public abstract class BinderStub extends Binder implements IInterface {
                                 dataAvail));
                     }
                     i_2 task = callback.e;
-                    d3.c_2 key = com.google.android.gms.internal.auth.a_2.k;
                     // A false result is only logged, so a second reply for the same task is not an
                     // error.
                     if (!v6_2.d(status, bundle, task)) {
-                        Object[] args = new Object[0];
-                        com.google.android.gms.internal.auth.a_2.l.c("The task is already complete.", args);
+                        com.google.android.gms.internal.auth.a_2.l.c("The task is already complete.", new Object[0]);
                     }
                     return true;
                 }

@@ -47,24 +47,14 @@ public final class Amount implements Parcelable {
 
     @Override
     public final int hashCode() {
-        long j = this.value;
-        int currencyCodeHash = this.currencyCode.hashCode();
         // Worked example: value 5 gives Long.hashCode 5, times 31 is 155, plus the currency code's
         // hash.
-        int hashCode = Long.hashCode(j) * 31;
-        int result = hashCode + currencyCodeHash;
-        return result;
+        return Long.hashCode(this.value) * 31 + this.currencyCode.hashCode();
     }
 
     @Override
     public final String toString() {
-        long amount = this.value;
-        StringBuilder sb = new StringBuilder();
-        sb.append(amount);
-        String value = sb.toString();
-        String currencyCode = this.currencyCode;
-        String result = "Amount(value=" + value + ", currencyCode=" + currencyCode + ")";
-        return result;
+        return "Amount(value=" + this.value + ", currencyCode=" + this.currencyCode + ")";
     }
 
     @Override
@@ -73,7 +63,6 @@ public final class Amount implements Parcelable {
         // The long must be written before the string, because AmountCreator reads them back in
         // that order.
         dest.writeLong(value);
-        String currencyCode = this.currencyCode;
         dest.writeString(currencyCode);
     }
 }

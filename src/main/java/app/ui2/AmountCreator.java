@@ -14,8 +14,7 @@ public final class AmountCreator implements Parcelable.Creator {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
         long j = parcel.readLong();
         String string = parcel.readString();
-        Amount amount = new Amount(string, j);
-        return amount;
+        return new Amount(string, j);
     }
 
     @Override
