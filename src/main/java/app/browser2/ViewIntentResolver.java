@@ -43,7 +43,7 @@ public final class ViewIntentResolver {
             IntentBuilder builder = new IntentBuilder();
             builder.applyDefaults();
             // The builder's intent replaces the plain one, and only the URI is carried over.
-            intent = (Intent) builder.build().intent;
+            intent = builder.build().intent;
             intent.setData(uri);
         }
         return intent;

@@ -33,8 +33,7 @@ public final class ChipAccessibilityHelper extends b_2 {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.a;
         // Every id other than 1 gets an empty description and the bounds Chip.n0.
         if (virtualViewId != 1) {
-            String closeIcon = "";
-            accessibilityNodeInfo.setContentDescription(closeIcon);
+            accessibilityNodeInfo.setContentDescription("");
             accessibilityNodeInfo.setBoundsInParent(Chip.n0);
             return;
         }

@@ -1,7 +1,5 @@
 package app.card.input;
 
-import com.stripe.android.view.CvcEditText;
-
 import functions.Function1;
 import app.cards.StatusEnum;
 import kotlin.Unit;
@@ -22,7 +20,6 @@ public final class CardBrandCallback implements Function1
 	
 	@Override
 	public final Object invoke(Object arg) {
-		final Unit result = Unit.INSTANCE;
 		final StatusEnum brand = (StatusEnum) arg;
 		// Only kind 0 also updates the brand view
 		if (kind != 0) {
@@ -33,8 +30,7 @@ public final class CardBrandCallback implements Function1
 			owner.panLengthLimit = CardFormView.lengthLimitFor(owner.cardNumberEditText.getPanLength$payments_core_release());
 		}
 		String cvcLabel = owner.cvcLabel;
-		int cvcConstant = CvcEditText.p0;
 		owner.cvcEditText.f(brand, cvcLabel, null, null);
-		return result;
+		return Unit.INSTANCE;
 	}
 }

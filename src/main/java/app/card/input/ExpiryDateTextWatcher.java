@@ -82,8 +82,7 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 			// Otherwise re-adding r0 would undo the deletion.
 			if ((sb.length() == 2) && (lastStart == 2) && (lastCount == 0))
 			{
-				String substring = sb.substring(0, 1);
-				sb = substring;
+				sb = sb.substring(0, 1);
 			}
 		}
 		ExpiryDate message = ExpiryParser.parse(sb);
@@ -153,8 +152,7 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 		boolean isFilled = dateState.month.length() == 2
 						   && !dateState.isMonthValid;
 
-		String month = dateState.month;
-		if (month.length() == 2 && dateState.year.length() == 2)
+		if (dateState.month.length() == 2 && dateState.year.length() == 2)
 		{
 			// This is the previous o0. The completion callback runs only when o0 turns from false
 			// to true.
@@ -173,22 +171,17 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 				{
 					parsedMonth = ResultHelper.createFailure(th);
 				}
-				boolean isMonthFailure = parsedMonth instanceof Result.Failure;
-				Object obj = parsedMonth;
-				if (isMonthFailure)
+				if (parsedMonth instanceof Result.Failure)
 				{
 					// A month that fails to parse becomes -1 and is still passed to
 					// DateRangeChecker.
-					obj = -1;
+					parsedMonth = -1;
 				}
-				Number number = (Number) obj;
-
-				month_int = number.intValue();
+				month_int = ((Number) parsedMonth).intValue();
 			}
 
 			int year_int = -1;
-			String expiryYearString = this.dateState.year;
-			String yearString = expiryYearString;
+			String yearString = this.dateState.year;
 			if (yearString.length() == 2)
 			{
 				Object obj3;
@@ -214,14 +207,11 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 				{
 					obj3 = ResultHelper.createFailure(th);
 				}
-				boolean isObjFinal = obj3 instanceof Result.Failure;
-				Object obj = obj3;
-				if (isObjFinal)
+				if (obj3 instanceof Result.Failure)
 				{
-					obj = -1;
+					obj3 = -1;
 				}
-				Number number = (Number) obj;
-				year_int = number.intValue();
+				year_int = ((Number) obj3).intValue();
 			}
 			boolean bool = DateRangeChecker.isValidDate(month_int, year_int);
 			expiryEditText.o0 = bool;
