@@ -81,7 +81,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // so their read order must match the writer exactly.
         switch (this.type) {
             case 0:
-                int objectStart = ParcelReader.readObjectEnd(parcel);
+                int objectEnd = ParcelReader.readObjectEnd(parcel);
                 // Defaults to -1 rather than 0, so a record without field 7 is distinct from one
                 // that wrote 0.
                 int value = -1;
@@ -92,7 +92,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String stringValue2 = null;
                 // Reading stops at the end position from the header, not at the end of the parcel,
                 // so a record nested inside another stops at its own boundary.
-                while (parcel.dataPosition() < objectStart) {
+                while (parcel.dataPosition() < objectEnd) {
                     int header = parcel.readInt();
                     // Casting to char keeps only the low 16 bits; the upper bits of the header are
                     // passed on to the field readers, which need them, so pass the full header,
@@ -125,7 +125,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // Must run after the loop so the parcel position ends exactly at the object end,
                 // even if the last field read stopped short.
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 TextRecord textRecord = new TextRecord();
                 textRecord.fieldIndex = fieldIndex;
                 textRecord.stringValue = stringValue;
@@ -135,141 +135,141 @@ public final class ParcelCreator implements Parcelable.Creator {
                 textRecord.value = value;
                 return textRecord;
             case 1:
-                objectStart = ParcelReader.readObjectEnd(parcel);
-                TextRecord first2 = null;
-                NumberRecord second2 = null;
+                objectEnd = ParcelReader.readObjectEnd(parcel);
+                TextRecord recordText = null;
+                NumberRecord recordNumber = null;
                 String tag = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header2 = parcel.readInt();
-                    switch ((char) header2) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            tag = ParcelReader.readStringField(parcel, header2);
+                            tag = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
                             // Nested records go through the same creators, so a missing nested
                             // field leaves the reference null.
-                            first2 = (TextRecord) ParcelReader.readParcelableField(parcel, header2, TextRecord.CREATOR);
+                            recordText = (TextRecord) ParcelReader.readParcelableField(parcel, header, TextRecord.CREATOR);
                             break;
                         case 5:
-                            second2 = (NumberRecord) ParcelReader.readParcelableField(parcel, header2, NumberRecord.CREATOR);
+                            recordNumber = (NumberRecord) ParcelReader.readParcelableField(parcel, header, NumberRecord.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header2);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 SimpleRecord simpleRecord = new SimpleRecord();
                 simpleRecord.tag = tag;
-                simpleRecord.textRecord = first2;
-                simpleRecord.numberRecord = second2;
+                simpleRecord.textRecord = recordText;
+                simpleRecord.numberRecord = recordNumber;
                 return simpleRecord;
             case 2:
-                objectStart = ParcelReader.readObjectEnd(parcel);
-                String first3 = null;
-                String second3 = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header3 = parcel.readInt();
-                    switch ((char) header3) {
+                objectEnd = ParcelReader.readObjectEnd(parcel);
+                String firstText = null;
+                String secondText = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            first3 = ParcelReader.readStringField(parcel, header3);
+                            firstText = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
-                            second3 = ParcelReader.readStringField(parcel, header3);
+                            secondText = ParcelReader.readStringField(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header3);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 PairRecord pairRecord = new PairRecord();
-                pairRecord.first = first3;
-                pairRecord.second = second3;
+                pairRecord.first = firstText;
+                pairRecord.second = secondText;
                 return pairRecord;
             case 3:
-                objectStart = ParcelReader.readObjectEnd(parcel);
-                long first4 = 0L;
-                long second4 = 0L;
-                while (parcel.dataPosition() < objectStart) {
-                    int header4 = parcel.readInt();
-                    switch ((char) header4) {
+                objectEnd = ParcelReader.readObjectEnd(parcel);
+                long firstLong = 0L;
+                long secondLong = 0L;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            first4 = ParcelReader.readLongField(parcel, header4);
+                            firstLong = ParcelReader.readLongField(parcel, header);
                             break;
                         case 3:
-                            second4 = ParcelReader.readLongField(parcel, header4);
+                            secondLong = ParcelReader.readLongField(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header4);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 NumberRecord numberRecord = new NumberRecord();
-                numberRecord.first = first4;
-                numberRecord.second = second4;
+                numberRecord.first = firstLong;
+                numberRecord.second = secondLong;
                 return numberRecord;
             case 4:
-                objectStart = ParcelReader.readObjectEnd(parcel);
+                objectEnd = ParcelReader.readObjectEnd(parcel);
                 String title = null;
                 String number = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header5 = parcel.readInt();
-                    switch ((char) header5) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            title = ParcelReader.readStringField(parcel, header5);
+                            title = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
-                            number = ParcelReader.readStringField(parcel, header5);
+                            number = ParcelReader.readStringField(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header5);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 LabelRecord labelRecord = new LabelRecord();
                 labelRecord.title = title;
                 labelRecord.number = number;
                 return labelRecord;
             case 5:
-                objectStart = ParcelReader.readObjectEnd(parcel);
+                objectEnd = ParcelReader.readObjectEnd(parcel);
                 String firstString = null;
                 String secondString = null;
-                NumberRecord numberRecord1 = null;
-                LabelRecord labelRecord4 = null;
-                LabelRecord labelRecord5 = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header6 = parcel.readInt();
-                    switch ((char) header6) {
+                NumberRecord compositeNumber = null;
+                LabelRecord firstLabel = null;
+                LabelRecord secondLabel = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            firstString = ParcelReader.readStringField(parcel, header6);
+                            firstString = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
-                            secondString = ParcelReader.readStringField(parcel, header6);
+                            secondString = ParcelReader.readStringField(parcel, header);
                             break;
                         case 4:
-                            numberRecord1 = (NumberRecord) ParcelReader.readParcelableField(parcel, header6, NumberRecord.CREATOR);
+                            compositeNumber = (NumberRecord) ParcelReader.readParcelableField(parcel, header, NumberRecord.CREATOR);
                             break;
                         case 5:
-                            labelRecord4 = (LabelRecord) ParcelReader.readParcelableField(parcel, header6, LabelRecord.CREATOR);
+                            firstLabel = (LabelRecord) ParcelReader.readParcelableField(parcel, header, LabelRecord.CREATOR);
                             break;
                         case 6:
-                            labelRecord5 = (LabelRecord) ParcelReader.readParcelableField(parcel, header6, LabelRecord.CREATOR);
+                            secondLabel = (LabelRecord) ParcelReader.readParcelableField(parcel, header, LabelRecord.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header6);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 CompositeRecord compositeRecord = new CompositeRecord();
                 compositeRecord.firstString = firstString;
                 compositeRecord.secondString = secondString;
-                compositeRecord.numberRecord = numberRecord1;
-                compositeRecord.firstLabel = labelRecord4;
-                compositeRecord.secondLabel = labelRecord5;
+                compositeRecord.numberRecord = compositeNumber;
+                compositeRecord.firstLabel = firstLabel;
+                compositeRecord.secondLabel = secondLabel;
                 return compositeRecord;
             case 6:
                 // The holder constructor consumes its part of the parcel first; the int that
@@ -378,9 +378,9 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != count; i++) {
                     statuses.add(StatusEnum.valueOf(parcel.readString()));
                 }
-                int count2 = parcel.readInt();
-                ArrayList<StatusEnum> otherStatuses = new ArrayList<>(count2);
-                for (int i = 0; i != count2; i++) {
+                int otherCount = parcel.readInt();
+                ArrayList<StatusEnum> otherStatuses = new ArrayList<>(otherCount);
+                for (int i = 0; i != otherCount; i++) {
                     otherStatuses.add(StatusEnum.valueOf(parcel.readString()));
                 }
                 boolean thirdFlag = parcel.readInt() != 0;
@@ -395,68 +395,68 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new TextRecord[i];
+                return new TextRecord[size];
             case 1:
-                return new SimpleRecord[i];
+                return new SimpleRecord[size];
             case 2:
-                return new PairRecord[i];
+                return new PairRecord[size];
             case 3:
-                return new NumberRecord[i];
+                return new NumberRecord[size];
             case 4:
-                return new LabelRecord[i];
+                return new LabelRecord[size];
             case 5:
-                return new CompositeRecord[i];
+                return new CompositeRecord[size];
             case 6:
-                return new ParcelableHolder[i];
+                return new ParcelableHolder[size];
             case 7:
-                return new ImageItem[i];
+                return new ImageItem[size];
             case 8:
-                return new ScoreItem[i];
+                return new ScoreItem[size];
             case 9:
-                return new NameState[i];
+                return new NameState[size];
             case 10:
-                return new PairState[i];
+                return new PairState[size];
             case 11:
-                return new RequestState[i];
+                return new RequestState[size];
             case 12:
-                return new DefaultState[i];
+                return new DefaultState[size];
             case 13:
-                return new FlagState[i];
+                return new FlagState[size];
             case 14:
-                return new StatusState[i];
+                return new StatusState[size];
             case 15:
-                return new SummaryState[i];
+                return new SummaryState[size];
             case 16:
-                return new ItemState[i];
+                return new ItemState[size];
             case 17:
-                return new DetailState[i];
+                return new DetailState[size];
             case 18:
-                return new ConfigState[i];
+                return new ConfigState[size];
             case 19:
-                return new ResultState[i];
+                return new ResultState[size];
             case 20:
-                return new ActionState[i];
+                return new ActionState[size];
             case 21:
-                return new NoneState[i];
+                return new NoneState[size];
             case 22:
-                return new EmptyState[i];
+                return new EmptyState[size];
             case 23:
-                return new IdleState[i];
+                return new IdleState[size];
             case 24:
-                return new ErrorState[i];
+                return new ErrorState[size];
             case 25:
-                return new MessageState[i];
+                return new MessageState[size];
             case 26:
-                return new KeyValueState[i];
+                return new KeyValueState[size];
             case 27:
-                return new ListState[i];
+                return new ListState[size];
             case 28:
-                return new ListItemState[i];
+                return new ListItemState[size];
             default:
-                return new WrapperItem[i];
+                return new WrapperItem[size];
         }
     }
 }

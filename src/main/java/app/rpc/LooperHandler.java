@@ -8,8 +8,8 @@ public class LooperHandler extends Handler {
 		super(looper);
 	}
 
-	public LooperHandler(Looper looper, Callback looperHandler) {
-		super(looper, looperHandler);
+	public LooperHandler(Looper looper, Callback callback) {
+		super(looper, callback);
 	}
 
 	/**

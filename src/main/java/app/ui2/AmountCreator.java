@@ -12,13 +12,13 @@ public final class AmountCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Intrinsics.checkNotNullParameter(parcel, "parcel");
-        long j = parcel.readLong();
-        String string = parcel.readString();
-        return new Amount(string, j);
+        long value = parcel.readLong();
+        String currencyCode = parcel.readString();
+        return new Amount(currencyCode, value);
     }
 
     @Override
-    public final Object[] newArray(int i) {
-        return new Amount[i];
+    public final Object[] newArray(int size) {
+        return new Amount[size];
     }
 }

@@ -18,8 +18,8 @@ public final class ExtensionRegistrarA implements Z5.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object value, Object output) {
         // This callback always throws and never returns normally.
-        throw V.V_2.j(obj);
+        throw V.V_2.j(value);
     }
 }

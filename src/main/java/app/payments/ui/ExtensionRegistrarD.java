@@ -22,8 +22,8 @@ public final class ExtensionRegistrarD implements Z5.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object value, Object output) {
         // Always throws.
-        throw V.V_2.j(obj);
+        throw V.V_2.j(value);
     }
 }
