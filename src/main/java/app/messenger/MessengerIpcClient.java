@@ -331,7 +331,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
     }
 
     public synchronized o_2 sendRequest(Request request) {
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
         }
         // A queue that refuses the request is replaced by a fresh one. The result of the second

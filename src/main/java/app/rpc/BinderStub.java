@@ -53,7 +53,7 @@ public abstract class BinderStub extends Binder implements IInterface {
         }
         // User transaction codes must carry the interface token; codes above this range are system
         // codes, offered to Binder first.
-        if (code <= 0xffffff) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(code, data, reply, flags)) {
             return true;
