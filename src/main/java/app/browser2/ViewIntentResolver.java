@@ -11,6 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 import android.app.Application;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
 
@@ -26,10 +27,9 @@ public final class ViewIntentResolver {
 
     public final Intent buildViewIntent(Uri uri) {
         Intent intent = new Intent("android.intent.action.VIEW", uri);
-        // Flag 65536 is PackageManager.MATCH_DEFAULT_ONLY, so only activities that accept the
-        // default category count.
+        // Only activities that accept the default category count.
         ResolveInfo resolveInfo =
-                application.getPackageManager().resolveActivity(intent, 65536);
+                application.getPackageManager().resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
         // Stays null when nothing resolves, and a null package also takes the builder path below.
         String targetPackage = null;
         if (resolveInfo != null) {
@@ -59,7 +59,7 @@ public final class ViewIntentResolver {
             Intent intent = new Intent("android.intent.action.VIEW", uri);
             ResolveInfo resolveInfo = application
                     .getPackageManager()
-                    .resolveActivity(intent, 65536);
+                    .resolveActivity(intent, PackageManager.MATCH_DEFAULT_ONLY);
             if (resolveInfo != null) {
                 ActivityInfo activityInfo = resolveInfo.activityInfo;
                 if (activityInfo != null) {

@@ -8,6 +8,8 @@ import Z1.b_2;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import appui.R;
+
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
@@ -47,7 +49,7 @@ public final class ChipAccessibilityHelper extends b_2 {
             if (TextUtils.isEmpty(text)) {
                 text = "";
             }
-            accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2131886226, text).trim());
+            accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.chip_close_icon_content_description, text).trim());
         }
         accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
         nodeInfoCompat.b(e_2.e);

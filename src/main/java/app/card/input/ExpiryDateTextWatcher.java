@@ -7,6 +7,8 @@ import app.payments.ui.ExpiryParser;
 
 import android.text.Editable;
 
+import appui.R;
+
 import com.stripe.android.view.ExpiryDateEditText;
 
 import java.util.Calendar;
@@ -190,9 +192,8 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 					int parsedYear = Integer.parseInt(yearString);
 					// Two-digit years near a century boundary are moved to the adjacent century
 					Calendar calendar = Calendar.getInstance();
-					// Field 1 is Calendar.YEAR. When the current year ends in 95, input 05 gives
-					// the next century plus 5.
-					int century_year = calendar.get(1);
+					// When the current year ends in 95, input 05 gives the next century plus 5.
+					int century_year = calendar.get(Calendar.YEAR);
 					int century = century_year / 100;
 					int year = century_year % 100;
 					if (year > 80 && parsedYear < 20)
@@ -228,15 +229,15 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 		String errorMessage;
 		if (dateState.isComplete)
 		{
-			errorMessage = expiryEditText.getResources().getString(2131886506);
+			errorMessage = expiryEditText.getResources().getString(R.string.expiry_date_invalid);
 		} else
 		{
 			if (dateState.isMonthValid)
 			{
-				errorMessage = expiryEditText.getResources().getString(2131886523);
+				errorMessage = expiryEditText.getResources().getString(R.string.expiry_year_incomplete);
 			} else
 			{
-				errorMessage = expiryEditText.getResources().getString(2131886522);
+				errorMessage = expiryEditText.getResources().getString(R.string.expiry_month_invalid);
 			}
 		}
 		expiryEditText.setErrorMessage(errorMessage);

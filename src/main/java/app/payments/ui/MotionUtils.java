@@ -267,9 +267,9 @@ public abstract class MotionUtils {
 
     public static int getThemeInt(Context context, int attrResId, int defValue) {
         TypedValue theme = E.c_2.c(context, attrResId);
-        // Only TYPE_INT_DEC (16) data is returned. A hex int, any other type or a missing
-        // attribute gives defValue.
-        return theme != null && theme.type == 16 ? theme.data : defValue;
+        // Only TYPE_INT_DEC data is returned. A hex int, any other type or a missing attribute
+        // gives defValue.
+        return theme != null && theme.type == TypedValue.TYPE_INT_DEC ? theme.data : defValue;
     }
 
     public static TimeInterpolator resolveMotionEasing(Context context, int attrResId, Interpolator fallbackInterpolator) {
@@ -280,9 +280,9 @@ public abstract class MotionUtils {
         if (!resolved) {
             return fallbackInterpolator;
         }
-        // A resolved @interpolator reference also arrives as TYPE_STRING (3), holding the file
-        // path, with resourceId set.
-        if (value.type == 3) {
+        // A resolved @interpolator reference also arrives as TYPE_STRING, holding the file path,
+        // with resourceId set.
+        if (value.type == TypedValue.TYPE_STRING) {
             String valueString = String.valueOf(value.string);
             if (isFunctionCall(valueString, "cubic-bezier") || isFunctionCall(valueString, "path")) {
                 Interpolator interpolator;
