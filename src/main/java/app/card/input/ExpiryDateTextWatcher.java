@@ -18,8 +18,8 @@ import model.ExpiryDate;
 import app.payments.ui.DateRangeChecker;
 
 /**
- * Reformats expiry input while it is typed as month, then r0, then year, and moves the cursor to
- * follow the edit.
+ * Reformats expiry input while it is typed as month, then the separator, then year, and moves the
+ * cursor to follow the edit.
  */
 public final class ExpiryDateTextWatcher extends TextWatcherBase
 {
@@ -68,40 +68,40 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 				builder.append(ch);
 			}
 		}
-		String sb = builder.toString();
-		if ((sb.length() == 1) && (lastStart == 0) && (lastCount == 1))
+		String digits = builder.toString();
+		if ((digits.length() == 1) && (lastStart == 0) && (lastCount == 1))
 		{
 			// A single month digit above 1 gets a leading zero
-			char ch2 = sb.charAt(0);
-			if (ch2 != '0' && ch2 != '1')
+			char firstDigit = digits.charAt(0);
+			if (firstDigit != '0' && firstDigit != '1')
 			{
-				sb = "0".concat(sb);
+				digits = "0".concat(digits);
 				lastCount += 1;
 			}
 		} else
 		{
 			// A deletion at position 2 that leaves two digits also drops the second month digit.
-			// Otherwise re-adding r0 would undo the deletion.
-			if ((sb.length() == 2) && (lastStart == 2) && (lastCount == 0))
+			// Otherwise re-adding the separator would undo the deletion.
+			if ((digits.length() == 2) && (lastStart == 2) && (lastCount == 0))
 			{
-				sb = sb.substring(0, 1);
+				digits = digits.substring(0, 1);
 			}
 		}
-		ExpiryDate message = ExpiryParser.parse(sb);
-		dateState = message;
-		String str = message.month;
+		ExpiryDate parsed = ExpiryParser.parse(digits);
+		dateState = parsed;
+		String month = parsed.month;
 
-		final boolean monthValid = message.isMonthValid;
+		final boolean monthValid = parsed.isMonthValid;
 		StringBuilder newText = new StringBuilder();
 
-		newText.append(str);
-		// r0 is added while a valid two-digit month is being typed, or whenever year digits
-		// follow. Deleting back to two digits leaves it off.
-		if (((str.length() == 2 && lastCount > 0 && monthValid) || sb.length() > 2))
+		newText.append(month);
+		// The separator is added while a valid two-digit month is being typed, or whenever year
+		// digits follow. Deleting back to two digits leaves it off.
+		if (((month.length() == 2 && lastCount > 0 && monthValid) || digits.length() > 2))
 		{
-			newText.append(expiryEditText.r0);
+			newText.append(expiryEditText.separator);
 		}
-		newText.append(message.year);
+		newText.append(parsed.year);
 		String textToDisplay = newText.toString();
 		int selectionFinalLength = textToDisplay.length();
 
@@ -109,19 +109,19 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 		int inputActionAddedLength = lastCount;
 
 		// The cursor is moved past an inserted separator and back over a removed one
-		final int maxSelection = expiryEditText.q0
-			+ expiryEditText.r0.length();
-		// For example, typing "5" at start 0 makes lastCount 2, so the selection is 2 plus r0's
-		// length, just after r0.
+		final int maxSelection = expiryEditText.dateDigitCount
+			+ expiryEditText.separator.length();
+		// For example, typing "5" at start 0 makes lastCount 2, so the selection is 2 plus the
+		// separator's length, just after the separator.
 		int maybeSeparatorStart = ((inputActionStart <= 2) && (inputActionStart + inputActionAddedLength >= 2)
-								   ? expiryEditText.r0.length()
+								   ? expiryEditText.separator.length()
 								   : 0);
-		// A deletion at start r0 length + 2 pulls the cursor back by r0's length, to 2.
+		// A deletion at the separator's length + 2 pulls the cursor back by that length, to 2.
 		int deletingAtSeparator = (inputActionAddedLength == 0
-				&& inputActionStart == expiryEditText.r0.length() + 2)
+				&& inputActionStart == expiryEditText.separator.length() + 2)
 			 ? 1 : 0;
 		int removedSeparator = (deletingAtSeparator != 0) && (inputActionStart + inputActionAddedLength + maybeSeparatorStart > 0)
-				? expiryEditText.r0.length() : 0;
+				? expiryEditText.separator.length() : 0;
 
 		final int selectionFirstLength = (inputActionStart + inputActionAddedLength - removedSeparator) + maybeSeparatorStart;
 		pendingSelection = Math.min(maxSelection, Math.min(selectionFirstLength, selectionFinalLength));
@@ -151,15 +151,14 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 			}
 		}
 
-		boolean isFilled = dateState.month.length() == 2
+		boolean isInvalid = dateState.month.length() == 2
 						   && !dateState.isMonthValid;
 
 		if (dateState.month.length() == 2 && dateState.year.length() == 2)
 		{
-			// This is the previous o0. The completion callback runs only when o0 turns from false
-			// to true.
-			boolean validInput = expiryEditText.o0;
-			int month_int = -1;
+			// The completion callback runs only when isDateValid turns from false to true.
+			boolean wasDateValid = expiryEditText.isDateValid;
+			int monthValue = -1;
 			String monthString = this.dateState.month;
 
 			if (monthString.length() == 2)
@@ -179,51 +178,51 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 					// DateRangeChecker.
 					parsedMonth = -1;
 				}
-				month_int = ((Number) parsedMonth).intValue();
+				monthValue = ((Number) parsedMonth).intValue();
 			}
 
-			int year_int = -1;
+			int yearValue = -1;
 			String yearString = this.dateState.year;
 			if (yearString.length() == 2)
 			{
-				Object obj3;
+				Object fullYear;
 				try
 				{
 					int parsedYear = Integer.parseInt(yearString);
 					// Two-digit years near a century boundary are moved to the adjacent century
 					Calendar calendar = Calendar.getInstance();
 					// When the current year ends in 95, input 05 gives the next century plus 5.
-					int century_year = calendar.get(Calendar.YEAR);
-					int century = century_year / 100;
-					int year = century_year % 100;
-					if (year > 80 && parsedYear < 20)
+					int currentYear = calendar.get(Calendar.YEAR);
+					int century = currentYear / 100;
+					int yearInCentury = currentYear % 100;
+					if (yearInCentury > 80 && parsedYear < 20)
 					{
 						century += 1;
-					} else if (year < 20 && parsedYear > 80)
+					} else if (yearInCentury < 20 && parsedYear > 80)
 					{
 						century -= 1;
 					}
-					obj3 = century * 100 + parsedYear;
+					fullYear = century * 100 + parsedYear;
 				} catch (Throwable th)
 				{
-					obj3 = ResultHelper.createFailure(th);
+					fullYear = ResultHelper.createFailure(th);
 				}
-				if (obj3 instanceof Result.Failure)
+				if (fullYear instanceof Result.Failure)
 				{
-					obj3 = -1;
+					fullYear = -1;
 				}
-				year_int = ((Number) obj3).intValue();
+				yearValue = ((Number) fullYear).intValue();
 			}
-			boolean bool = DateRangeChecker.isValidDate(month_int, year_int);
-			expiryEditText.o0 = bool;
-			isFilled = !bool;
-			if (!validInput && bool)
+			boolean isValid = DateRangeChecker.isValidDate(monthValue, yearValue);
+			expiryEditText.isDateValid = isValid;
+			isInvalid = !isValid;
+			if (!wasDateValid && isValid)
 			{
 				expiryEditText.getCompletionCallback$payments_core_release().invoke();
 			}
 		} else
 		{
-			expiryEditText.o0 = false;
+			expiryEditText.isDateValid = false;
 		}
 
 		String errorMessage;
@@ -243,7 +242,7 @@ public final class ExpiryDateTextWatcher extends TextWatcherBase
 		expiryEditText.setErrorMessage(errorMessage);
 		// The error shows only when the month has two digits but is invalid, or when both parts
 		// are filled and the date is out of range.
-		if (isFilled && (dateState.isComplete || dateState.isPartialEntry))
+		if (isInvalid && (dateState.isComplete || dateState.isPartialEntry))
 		{
 			shouldShowError = true;
 		}

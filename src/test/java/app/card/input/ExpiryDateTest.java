@@ -77,11 +77,11 @@ public class ExpiryDateTest {
         type("12" + year(2));
         assertEquals("12/" + year(2), field.getText().toString());
         assertEquals(5, field.getSelectionStart());
-        assertTrue(field.o0);
+        assertTrue(field.isDateValid);
         assertNull(field.getError());
         assertEquals(1, completions[0]);
         type("<");
-        assertFalse(field.o0);
+        assertFalse(field.isDateValid);
         type(year(2).substring(1));
         assertEquals(2, completions[0]);
     }
@@ -89,7 +89,7 @@ public class ExpiryDateTest {
     @Test
     public void badDatesShowTheirErrors() {
         type("12" + year(-1));
-        assertFalse(field.o0);
+        assertFalse(field.isDateValid);
         assertEquals(activity.getString(R.string.expiry_date_invalid), field.getError().toString());
         field.setText("");
         type("13");

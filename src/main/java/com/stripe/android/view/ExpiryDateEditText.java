@@ -11,11 +11,11 @@ import functions.Function0;
  */
 public class ExpiryDateEditText extends EditText {
     /** Separator between month and year. */
-    public final String r0 = "/";
+    public final String separator = "/";
     /** Number of digits in a full date. */
-    public final int q0 = 4;
+    public final int dateDigitCount = 4;
     /** Whether the date typed is complete and valid. */
-    public boolean o0;
+    public boolean isDateValid;
 
     private final ExpiryDateTextWatcher watcher;
     private Function0 completionCallback = () -> kotlin.Unit.INSTANCE;
