@@ -21,12 +21,12 @@ public final class PrimaryButtonBinding implements LayoutBinding {
     public final CircularProgressIndicator progressIndicator;
     public final PrimaryButton payButton;
 
-    public PrimaryButtonBinding(PrimaryButton primaryButton, ImageView imageView, CircularProgressIndicator circularProgressIndicator, ComposeView composeView, ImageView imageView2) {
-        this.payButton = primaryButton;
-        this.icon = imageView;
-        this.progressIndicator = circularProgressIndicator;
+    public PrimaryButtonBinding(PrimaryButton payButton, ImageView icon, CircularProgressIndicator progressIndicator, ComposeView composeView, ImageView lockIcon) {
+        this.payButton = payButton;
+        this.icon = icon;
+        this.progressIndicator = progressIndicator;
         this.composeView = composeView;
-        this.lockIcon = imageView2;
+        this.lockIcon = lockIcon;
     }
 
     @Override
