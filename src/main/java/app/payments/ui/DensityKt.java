@@ -27,7 +27,7 @@ public abstract class DensityKt {
     /**
      * Returns a boolean state, false at first, that the effect keyed on source keeps updated.
      */
-    public static final o0.W_2 rememberFontScaleState(Z.l source, o0.p_2 composer, int flags) {
+    public static final o0.W_2 collectInteractionState(Z.l source, o0.p_2 composer, int flags) {
         composer.U(-1805515472);
         composer.U(-492369756);
         Object remembered = composer.I();

@@ -56,16 +56,16 @@ public class PaymentsUiTest {
         Z.l source = new Z.l();
         source.interactions.add("press");
         composer.V(0);
-        o0.W_2 first = DensityKt.rememberFontScaleState(source, composer, 0);
+        o0.W_2 first = DensityKt.collectInteractionState(source, composer, 0);
         composer.s();
         assertEquals(true, first.getValue());
         source.interactions.clear();
         composer.V(0);
-        assertSame(first, DensityKt.rememberFontScaleState(source, composer, 0));
+        assertSame(first, DensityKt.collectInteractionState(source, composer, 0));
         composer.s();
         assertEquals(true, first.getValue());
         composer.V(0);
-        assertSame(first, DensityKt.rememberFontScaleState(new Z.l(), composer, 0));
+        assertSame(first, DensityKt.collectInteractionState(new Z.l(), composer, 0));
         composer.s();
         assertEquals(false, first.getValue());
     }
