@@ -111,8 +111,8 @@ public abstract class BinderStub extends Binder implements IInterface {
                     // BadParcelableException rather than being ignored.
                     int dataAvail = data.dataAvail();
                     if (dataAvail > 0) {
-                        throw new BadParcelableException(od.a_2.d("Parcel data not fully consumed, unread size: ",
-                                dataAvail));
+                        throw new BadParcelableException("Parcel data not fully consumed, unread size: "
+                                + dataAvail);
                     }
                     i_2 task = callback.e;
                     // A false result is only logged, so a second reply for the same task is not an
