@@ -15,9 +15,9 @@ public final class SignUpParcel extends SafeParcelBase {
     public final void writeToParcel(Parcel out, int flags) {
         // label is written as field 2 and value as field 3, both inside the block that finish
         // closes.
-        int header = ParcelWriter.begin(out, 20293);
+        int headerPosition = ParcelWriter.begin(out, 20293);
         ParcelWriter.writeString(out, 2, this.label);
         ParcelWriter.writeString(out, 3, this.value);
-        ParcelWriter.finish(out, header);
+        ParcelWriter.finish(out, headerPosition);
     }
 }
