@@ -299,10 +299,10 @@ public final class ParcelCreator implements Parcelable.Creator {
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The singleton carries no state, but the writer still puts one int in the parcel;
                 // it must be consumed so the position stays aligned for whatever follows.
-                parcel.readInt(); // Consuma o valor gravado
+                parcel.readInt();
                 // Returns the shared instance instead of a new object, so identity comparisons
                 // against INSTANCE still hold after a round trip.
-                return DefaultState.INSTANCE; // Acessa o objeto singleton
+                return DefaultState.INSTANCE;
 
             case 13:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
@@ -338,18 +338,18 @@ public final class ParcelCreator implements Parcelable.Creator {
                 return new ActionState((SourceItem) parcel.readParcelable(ActionState.class.getClassLoader()), parcel.readInt() == 0 ? null : ModeEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ActionState.class.getClassLoader()));
             case 21:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                parcel.readInt(); // Consuma o valor gravado
-                return NoneState.INSTANCE; // Acessa o objeto singleton
+                parcel.readInt();
+                return NoneState.INSTANCE;
 
             case 22:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                parcel.readInt(); // Consuma o valor gravado
-                return EmptyState.INSTANCE; // Acessa o objeto singleton
+                parcel.readInt();
+                return EmptyState.INSTANCE;
 
             case 23:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
-                parcel.readInt(); // Consuma o valor gravado
-                return IdleState.INSTANCE; // Acessa o objeto singleton
+                parcel.readInt();
+                return IdleState.INSTANCE;
 
             case 24:
                 Intrinsics.checkNotNullParameter(parcel, "parcel");
