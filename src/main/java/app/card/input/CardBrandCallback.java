@@ -29,8 +29,7 @@ public final class CardBrandCallback implements Function1
 			owner.brandView.setBrand(brand);
 			owner.panLengthLimit = CardFormView.lengthLimitFor(owner.cardNumberEditText.getPanLength$payments_core_release());
 		}
-		String cvcLabel = owner.cvcLabel;
-		owner.cvcEditText.f(brand, cvcLabel, null, null);
+		owner.cvcEditText.f(brand, owner.cvcLabel, null, null);
 		return Unit.INSTANCE;
 	}
 }
