@@ -23,10 +23,10 @@ public final class ChipAccessibilityHelper extends b_2 {
     }
 
     @Override
-    public final void n(ArrayList arrayList) {
-        arrayList.add(0);
+    public final void n(ArrayList virtualViewIds) {
+        virtualViewIds.add(0);
         if (chip.c() && chip.S != null && chip.S.z0 && chip.V != null) {
-            arrayList.add(1);
+            virtualViewIds.add(1);
         }
     }
 

@@ -116,9 +116,9 @@ public abstract class MotionUtils {
                     break;
                 }
 
-                Object inlineKey = currentItems.get(itemIndex);
+                Object itemKey = currentItems.get(itemIndex);
 
-                itemContentCache.put(inlineKey, w0.b_2.b(-1426421288, new V.C_2(animState, spec, inlineKey, content), composer));
+                itemContentCache.put(itemKey, w0.b_2.b(-1426421288, new V.C_2(animState, spec, itemKey, content), composer));
 
                 itemIndex = itemIndex + 1;
             }
@@ -127,7 +127,7 @@ public abstract class MotionUtils {
         composer.U(733328855);
         T0.L measurePolicy = a0.p_2.c(A0.a_2.O, false, composer);
         composer.U(-1323940314);
-        int key1 = composer.P;
+        int compositeKeyHash = composer.P;
         o0.g0_2 currentCompositionLocalMap = composer.m();
         V0.k_2.i.getClass();
         V0.i_2 factory = V0.j_2.b;
@@ -145,8 +145,8 @@ public abstract class MotionUtils {
 
         V0.h_2 setCompositeKeyHash = V0.j_2.g;
 
-        if (composer.O || !Intrinsics.areEqual(composer.I(), key1)) {
-            C3.d_2.t(key1, composer, key1, setCompositeKeyHash);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
         C3.d_2.u(0, andUpdateNode, new o0.v0_2(composer), composer, 2058660585);
@@ -216,7 +216,7 @@ public abstract class MotionUtils {
             additionalFlags |= composer.h(content) ? 16384 : 8192;
         }
         A0.m resolvedModifier = modifier;
-        W.D_2 blendedSpec = transitionSpec;
+        W.D_2 resolvedSpec = transitionSpec;
         String animLabel = label;
         // Skipping is allowed only when transitionSpec is defaulted, because a passed spec has no
         // change bits to compare.
@@ -228,7 +228,7 @@ public abstract class MotionUtils {
             }
 
             if ((flags & 4) != 0) {
-                blendedSpec = W.f_2.q(0, 0, null, 7);
+                resolvedSpec = W.f_2.q(0, 0, null, 7);
             }
 
             if ((flags & 8) != 0) {
@@ -239,11 +239,11 @@ public abstract class MotionUtils {
             // >> 6 gives 32.
             int composerFlag = additionalFlags & 14 | additionalFlags >> 6 & 112;
             W.q0_2 crossfadeState = W.f_2.s(state, animLabel, composer, composerFlag, 0);
-            CrossfadeItems(crossfadeState, resolvedModifier, blendedSpec, null, content, composer, additionalFlags & 112 | 512 | additionalFlags & 0xe000);
+            CrossfadeItems(crossfadeState, resolvedModifier, resolvedSpec, null, content, composer, additionalFlags & 112 | 512 | additionalFlags & 0xe000);
         }
         o0.j0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new V.A_2(state, resolvedModifier, blendedSpec, animLabel, content, changed, flags, 0);
+            updateScope.d = new V.A_2(state, resolvedModifier, resolvedSpec, animLabel, content, changed, flags, 0);
         }
     }
 
