@@ -8,6 +8,8 @@ import Z1.b_2;
 import android.text.TextUtils;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import appui.R;
+
 import com.google.android.material.chip.Chip;
 
 import java.util.ArrayList;
@@ -21,10 +23,10 @@ public final class ChipAccessibilityHelper extends b_2 {
     }
 
     @Override
-    public final void n(ArrayList arrayList) {
-        arrayList.add(0);
+    public final void n(ArrayList virtualViewIds) {
+        virtualViewIds.add(0);
         if (chip.c() && chip.S != null && chip.S.z0 && chip.V != null) {
-            arrayList.add(1);
+            virtualViewIds.add(1);
         }
     }
 
@@ -33,8 +35,7 @@ public final class ChipAccessibilityHelper extends b_2 {
         AccessibilityNodeInfo accessibilityNodeInfo = nodeInfoCompat.a;
         // Every id other than 1 gets an empty description and the bounds Chip.n0.
         if (virtualViewId != 1) {
-            String closeIcon = "";
-            accessibilityNodeInfo.setContentDescription(closeIcon);
+            accessibilityNodeInfo.setContentDescription("");
             accessibilityNodeInfo.setBoundsInParent(Chip.n0);
             return;
         }
@@ -48,7 +49,7 @@ public final class ChipAccessibilityHelper extends b_2 {
             if (TextUtils.isEmpty(text)) {
                 text = "";
             }
-            accessibilityNodeInfo.setContentDescription(chip.getContext().getString(2131886226, text).trim());
+            accessibilityNodeInfo.setContentDescription(chip.getContext().getString(R.string.chip_close_icon_content_description, text).trim());
         }
         accessibilityNodeInfo.setBoundsInParent(Chip.a(chip));
         nodeInfoCompat.b(e_2.e);

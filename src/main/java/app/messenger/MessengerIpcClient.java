@@ -1,13 +1,9 @@
 package app.messenger;
 
-import E4.g4_2;
-
 import G0.D_2;
 import G0.P_2;
 
 import Ga.I0_2;
-
-import Jb.B_2;
 
 import Pa.G_2;
 
@@ -15,9 +11,7 @@ import Q4.o_2;
 
 import W.A_2;
 import W.C_2;
-import W.t0_2;
 import W.t_2;
-import W.u0_2;
 import W.x0_2;
 
 import android.content.Context;
@@ -35,6 +29,12 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * The fields change meaning with the constructor: IPC client (request queue and executor), Paint
@@ -111,7 +111,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
                 break;
             }
             found = iterator.next();
-        } while (!Xb.j_2.a(((I0_2) found).O, rawValue));
+        } while (!Intrinsics.areEqual(((I0_2) found).O, rawValue));
         I0_2 item = (I0_2) found;
         String label;
         if (item != null) {
@@ -163,13 +163,12 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         int index = 0;
         int endTime = state;
         // No delay is applied
-        int clampedTime = (int) g4_2.h(playTimeMillis - 0, 0L, endTime);
-        Integer key = clampedTime;
+        int clampedTime = (int) RangesKt.coerceIn(playTimeMillis - 0, 0L, endTime);
         LinkedHashMap keyframes = (LinkedHashMap) context;
         // An exact keyframe hit returns its stored vector directly, skipping interpolation and
         // easing.
-        if (keyframes.containsKey(key)) {
-            return (t_2) ((Ib.k_2) B_2.c(clampedTime, keyframes)).O;
+        if (keyframes.containsKey(clampedTime)) {
+            return (t_2) ((Pair) MapsKt.getValue(keyframes, clampedTime)).getFirst();
         }
         if (clampedTime >= endTime) {
             return targetValue;
@@ -186,15 +185,15 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         while (iterator.hasNext()) {
             Map.Entry entry = (Map.Entry) iterator.next();
             int time = ((Number) entry.getKey()).intValue();
-            Ib.k_2 keyframe = (Ib.k_2) entry.getValue();
+            Pair keyframe = (Pair) entry.getValue();
             if (clampedTime > time && time >= startTime) {
-                startValue = (t_2) keyframe.O;
-                easing = (A_2) keyframe.P;
+                startValue = (t_2) keyframe.getFirst();
+                easing = (A_2) keyframe.getSecond();
                 startTime = time;
                 continue;
             }
             if (clampedTime < time && time <= endTime) {
-                endValue = (t_2) keyframe.O;
+                endValue = (t_2) keyframe.getFirst();
                 endTime = time;
             }
         }
@@ -203,7 +202,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         float fraction = easing.a((float) (clampedTime - startTime) / (endTime - startTime));
         // The output vectors are allocated once and reused. Every call overwrites and returns the
         // same object, so callers that keep a result must copy it.
-        if ((t_2) executor == null) {
+        if (executor == null) {
             executor = initialValue.c();
             requestQueue = initialValue.c();
         }
@@ -212,7 +211,6 @@ public final class MessengerIpcClient implements G_2, x0_2 {
             t_2 valueVector = (t_2) executor;
             float start = startValue.a(index);
             float end = endValue.a(index);
-            t0_2 converter = u0_2.a;
             // Linear blend: fraction 0 yields start and fraction 1 yields end.
             valueVector.e(end * fraction + (1 - fraction) * start, index);
         }
@@ -251,7 +249,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         int index = 0;
         // Velocity is taken from values 1 ms apart and scaled by 1000 to per-second units. At time
         // 0, initialVelocity is returned unchanged.
-        long clampedTime = g4_2.h(playTimeMillis - 0, 0L, state);
+        long clampedTime = RangesKt.coerceIn(playTimeMillis - 0, 0L, state);
         if (clampedTime <= 0L) {
             return initialVelocity;
         }
@@ -262,7 +260,7 @@ public final class MessengerIpcClient implements G_2, x0_2 {
             previousValue.e(previousSample.a(i), i);
         }
         t_2 currentValue = l(clampedTime * 1000000L, initialValue, targetValue, initialVelocity);
-        if ((t_2) executor == null) {
+        if (executor == null) {
             executor = initialValue.c();
             requestQueue = initialValue.c();
         }
@@ -286,9 +284,8 @@ public final class MessengerIpcClient implements G_2, x0_2 {
         // versions fall back to a PorterDuff xfermode.
         if (!D_2.m(state, blendMode)) {
             state = blendMode;
-            int sdkInt = Build.VERSION.SDK_INT;
             Paint paint = (Paint) context;
-            if (sdkInt >= 29) {
+            if (Build.VERSION.SDK_INT >= 29) {
                 P_2.a.a(paint, blendMode);
             } else {
                 paint.setXfermode(new PorterDuffXfermode(D_2.C(blendMode)));
@@ -334,15 +331,15 @@ public final class MessengerIpcClient implements G_2, x0_2 {
     }
 
     public synchronized o_2 sendRequest(Request request) {
-        if (Log.isLoggable("MessengerIpcClient", 3)) {
+        if (Log.isLoggable("MessengerIpcClient", Log.DEBUG)) {
             Log.d("MessengerIpcClient", "Queueing ".concat(request.toString()));
         }
         // A queue that refuses the request is replaced by a fresh one. The result of the second
         // enqueue is not checked.
         if (!((RequestQueue) this.requestQueue).enqueue(request)) {
-            Object ipcClient = new RequestQueue(this);
-            this.requestQueue = ipcClient;
-            ((RequestQueue) ipcClient).enqueue(request);
+            RequestQueue queue = new RequestQueue(this);
+            this.requestQueue = queue;
+            queue.enqueue(request);
         }
         return request.taskSource.a;
     }
@@ -353,14 +350,13 @@ public final class MessengerIpcClient implements G_2, x0_2 {
     public MessengerIpcClient(int state, List items) {
         this.state = state;
         this.context = items;
-        Iterable iterable = (Iterable) items;
-        ArrayList rawValues = new ArrayList<>(Jb.o_2.o(iterable, 10));
-        for (I0_2 item : (Iterable<I0_2>) iterable) {
+        ArrayList rawValues = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(items, 10));
+        for (I0_2 item : (Iterable<I0_2>) items) {
             rawValues.add(item.O);
         }
         this.executor = rawValues;
-        Iterable labelSource = (Iterable) (List) this.context;
-        ArrayList labels = new ArrayList<>(Jb.o_2.o(labelSource, 10));
+        Iterable labelSource = (Iterable) this.context;
+        ArrayList labels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(labelSource, 10));
         for (I0_2 item : (Iterable<I0_2>) labelSource) {
             labels.add(item.P);
         }

@@ -6,7 +6,7 @@ import model.ParcelableItem;
 
 import holder.ParcelableHolder;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import state.ActionState;
 import state.ConfigState;
@@ -81,7 +81,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         // so their read order must match the writer exactly.
         switch (this.type) {
             case 0:
-                int objectStart = ParcelReader.readObjectEnd(parcel);
+                int objectEnd = ParcelReader.readObjectEnd(parcel);
                 // Defaults to -1 rather than 0, so a record without field 7 is distinct from one
                 // that wrote 0.
                 int value = -1;
@@ -92,7 +92,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 String stringValue2 = null;
                 // Reading stops at the end position from the header, not at the end of the parcel,
                 // so a record nested inside another stops at its own boundary.
-                while (parcel.dataPosition() < objectStart) {
+                while (parcel.dataPosition() < objectEnd) {
                     int header = parcel.readInt();
                     // Casting to char keeps only the low 16 bits; the upper bits of the header are
                     // passed on to the field readers, which need them, so pass the full header,
@@ -125,7 +125,7 @@ public final class ParcelCreator implements Parcelable.Creator {
                 }
                 // Must run after the loop so the parcel position ends exactly at the object end,
                 // even if the last field read stopped short.
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 TextRecord textRecord = new TextRecord();
                 textRecord.fieldIndex = fieldIndex;
                 textRecord.stringValue = stringValue;
@@ -135,141 +135,141 @@ public final class ParcelCreator implements Parcelable.Creator {
                 textRecord.value = value;
                 return textRecord;
             case 1:
-                objectStart = ParcelReader.readObjectEnd(parcel);
-                TextRecord first2 = null;
-                NumberRecord second2 = null;
+                objectEnd = ParcelReader.readObjectEnd(parcel);
+                TextRecord recordText = null;
+                NumberRecord recordNumber = null;
                 String tag = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header2 = parcel.readInt();
-                    switch ((char) header2) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            tag = ParcelReader.readStringField(parcel, header2);
+                            tag = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
                             // Nested records go through the same creators, so a missing nested
                             // field leaves the reference null.
-                            first2 = (TextRecord) ParcelReader.readParcelableField(parcel, header2, TextRecord.CREATOR);
+                            recordText = (TextRecord) ParcelReader.readParcelableField(parcel, header, TextRecord.CREATOR);
                             break;
                         case 5:
-                            second2 = (NumberRecord) ParcelReader.readParcelableField(parcel, header2, NumberRecord.CREATOR);
+                            recordNumber = (NumberRecord) ParcelReader.readParcelableField(parcel, header, NumberRecord.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header2);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 SimpleRecord simpleRecord = new SimpleRecord();
                 simpleRecord.tag = tag;
-                simpleRecord.textRecord = first2;
-                simpleRecord.numberRecord = second2;
+                simpleRecord.textRecord = recordText;
+                simpleRecord.numberRecord = recordNumber;
                 return simpleRecord;
             case 2:
-                objectStart = ParcelReader.readObjectEnd(parcel);
-                String first3 = null;
-                String second3 = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header3 = parcel.readInt();
-                    switch ((char) header3) {
+                objectEnd = ParcelReader.readObjectEnd(parcel);
+                String firstText = null;
+                String secondText = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            first3 = ParcelReader.readStringField(parcel, header3);
+                            firstText = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
-                            second3 = ParcelReader.readStringField(parcel, header3);
+                            secondText = ParcelReader.readStringField(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header3);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 PairRecord pairRecord = new PairRecord();
-                pairRecord.first = first3;
-                pairRecord.second = second3;
+                pairRecord.first = firstText;
+                pairRecord.second = secondText;
                 return pairRecord;
             case 3:
-                objectStart = ParcelReader.readObjectEnd(parcel);
-                long first4 = 0L;
-                long second4 = 0L;
-                while (parcel.dataPosition() < objectStart) {
-                    int header4 = parcel.readInt();
-                    switch ((char) header4) {
+                objectEnd = ParcelReader.readObjectEnd(parcel);
+                long firstLong = 0L;
+                long secondLong = 0L;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            first4 = ParcelReader.readLongField(parcel, header4);
+                            firstLong = ParcelReader.readLongField(parcel, header);
                             break;
                         case 3:
-                            second4 = ParcelReader.readLongField(parcel, header4);
+                            secondLong = ParcelReader.readLongField(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header4);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 NumberRecord numberRecord = new NumberRecord();
-                numberRecord.first = first4;
-                numberRecord.second = second4;
+                numberRecord.first = firstLong;
+                numberRecord.second = secondLong;
                 return numberRecord;
             case 4:
-                objectStart = ParcelReader.readObjectEnd(parcel);
+                objectEnd = ParcelReader.readObjectEnd(parcel);
                 String title = null;
                 String number = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header5 = parcel.readInt();
-                    switch ((char) header5) {
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            title = ParcelReader.readStringField(parcel, header5);
+                            title = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
-                            number = ParcelReader.readStringField(parcel, header5);
+                            number = ParcelReader.readStringField(parcel, header);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header5);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 LabelRecord labelRecord = new LabelRecord();
                 labelRecord.title = title;
                 labelRecord.number = number;
                 return labelRecord;
             case 5:
-                objectStart = ParcelReader.readObjectEnd(parcel);
+                objectEnd = ParcelReader.readObjectEnd(parcel);
                 String firstString = null;
                 String secondString = null;
-                NumberRecord numberRecord1 = null;
-                LabelRecord labelRecord4 = null;
-                LabelRecord labelRecord5 = null;
-                while (parcel.dataPosition() < objectStart) {
-                    int header6 = parcel.readInt();
-                    switch ((char) header6) {
+                NumberRecord compositeNumber = null;
+                LabelRecord firstLabel = null;
+                LabelRecord secondLabel = null;
+                while (parcel.dataPosition() < objectEnd) {
+                    int header = parcel.readInt();
+                    switch ((char) header) {
                         case 2:
-                            firstString = ParcelReader.readStringField(parcel, header6);
+                            firstString = ParcelReader.readStringField(parcel, header);
                             break;
                         case 3:
-                            secondString = ParcelReader.readStringField(parcel, header6);
+                            secondString = ParcelReader.readStringField(parcel, header);
                             break;
                         case 4:
-                            numberRecord1 = (NumberRecord) ParcelReader.readParcelableField(parcel, header6, NumberRecord.CREATOR);
+                            compositeNumber = (NumberRecord) ParcelReader.readParcelableField(parcel, header, NumberRecord.CREATOR);
                             break;
                         case 5:
-                            labelRecord4 = (LabelRecord) ParcelReader.readParcelableField(parcel, header6, LabelRecord.CREATOR);
+                            firstLabel = (LabelRecord) ParcelReader.readParcelableField(parcel, header, LabelRecord.CREATOR);
                             break;
                         case 6:
-                            labelRecord5 = (LabelRecord) ParcelReader.readParcelableField(parcel, header6, LabelRecord.CREATOR);
+                            secondLabel = (LabelRecord) ParcelReader.readParcelableField(parcel, header, LabelRecord.CREATOR);
                             break;
                         default:
-                            ParcelReader.skipUnknownField(parcel, header6);
+                            ParcelReader.skipUnknownField(parcel, header);
                             break;
                     }
                 }
-                ParcelReader.finishObject(parcel, objectStart);
+                ParcelReader.finishObject(parcel, objectEnd);
                 CompositeRecord compositeRecord = new CompositeRecord();
                 compositeRecord.firstString = firstString;
                 compositeRecord.secondString = secondString;
-                compositeRecord.numberRecord = numberRecord1;
-                compositeRecord.firstLabel = labelRecord4;
-                compositeRecord.secondLabel = labelRecord5;
+                compositeRecord.numberRecord = compositeNumber;
+                compositeRecord.firstLabel = firstLabel;
+                compositeRecord.secondLabel = secondLabel;
                 return compositeRecord;
             case 6:
                 // The holder constructor consumes its part of the parcel first; the int that
@@ -278,95 +278,95 @@ public final class ParcelCreator implements Parcelable.Creator {
                 ratingData.value = parcel.readInt();
                 return ratingData;
             case 7:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ImageItem((MediaItem) parcel.readParcelable(ImageItem.class.getClassLoader()));
             case 8:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The RefItem comes first, then ParcelableItem is read inline through its CREATOR
                 // with no class-name prefix, so the writer must have written that item flattened,
                 // not via writeParcelable.
                 return new ScoreItem((RefItem) parcel.readParcelable(ScoreItem.class.getClassLoader()), ParcelableItem.CREATOR.createFromParcel(parcel));
             case 9:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new NameState(parcel.readString());
             case 10:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new PairState(parcel.readString(), parcel.readString());
             case 11:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new RequestState(parcel.readString(), (LinkItem) parcel.readParcelable(RequestState.class.getClassLoader()), (IconItem) parcel.readParcelable(RequestState.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString());
             case 12:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The singleton carries no state, but the writer still puts one int in the parcel;
                 // it must be consumed so the position stays aligned for whatever follows.
-                parcel.readInt(); // Consuma o valor gravado
+                parcel.readInt();
                 // Returns the shared instance instead of a new object, so identity comparisons
                 // against INSTANCE still hold after a round trip.
-                return DefaultState.INSTANCE; // Acessa o objeto singleton
+                return DefaultState.INSTANCE;
 
             case 13:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Booleans are stored as ints: any nonzero value reads as true.
                 return new FlagState(parcel.readInt() != 0);
             case 14:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // Enums are stored by name; valueOf throws IllegalArgumentException on an unknown
                 // name and NullPointerException if the string read is null.
                 return new StatusState((AddressItem) parcel.readParcelable(StatusState.class.getClassLoader()), StatusEnum.valueOf(parcel.readString()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(StatusState.class.getClassLoader()), (ContactItem) parcel.readParcelable(StatusState.class.getClassLoader()));
             case 15:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new SummaryState((IconItem) parcel.readParcelable(SummaryState.class.getClassLoader()), parcel.readInt(), parcel.readString(), parcel.readString(), (AddressItem) parcel.readParcelable(SummaryState.class.getClassLoader()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(SummaryState.class.getClassLoader()), (ContactItem) parcel.readParcelable(SummaryState.class.getClassLoader()));
             case 16:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ItemState((AddressItem) parcel.readParcelable(ItemState.class.getClassLoader()), StatusEnum.valueOf(parcel.readString()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ItemState.class.getClassLoader()), (ContactItem) parcel.readParcelable(ItemState.class.getClassLoader()), (MetaItem) parcel.readParcelable(ItemState.class.getClassLoader()));
             case 17:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // A leading int acts as a presence flag for ResultState: 0 means null and nothing
                 // more is read; otherwise the ResultState fields follow inline. ConfigState is
                 // always present and read inline with no flag.
                 return new DetailState(parcel.readString(), parcel.readInt(), ConfigState.CREATOR.createFromParcel(parcel), (RatingItem) parcel.readParcelable(DetailState.class.getClassLoader()), parcel.readInt() == 0 ? null : (ResultState) ResultState.CREATOR.createFromParcel(parcel), (AddressItem) parcel.readParcelable(DetailState.class.getClassLoader()), LevelEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(DetailState.class.getClassLoader()), (ContactItem) parcel.readParcelable(DetailState.class.getClassLoader()));
             case 18:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ConfigState(parcel.readString(), parcel.readString(), parcel.readString(), (SizeItem) parcel.readParcelable(ConfigState.class.getClassLoader()), parcel.readInt() != 0);
             case 19:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The nullable SourceType uses the same scheme: an int flag of 0 means null,
                 // otherwise the enum name follows.
                 return new ResultState((SourceItem) parcel.readParcelable(ResultState.class.getClassLoader()), parcel.readInt() == 0 ? null : SourceType.valueOf(parcel.readString()));
             case 20:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ActionState((SourceItem) parcel.readParcelable(ActionState.class.getClassLoader()), parcel.readInt() == 0 ? null : ModeEnum.valueOf(parcel.readString()), (TimeItem) parcel.readParcelable(ActionState.class.getClassLoader()));
             case 21:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
-                parcel.readInt(); // Consuma o valor gravado
-                return NoneState.INSTANCE; // Acessa o objeto singleton
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return NoneState.INSTANCE;
 
             case 22:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
-                parcel.readInt(); // Consuma o valor gravado
-                return EmptyState.INSTANCE; // Acessa o objeto singleton
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return EmptyState.INSTANCE;
 
             case 23:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
-                parcel.readInt(); // Consuma o valor gravado
-                return IdleState.INSTANCE; // Acessa o objeto singleton
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
+                parcel.readInt();
+                return IdleState.INSTANCE;
 
             case 24:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new ErrorState(parcel.readString());
             case 25:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new MessageState(parcel.readString());
             case 26:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 return new KeyValueState(parcel.readString(), parcel.readString());
             case 27:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The first value goes through readParcelable and is passed on untyped; the
                 // ListItemState follows inline, so this pairing must match the order of case 28.
                 return new ListState(parcel.readParcelable(ListState.class.getClassLoader()), ListItemState.CREATOR.createFromParcel(parcel));
             case 28:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 boolean firstFlag = parcel.readInt() != 0;
                 boolean secondFlag = parcel.readInt() != 0;
                 StatusEnum status = StatusEnum.valueOf(parcel.readString());
@@ -378,16 +378,16 @@ public final class ParcelCreator implements Parcelable.Creator {
                 for (int i = 0; i != count; i++) {
                     statuses.add(StatusEnum.valueOf(parcel.readString()));
                 }
-                int count2 = parcel.readInt();
-                ArrayList<StatusEnum> otherStatuses = new ArrayList<>(count2);
-                for (int i = 0; i != count2; i++) {
+                int otherCount = parcel.readInt();
+                ArrayList<StatusEnum> otherStatuses = new ArrayList<>(otherCount);
+                for (int i = 0; i != otherCount; i++) {
                     otherStatuses.add(StatusEnum.valueOf(parcel.readString()));
                 }
                 boolean thirdFlag = parcel.readInt() != 0;
                 boolean fourthFlag = parcel.readInt() != 0;
                 return new ListItemState(firstFlag, secondFlag, status, optionalStatus, statuses, otherStatuses, thirdFlag, fourthFlag);
             default:
-                Intrinsics.checkNotNullParameter("parcel", parcel);
+                Intrinsics.checkNotNullParameter(parcel, "parcel");
                 // The wrapped value comes first and the trailing int is a boolean flag; nonzero
                 // means true.
                 return new WrapperItem(parcel.readParcelable(WrapperItem.class.getClassLoader()), parcel.readInt() != 0);
@@ -395,68 +395,68 @@ public final class ParcelCreator implements Parcelable.Creator {
     }
 
     @Override
-    public final Object[] newArray(int i) {
+    public final Object[] newArray(int size) {
         switch (this.type) {
             case 0:
-                return new TextRecord[i];
+                return new TextRecord[size];
             case 1:
-                return new SimpleRecord[i];
+                return new SimpleRecord[size];
             case 2:
-                return new PairRecord[i];
+                return new PairRecord[size];
             case 3:
-                return new NumberRecord[i];
+                return new NumberRecord[size];
             case 4:
-                return new LabelRecord[i];
+                return new LabelRecord[size];
             case 5:
-                return new CompositeRecord[i];
+                return new CompositeRecord[size];
             case 6:
-                return new ParcelableHolder[i];
+                return new ParcelableHolder[size];
             case 7:
-                return new ImageItem[i];
+                return new ImageItem[size];
             case 8:
-                return new ScoreItem[i];
+                return new ScoreItem[size];
             case 9:
-                return new NameState[i];
+                return new NameState[size];
             case 10:
-                return new PairState[i];
+                return new PairState[size];
             case 11:
-                return new RequestState[i];
+                return new RequestState[size];
             case 12:
-                return new DefaultState[i];
+                return new DefaultState[size];
             case 13:
-                return new FlagState[i];
+                return new FlagState[size];
             case 14:
-                return new StatusState[i];
+                return new StatusState[size];
             case 15:
-                return new SummaryState[i];
+                return new SummaryState[size];
             case 16:
-                return new ItemState[i];
+                return new ItemState[size];
             case 17:
-                return new DetailState[i];
+                return new DetailState[size];
             case 18:
-                return new ConfigState[i];
+                return new ConfigState[size];
             case 19:
-                return new ResultState[i];
+                return new ResultState[size];
             case 20:
-                return new ActionState[i];
+                return new ActionState[size];
             case 21:
-                return new NoneState[i];
+                return new NoneState[size];
             case 22:
-                return new EmptyState[i];
+                return new EmptyState[size];
             case 23:
-                return new IdleState[i];
+                return new IdleState[size];
             case 24:
-                return new ErrorState[i];
+                return new ErrorState[size];
             case 25:
-                return new MessageState[i];
+                return new MessageState[size];
             case 26:
-                return new KeyValueState[i];
+                return new KeyValueState[size];
             case 27:
-                return new ListState[i];
+                return new ListState[size];
             case 28:
-                return new ListItemState[i];
+                return new ListItemState[size];
             default:
-                return new WrapperItem[i];
+                return new WrapperItem[size];
         }
     }
 }

@@ -53,7 +53,7 @@ public abstract class BinderStub extends Binder implements IInterface {
         }
         // User transaction codes must carry the interface token; codes above this range are system
         // codes, offered to Binder first.
-        if (code <= 0xffffff) {
+        if (code <= IBinder.LAST_CALL_TRANSACTION) {
             data.enforceInterface(getInterfaceDescriptor());
         } else if (super.onTransact(code, data, reply, flags)) {
             return true;
@@ -87,12 +87,12 @@ public abstract class BinderStub extends Binder implements IInterface {
                     i_2 task = callback.e;
                     h_2 owner = callback.f;
                     if (code == 4) {
-                        Bundle bundle = (Bundle) r_2.a(data, Bundle.CREATOR);
+                        r_2.a(data, Bundle.CREATOR);
                         r_2.b(data);
                         owner.e.c(task);
                         handled = true;
                     } else if (code == 5) {
-                        Bundle bundle = (Bundle) r_2.a(data, Bundle.CREATOR);
+                        r_2.a(data, Bundle.CREATOR);
                         r_2.b(data);
                         owner.e.c(task);
                         handled = true;
@@ -111,16 +111,14 @@ public abstract class BinderStub extends Binder implements IInterface {
                     // BadParcelableException rather than being ignored.
                     int dataAvail = data.dataAvail();
                     if (dataAvail > 0) {
-                        throw new BadParcelableException(od.a_2.d("Parcel data not fully consumed, unread size: ",
-                                dataAvail));
+                        throw new BadParcelableException("Parcel data not fully consumed, unread size: "
+                                + dataAvail);
                     }
                     i_2 task = callback.e;
-                    d3.c_2 key = com.google.android.gms.internal.auth.a_2.k;
                     // A false result is only logged, so a second reply for the same task is not an
                     // error.
                     if (!v6_2.d(status, bundle, task)) {
-                        Object[] args = new Object[0];
-                        com.google.android.gms.internal.auth.a_2.l.c("The task is already complete.", args);
+                        com.google.android.gms.internal.auth.a_2.l.c("The task is already complete.", new Object[0]);
                     }
                     return true;
                 }

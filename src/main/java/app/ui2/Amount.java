@@ -3,7 +3,7 @@ package app.ui2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import runtime.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Amounts are equal only when both value and currencyCode match.
@@ -17,7 +17,7 @@ public final class Amount implements Parcelable {
      * currencyCode is checked before any field is assigned.
      */
     public Amount(String currencyCode, long value) {
-        Checks.checkParameter("currencyCode", currencyCode);
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.value = value;
         this.currencyCode = currencyCode;
     }
@@ -39,7 +39,7 @@ public final class Amount implements Parcelable {
         if (this.value != amount.value) {
             return false;
         }
-        if (!Checks.areEqual(this.currencyCode, amount.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, amount.currencyCode)) {
             return false;
         }
         return true;
@@ -47,33 +47,22 @@ public final class Amount implements Parcelable {
 
     @Override
     public final int hashCode() {
-        long j = this.value;
-        int currencyCodeHash = this.currencyCode.hashCode();
         // Worked example: value 5 gives Long.hashCode 5, times 31 is 155, plus the currency code's
         // hash.
-        int hashCode = Long.hashCode(j) * 31;
-        int result = hashCode + currencyCodeHash;
-        return result;
+        return Long.hashCode(this.value) * 31 + this.currencyCode.hashCode();
     }
 
     @Override
     public final String toString() {
-        long amount = this.value;
-        StringBuilder sb = new StringBuilder();
-        sb.append(amount);
-        String value = sb.toString();
-        String currencyCode = this.currencyCode;
-        String result = "Amount(value=" + value + ", currencyCode=" + currencyCode + ")";
-        return result;
+        return "Amount(value=" + this.value + ", currencyCode=" + this.currencyCode + ")";
     }
 
     @Override
     public final void writeToParcel(Parcel dest, int flags) {
-        Checks.checkParameter("dest", dest);
+        Intrinsics.checkNotNullParameter(dest, "dest");
         // The long must be written before the string, because AmountCreator reads them back in
         // that order.
         dest.writeLong(value);
-        String currencyCode = this.currencyCode;
         dest.writeString(currencyCode);
     }
 }

@@ -1,8 +1,6 @@
 package app.card.input;
 
-import com.stripe.android.view.CvcEditText;
-
-import functions.OneArgFunction;
+import functions.Function1;
 import app.cards.StatusEnum;
 import kotlin.Unit;
 
@@ -10,7 +8,7 @@ import kotlin.Unit;
  * Handles a brand change. Every call recomputes panLengthLimit from the current PAN length and
  * passes the brand and cvcLabel to cvcEditText. arg must be a StatusEnum, or the cast throws.
  */
-public final class CardBrandCallback implements OneArgFunction
+public final class CardBrandCallback implements Function1
 {
 	public final CardFormView owner;
 	public final int kind;
@@ -22,7 +20,6 @@ public final class CardBrandCallback implements OneArgFunction
 	
 	@Override
 	public final Object invoke(Object arg) {
-		final Unit result = Unit.INSTANCE;
 		final StatusEnum brand = (StatusEnum) arg;
 		// Only kind 0 also updates the brand view
 		if (kind != 0) {
@@ -32,9 +29,7 @@ public final class CardBrandCallback implements OneArgFunction
 			owner.brandView.setBrand(brand);
 			owner.panLengthLimit = CardFormView.lengthLimitFor(owner.cardNumberEditText.getPanLength$payments_core_release());
 		}
-		String cvcLabel = owner.cvcLabel;
-		int cvcConstant = CvcEditText.p0;
-		owner.cvcEditText.f(brand, cvcLabel, null, null);
-		return result;
+		owner.cvcEditText.f(brand, owner.cvcLabel, null, null);
+		return Unit.INSTANCE;
 	}
 }

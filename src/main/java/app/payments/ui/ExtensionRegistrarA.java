@@ -7,8 +7,7 @@ public final class ExtensionRegistrarA implements Z5.d_2 {
     public static final ExtensionRegistrarA INSTANCE;
 
     static {
-        ExtensionRegistrarA extensionRegistrarA = new ExtensionRegistrarA();
-        INSTANCE = extensionRegistrarA;
+        INSTANCE = new ExtensionRegistrarA();
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(1, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(2, SimpleRecord.DEFAULT)));
         C3.d_2.A(C3.d_2.m(TextRecord.class, new ProtoField(3, SimpleRecord.DEFAULT)));
@@ -19,8 +18,8 @@ public final class ExtensionRegistrarA implements Z5.d_2 {
     }
 
     @Override
-    public final void a(Object obj, Object obj2) {
+    public final void a(Object value, Object output) {
         // This callback always throws and never returns normally.
-        throw V.V_2.j(obj);
+        throw V.V_2.j(value);
     }
 }

@@ -13,6 +13,8 @@ import java.util.LinkedHashMap;
 import java.util.ListIterator;
 import java.util.Map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class MotionUtils {
     /**
      * currentItems lists the keys on screen in entry order, and itemContentCache maps each key to
@@ -63,7 +65,7 @@ public abstract class MotionUtils {
         o0.d0_2 transitionState = animState.c;
         // For example, a settled target B with list [A, B] resets, while a list of just [B] does
         // not.
-        boolean shouldReset = Xb.j_2.a(activeKey, transitionState.getValue()) && (currentItems.size() != 1 || !Xb.j_2.a(currentItems.get(0), transitionState.getValue()));
+        boolean shouldReset = Intrinsics.areEqual(activeKey, transitionState.getValue()) && (currentItems.size() != 1 || !Intrinsics.areEqual(currentItems.get(0), transitionState.getValue()));
 
         if (shouldReset) {
             composer.U(-928916520);
@@ -91,7 +93,7 @@ public abstract class MotionUtils {
                     targetIndex = -1;
                     break;
                 }
-                if (Xb.j_2.a(iterator.next(), transitionState.getValue())) {
+                if (Intrinsics.areEqual(iterator.next(), transitionState.getValue())) {
                     break;
                 }
                 targetIndex++;
@@ -114,9 +116,9 @@ public abstract class MotionUtils {
                     break;
                 }
 
-                Object inlineKey = currentItems.get(itemIndex);
+                Object itemKey = currentItems.get(itemIndex);
 
-                itemContentCache.put(inlineKey, w0.b_2.b(-1426421288, new V.C_2(animState, spec, inlineKey, content), composer));
+                itemContentCache.put(itemKey, w0.b_2.b(-1426421288, new V.C_2(animState, spec, itemKey, content), composer));
 
                 itemIndex = itemIndex + 1;
             }
@@ -125,7 +127,7 @@ public abstract class MotionUtils {
         composer.U(733328855);
         T0.L measurePolicy = a0.p_2.c(A0.a_2.O, false, composer);
         composer.U(-1323940314);
-        int key1 = composer.P;
+        int compositeKeyHash = composer.P;
         o0.g0_2 currentCompositionLocalMap = composer.m();
         V0.k_2.i.getClass();
         V0.i_2 factory = V0.j_2.b;
@@ -143,8 +145,8 @@ public abstract class MotionUtils {
 
         V0.h_2 setCompositeKeyHash = V0.j_2.g;
 
-        if (composer.O || !Xb.j_2.a(composer.I(), key1)) {
-            C3.d_2.t(key1, composer, key1, setCompositeKeyHash);
+        if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
+            C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
 
         C3.d_2.u(0, andUpdateNode, new o0.v0_2(composer), composer, 2058660585);
@@ -214,7 +216,7 @@ public abstract class MotionUtils {
             additionalFlags |= composer.h(content) ? 16384 : 8192;
         }
         A0.m resolvedModifier = modifier;
-        W.D_2 blendedSpec = transitionSpec;
+        W.D_2 resolvedSpec = transitionSpec;
         String animLabel = label;
         // Skipping is allowed only when transitionSpec is defaulted, because a passed spec has no
         // change bits to compare.
@@ -226,7 +228,7 @@ public abstract class MotionUtils {
             }
 
             if ((flags & 4) != 0) {
-                blendedSpec = W.f_2.q(0, 0, null, 7);
+                resolvedSpec = W.f_2.q(0, 0, null, 7);
             }
 
             if ((flags & 8) != 0) {
@@ -237,11 +239,11 @@ public abstract class MotionUtils {
             // >> 6 gives 32.
             int composerFlag = additionalFlags & 14 | additionalFlags >> 6 & 112;
             W.q0_2 crossfadeState = W.f_2.s(state, animLabel, composer, composerFlag, 0);
-            CrossfadeItems(crossfadeState, resolvedModifier, blendedSpec, null, content, composer, additionalFlags & 112 | 512 | additionalFlags & 0xe000);
+            CrossfadeItems(crossfadeState, resolvedModifier, resolvedSpec, null, content, composer, additionalFlags & 112 | 512 | additionalFlags & 0xe000);
         }
         o0.j0_2 updateScope = composer.s();
         if (updateScope != null) {
-            updateScope.d = new V.A_2(state, resolvedModifier, blendedSpec, animLabel, content, changed, flags, 0);
+            updateScope.d = new V.A_2(state, resolvedModifier, resolvedSpec, animLabel, content, changed, flags, 0);
         }
     }
 
@@ -265,9 +267,9 @@ public abstract class MotionUtils {
 
     public static int getThemeInt(Context context, int attrResId, int defValue) {
         TypedValue theme = E.c_2.c(context, attrResId);
-        // Only TYPE_INT_DEC (16) data is returned. A hex int, any other type or a missing
-        // attribute gives defValue.
-        return theme != null && theme.type == 16 ? theme.data : defValue;
+        // Only TYPE_INT_DEC data is returned. A hex int, any other type or a missing attribute
+        // gives defValue.
+        return theme != null && theme.type == TypedValue.TYPE_INT_DEC ? theme.data : defValue;
     }
 
     public static TimeInterpolator resolveMotionEasing(Context context, int attrResId, Interpolator fallbackInterpolator) {
@@ -278,9 +280,9 @@ public abstract class MotionUtils {
         if (!resolved) {
             return fallbackInterpolator;
         }
-        // A resolved @interpolator reference also arrives as TYPE_STRING (3), holding the file
-        // path, with resourceId set.
-        if (value.type == 3) {
+        // A resolved @interpolator reference also arrives as TYPE_STRING, holding the file path,
+        // with resourceId set.
+        if (value.type == TypedValue.TYPE_STRING) {
             String valueString = String.valueOf(value.string);
             if (isFunctionCall(valueString, "cubic-bezier") || isFunctionCall(valueString, "path")) {
                 Interpolator interpolator;
