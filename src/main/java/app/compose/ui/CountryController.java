@@ -3,7 +3,7 @@ package app.compose.ui;
 import app.callbacks.IndexedCallback;
 import app.flow.SuspendingValue;
 import app.payments.ui.FlowCombineKt;
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.GroupComposer;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
@@ -66,7 +66,7 @@ public final class CountryController implements FormController, SelectControl, R
 
     @Override
     public final void onRawValueChange(String rawValue) {
-        ParameterChecks.checkParameter("rawValue", rawValue);
+        Intrinsics.checkNotNullParameter(rawValue, "rawValue");
         // The raw value is mapped to a key through the config, and that key is then looked up in
         // the option list.
         String key = this.config.keyFor(rawValue);
@@ -97,8 +97,8 @@ public final class CountryController implements FormController, SelectControl, R
 
     @Override
     public final void fieldContent(boolean enabled, TextWatcherBase field, UiModifier modifier, Set items, FieldLayout layoutOptions, int position, int total, GroupComposer composer, int changed) {
-        ParameterChecks.checkParameter("field", field);
-        ParameterChecks.checkParameter("modifier", modifier);
+        Intrinsics.checkNotNullParameter(field, "field");
+        Intrinsics.checkNotNullParameter(modifier, "modifier");
         composer.startGroup(-186755585);
         // Bits 22 to 24 of changed move to bits 1 to 3, and bits 1 to 3 move to bits 4 to 6. For
         // example, changed = 2 gives 16.

@@ -8,7 +8,7 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.UnaryFunction;
 
@@ -40,7 +40,7 @@ public final class SemanticsApplier implements UnaryFunction {
 		switch (this.kind) {
 			case 3: {
 				WebView it = (WebView)value;
-				Intrinsics.checkParameter("it", it);
+				Intrinsics.checkNotNullParameter(it, "it");
 				// Base URL and history URL are null, so relative links in the HTML have no base to
 				// resolve against.
 				it.loadDataWithBaseURL(null, this.text, "text/html", "UTF-8", null);
@@ -48,7 +48,7 @@ public final class SemanticsApplier implements UnaryFunction {
 			}
 			case 6: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				String s = this.text;
 				// The test tag embeds text verbatim; a null text yields the suffix "null".
 				SemanticsProps.setTag(receiver, ("manage_screen_chevron_icon_" + s));
@@ -56,7 +56,7 @@ public final class SemanticsApplier implements UnaryFunction {
 			}
 			case 5: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				String string = this.text;
 				PropertyRef property = CustomSemantics.PROPERTIES[0];
 				CustomSemantics.KEY.set(receiver, string);
@@ -64,26 +64,26 @@ public final class SemanticsApplier implements UnaryFunction {
 			}
 			case 4: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				// Case 4 formats text before using it as the label; cases 1 and 2 use it raw.
 				SemanticsProps.setLabel(receiver, TextFormatter.format(this.text));
 				return unit;
 			}
 			case 2: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				SemanticsProps.setLabel(receiver, this.text);
 				return unit;
 			}
 			case 1: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				SemanticsProps.setLabel(receiver, this.text);
 				return unit;
 			}
 			case 0: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				PropertyRef property = SemanticsProps.PROPERTIES[0];
 				SemanticsKeys.KEY.set(receiver, this.text);
 				return unit;
@@ -91,7 +91,7 @@ public final class SemanticsApplier implements UnaryFunction {
 			default: 
 		}
 		receiver = (SemanticsReceiver)value;
-		Intrinsics.checkParameter("$this$semantics", receiver);
+		Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		String s = this.text;
 		// Only the default path guards against null; the numbered cases pass text through
 		// unchecked.

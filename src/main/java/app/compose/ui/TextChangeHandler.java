@@ -1,6 +1,6 @@
 package app.compose.ui;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
 import composition.MutableCell;
 import composition.ReadableCell;
 import kotlin.Unit;
@@ -32,14 +32,14 @@ public final class TextChangeHandler implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         TextInputValue newValue = (TextInputValue) obj;
-        ParameterChecks.checkParameter("newValue", newValue);
+        Intrinsics.checkNotNullParameter(newValue, "newValue");
         String text = newValue.annotatedText.text;
         TextFieldStatus status = (TextFieldStatus) this.$filterState.getValue();
         ReadableCell currentCell = this.$currentValue;
         String current = (String) currentCell.getValue();
-        ParameterChecks.checkParameter("<this>", status);
-        ParameterChecks.checkParameter("currentValue", current);
-        ParameterChecks.checkParameter("proposedValue", text);
+        Intrinsics.checkNotNullParameter(status, "<this>");
+        Intrinsics.checkNotNullParameter(current, "currentValue");
+        Intrinsics.checkNotNullParameter(text, "proposedValue");
         // A complete status rejects input that makes the text longer
         boolean accepted = !(status.isComplete() && text.length() > current.length());
         // An unchanged text still stores selection and composition, so cursor moves register even
