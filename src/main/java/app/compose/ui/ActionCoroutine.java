@@ -4,11 +4,9 @@ import app.binding.StateActions;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
-
-import functions.BinaryFunction;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.StateHolder;
 
@@ -21,7 +19,7 @@ import widgets.WidgetState;
 /**
  * Coroutine that advances the widget state by one step only when both holders are true.
  */
-public final class ActionCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final StateHolder first;
 	public final WidgetState state;
 	public final StateHolder second;
@@ -39,14 +37,14 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryFunctio
 		CoroutineScope scope = (CoroutineScope)scopeValue;
 		// Each invocation builds a new instance bound to the completion, so captured state is
 		// reused but continuation state is not.
-		ActionCoroutine coroutine = (ActionCoroutine)create((Continuation)completionValue, scope);
+		ActionCoroutine coroutine = (ActionCoroutine)create(scope, (Continuation)completionValue);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation create(Continuation completion, Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new ActionCoroutine(this.state, this.first, this.second, completion);
 	}
 
