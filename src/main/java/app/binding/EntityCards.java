@@ -3,7 +3,7 @@ package app.binding;
 import app.compose.ui.ComposeLambda;
 import entities.EntityRecord;
 import events.EventState;
-import functions.NullaryFunction;
+import kotlin.jvm.functions.Function0;
 import runtime.ComposerHandle;
 
 /**
@@ -14,7 +14,7 @@ public final class EntityCards {
     private EntityCards() {
     }
 
-    public static void entityCard(NullaryFunction onClick, NullaryFunction onRemove, EventState event, EntityRecord entity,
+    public static void entityCard(Function0 onClick, Function0 onRemove, EventState event, EntityRecord entity,
             boolean enabled, boolean selected, ComposerHandle composerHandle, int changed) {
         o0.p_2 composer = (o0.p_2) composerHandle;
         composer.V(-356915046);

@@ -1,8 +1,8 @@
 package app.binding;
 
 import app.compose.ui.ComposeLambda;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.ComposerHandle;
 import sources.SourceModel;
 
@@ -13,8 +13,8 @@ public final class SourceRows {
     private SourceRows() {
     }
 
-    public static void sourceRow(SourceModel source, UnaryFunction onSelect, boolean enabled, boolean selected,
-            NullaryFunction onEdit, NullaryFunction onRemove, ComposerHandle composerHandle, int changed) {
+    public static void sourceRow(SourceModel source, Function1 onSelect, boolean enabled, boolean selected,
+            Function0 onEdit, Function0 onRemove, ComposerHandle composerHandle, int changed) {
         o0.p_2 composer = (o0.p_2) composerHandle;
         composer.V(1664783436);
         j0.N2_2.b(source.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, true, 0, 0, null, null, composer,

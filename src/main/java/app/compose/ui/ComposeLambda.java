@@ -9,14 +9,14 @@ import app.payments.ui.SettingsComponents;
 import app.screens.ScreenOption;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import entities.EntityRecord;
 
 import events.EventState;
 
 import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 
 import java.util.Set;
 
@@ -46,7 +46,7 @@ public final class ComposeLambda implements BinaryFunction {
 	/**
 	 * Kind 0: option row; content and extra hold the two ScreenOption values.
 	 */
-	public ComposeLambda(ElementModifier elementModifier, boolean isEnabled, boolean isFlagged, UnaryFunction onChange, ScreenOption firstOption, ScreenOption secondOption, int changedFlags) {
+	public ComposeLambda(ElementModifier elementModifier, boolean isEnabled, boolean isFlagged, Function1 onChange, ScreenOption firstOption, ScreenOption secondOption, int changedFlags) {
 		this.kind = 0;
 		this.modifier = elementModifier;
 		this.enabled = isEnabled;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements BinaryFunction {
 	 * Field meaning depends on lambdaKind; the target is cast to String for kind 1 and to
 	 * SourceModel for the default kind.
 	 */
-	public ComposeLambda(Object target, UnaryFunction onChange, boolean isEnabled, boolean isFlagged, NullaryFunction action, Object extraValue, int changedFlags, int lambdaKind) {
+	public ComposeLambda(Object target, Function1 onChange, boolean isEnabled, boolean isFlagged, Function0 action, Object extraValue, int changedFlags, int lambdaKind) {
 		this.kind = lambdaKind;
 		this.modifier = target;
 		this.callback = onChange;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements BinaryFunction {
 	/**
 	 * Kind 2: entity card; modifier and callback hold the two actions.
 	 */
-	public ComposeLambda(NullaryFunction firstAction, NullaryFunction secondAction, EventState eventState, EntityRecord entityRecord, boolean isEnabled, boolean isFlagged, int changedFlags) {
+	public ComposeLambda(Function0 firstAction, Function0 secondAction, EventState eventState, EntityRecord entityRecord, boolean isEnabled, boolean isFlagged, int changedFlags) {
 		this.kind = 2;
 		this.modifier = firstAction;
 		this.callback = secondAction;
@@ -125,13 +125,13 @@ public final class ComposeLambda implements BinaryFunction {
 				int flags = o0.d_2.V(this.changed | 1);
 				ScreenOption firstOption = (ScreenOption)this.content;
 				ScreenOption secondOption = (ScreenOption)this.extra;
-				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (UnaryFunction)this.callback, firstOption, secondOption, composer, flags);
+				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (Function1)this.callback, firstOption, secondOption, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				SelectionRows.selectionRow((String)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (Set)this.extra, composer, flags);
+				SelectionRows.selectionRow((String)this.modifier, (Function1)this.callback, this.enabled, this.flag, (Function0)this.content, (Set)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
@@ -140,7 +140,7 @@ public final class ComposeLambda implements BinaryFunction {
 				EntityRecord entityRecord = (EntityRecord)this.extra;
 				boolean isEnabled = this.enabled;
 				boolean isFlagged = this.flag;
-				EntityCards.entityCard((NullaryFunction)this.modifier, (NullaryFunction)this.callback, (EventState)this.content, entityRecord, isEnabled, isFlagged, composer, flags);
+				EntityCards.entityCard((Function0)this.modifier, (Function0)this.callback, (EventState)this.content, entityRecord, isEnabled, isFlagged, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 3: {
@@ -172,7 +172,7 @@ public final class ComposeLambda implements BinaryFunction {
 			default: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				SourceRows.sourceRow((SourceModel)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (NullaryFunction)this.extra, composer, flags);
+				SourceRows.sourceRow((SourceModel)this.modifier, (Function1)this.callback, this.enabled, this.flag, (Function0)this.content, (Function0)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

@@ -4,7 +4,7 @@ import app.payments.ui.ToggleItems;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ElementModifier;
 
@@ -15,16 +15,16 @@ import widgets.ItemColors;
 /**
  * Captured content lambda for one toggle item; it renders the item or skips when nothing changed.
  */
-public final class ContentWrapper implements BinaryFunction {
+public final class ContentWrapper implements Function2 {
 	public final boolean checked;
-	public final BinaryFunction content;
+	public final Function2 content;
 	public final ItemColors colors;
 	public final boolean enabled;
 	public final int index;
 	public final ElementModifier modifier;
 	public final PhoneInputController state;
 
-	public ContentWrapper(PhoneInputController phoneInputController, ElementModifier elementModifier, BinaryFunction contentFunction, boolean isEnabled, boolean isChecked, ItemColors itemColors, int itemIndex) {
+	public ContentWrapper(PhoneInputController phoneInputController, ElementModifier elementModifier, Function2 contentFunction, boolean isEnabled, boolean isChecked, ItemColors itemColors, int itemIndex) {
 		this.state = phoneInputController;
 		this.modifier = elementModifier;
 		this.content = contentFunction;

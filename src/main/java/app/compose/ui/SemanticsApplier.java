@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 
 import properties.PropertyRef;
 
@@ -22,7 +22,7 @@ import semantics.SemanticsReceiver;
  * One lambda class shared by several semantics blocks; kind picks the branch, and text is the
  * single captured string each branch uses.
  */
-public final class SemanticsApplier implements UnaryFunction {
+public final class SemanticsApplier implements Function1 {
 	public final int kind;
 	public final String text;
 

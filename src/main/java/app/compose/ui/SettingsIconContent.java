@@ -2,7 +2,7 @@ package app.compose.ui;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierRoot;
 
@@ -11,7 +11,7 @@ import runtime.ComposerHandle;
 /**
  * Stateless singleton content lambda that draws the settings icon.
  */
-public final class SettingsIconContent implements BinaryFunction {
+public final class SettingsIconContent implements Function2 {
 	public static final SettingsIconContent INSTANCE;
 
 	static {

@@ -2,7 +2,7 @@ package app.payments.ui;
 
 import app.compose.ui.ComposeLambda;
 import app.screens.ScreenOption;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import modifiers.ElementModifier;
 import runtime.ComposerHandle;
 
@@ -13,7 +13,7 @@ public final class OptionRows {
     private OptionRows() {
     }
 
-    public static void optionRow(ElementModifier modifier, boolean enabled, boolean flag, UnaryFunction onChange,
+    public static void optionRow(ElementModifier modifier, boolean enabled, boolean flag, Function1 onChange,
             ScreenOption first, ScreenOption second, ComposerHandle composerHandle, int changed) {
         o0.p_2 composer = (o0.p_2) composerHandle;
         composer.V(-1649164316);

@@ -27,6 +27,8 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Settings list rows. A row is a clickable container drawn in one of three styles
  * ({@link SelectRow}, {@link KeyRow}, {@link TextRow}), holding a title, an optional
@@ -695,7 +697,7 @@ public abstract class SettingsComponents {
                 semantics = new SemanticsApplier(label, 7);
                 composer.d0(semantics);
             }
-            Wb.c_2 applySemantics = (Wb.c_2) semantics;
+            Function1 applySemantics = (Function1) semantics;
             composer.q(false);
             // The title is limited to one line and the text is ellipsised when it overflows.
             j0.N2_2.b(title, b1.l.a(modifierCompanion, false, applySemantics), titleColor, 0L, null, null, null, 0L,
