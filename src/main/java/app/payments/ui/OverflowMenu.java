@@ -2,6 +2,8 @@ package app.payments.ui;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class OverflowMenu {
     public static K0.f_2 cachedMoreVertIcon;
 
@@ -10,7 +12,7 @@ public abstract class OverflowMenu {
      * caller supplied onDismiss.
      */
     public static final void OverflowMenu(Pa.g_2 controller, Wb.a_2 onDismiss, o0.p_2 composer, int i) {
-        Xb.j_2.f("controller", controller);
+        Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(-2118013992);
         int changedInput;
         if ((i & 6) == 0) {

@@ -4,11 +4,13 @@ import android.content.Context;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PaymentMethodItems {
     public static final void showPaymentMethodItem(boolean enabled, boolean selected, int iconRes, String iconUrl, Va.u_2 imageLoader, String title, String subtitle, String trailingText, boolean shouldTintIcon, Wb.a_2 onClick, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed, int changed1) {
-        Xb.j_2.f("imageLoader", imageLoader);
-        Xb.j_2.f("title", title);
-        Xb.j_2.f("onClick", onClick);
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
+        Intrinsics.checkNotNullParameter(title, "title");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.V(-1261751589);
         int dirty;
         if ((changed & 6) == 0) {
@@ -75,8 +77,8 @@ public abstract class PaymentMethodItems {
     }
 
     public static final void showDisplayablePaymentMethod(boolean enabled, boolean selected, na.p_2 displayablePaymentMethod, Va.u_2 imageLoader, A0.m modifier, rows.PageContent paymentStyle, o0.p_2 composer, int changed) {
-        Xb.j_2.f("displayablePaymentMethod", displayablePaymentMethod);
-        Xb.j_2.f("imageLoader", imageLoader);
+        Intrinsics.checkNotNullParameter(displayablePaymentMethod, "displayablePaymentMethod");
+        Intrinsics.checkNotNullParameter(imageLoader, "imageLoader");
         composer.V(850112875);
         int dirty;
         if ((changed & 6) == 0) {

@@ -13,6 +13,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PaymentMethodsUtils {
     public static final void showSavedPaymentMethods(payments.ManageInteractor savedPaymentMethodsState, o0.p_2 composer, int changed) {
         composer.V(-655977581);
@@ -54,7 +56,7 @@ public abstract class PaymentMethodsUtils {
             V0.h_2 setCompositeKeyHash = V0.j_2.g;
             // The composite key hash is written again only on first insertion or when it differs
             // from the stored one, so recomposition does not make needless writes.
-            if (composer.O || !Xb.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C3.d_2.u(0, content, new o0.v0_2(composer), composer, 2058660585);
@@ -70,7 +72,7 @@ public abstract class PaymentMethodsUtils {
                 }
                 R9.p_2 paymentMethod = (R9.p_2) iterator.next();
                 // A row is selected when its payment method equals the state's current selection.
-                boolean selected = Xb.j_2.a(paymentMethod, ((selection.SelectionState) state.getValue()).selected);
+                boolean selected = Intrinsics.areEqual(paymentMethod, ((selection.SelectionState) state.getValue()).selected);
                 composer.T(558808399);
                 boolean stateChanged = composer.f(state);
                 // instanceChanged stays true only if the caller marked the parameter changed, or

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Settings list rows. A row is a clickable container drawn in one of three styles
@@ -227,7 +228,7 @@ public abstract class SettingsComponents {
             V0.h_2 setKeyHash = V0.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
-            if (composer.O || !Xb.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C3.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, rowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -247,7 +248,7 @@ public abstract class SettingsComponents {
             }
             o0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             o0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !Xb.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C3.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C3.d_2.u(0, columnSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -268,7 +269,7 @@ public abstract class SettingsComponents {
             }
             o0.d_2.R(setMeasurePolicy, innerRowPolicy, composer);
             o0.d_2.R(setLocals, innerRowLocals, composer);
-            if (composer.O || !Xb.j_2.a(composer.I(), innerRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowKeyHash)) {
                 C3.d_2.t(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, innerRowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -404,7 +405,7 @@ public abstract class SettingsComponents {
             o0.d_2.R(V0.j_2.f, rowPolicy, composer);
             o0.d_2.R(V0.j_2.e, rowLocals, composer);
             V0.h_2 setKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C3.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, rowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -585,7 +586,7 @@ public abstract class SettingsComponents {
             V0.h_2 setLocals = V0.j_2.e;
             o0.d_2.R(setLocals, rowLocals, composer);
             V0.h_2 setKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C3.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, rowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -614,7 +615,7 @@ public abstract class SettingsComponents {
             }
             o0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             o0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !Xb.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C3.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C3.d_2.u(0, columnSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -676,7 +677,7 @@ public abstract class SettingsComponents {
             o0.d_2.R(V0.j_2.f, columnPolicy, composer);
             o0.d_2.R(V0.j_2.e, columnLocals, composer);
             V0.h_2 setKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C3.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C3.d_2.u(0, columnSkippable, new o0.v0_2(composer), composer, 2058660585);
