@@ -1,5 +1,8 @@
 package app.payments.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Renders a text label in the theme's text color and style. */
 public abstract class TextComposables {
 
@@ -17,7 +20,7 @@ public abstract class TextComposables {
         int dirty;
         ui.Modifier modifier2;
         // Checked before the group starts, so a null text throws before anything is recorded.
-        intrinsics.NullChecks.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(str, "text");
         composer.startRestartGroup(-891239469);
         if ((changed & 6) == 0) {
             dirty = changed | (composer.changed(str) ? 4 : 2);
@@ -84,7 +87,7 @@ public abstract class TextComposables {
      */
     public static final shapes.Shape resolveBorderShape(model.Screen screen) {
         model.ShapeKind kind;
-        intrinsics.NullChecks.checkNotNullParameter("<this>", screen);
+        Intrinsics.checkNotNullParameter(screen, "<this>");
         model.Style style = screen.style;
         model.Border border = style != null ? style.border : null;
         model.ShapeHolder holder = border != null ? border.shape : null;
@@ -102,7 +105,7 @@ public abstract class TextComposables {
         }
         // Any kind other than rounded, plain or null throws.
         if (!(kind instanceof model.PlainKind) && kind != null) {
-            throw new exceptions.NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return shapes.DefaultShape.INSTANCE;
     }

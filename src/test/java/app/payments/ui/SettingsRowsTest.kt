@@ -190,7 +190,7 @@ class SettingsRowsTest {
         assertSame(shapes.FullShape.INSTANCE, shape(model.RoundedKind(true, 8f)))
         assertSame(shapes.DefaultShape.INSTANCE, shape(model.PlainKind.INSTANCE))
         assertSame(shapes.DefaultShape.INSTANCE, TextComposables.resolveBorderShape(model.Screen(null)))
-        assertThrows(exceptions.NoMatchingBranchException::class.java) { shape(object : model.ShapeKind {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { shape(object : model.ShapeKind {}) }
     }
 
     @Test
