@@ -156,8 +156,8 @@ public abstract class PaymentMethodItems {
             String packageName = context.getPackageName();
             // Below API 33 the int-flag getPackageInfo overload is used; from 33 the flags object
             // overload is used.
-            String[] requestedPermissions = (Build.VERSION.SDK_INT < 33
-                    ? packageManager.getPackageInfo(packageName, 4096)
+            String[] requestedPermissions = (Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU
+                    ? packageManager.getPackageInfo(packageName, PackageManager.GET_PERMISSIONS)
                     : packageManager.getPackageInfo(packageName, R1.d_2.e())).requestedPermissions;
             if (requestedPermissions != null) {
                 for (String requestedPermission : requestedPermissions) {

@@ -4,12 +4,16 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import android.text.InputType;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
+
+import appui.R;
 
 import java.util.Iterator;
 
@@ -29,7 +33,7 @@ public abstract class PaymentMethodsUtils {
         // The body is skipped only when the argument is known unchanged (low bits exactly 2) and
         // the composer allows skipping; otherwise the whole list is emitted again.
         if ((dirty & 3) != 2 || !composer.z()) {
-            float horizontalPadding = ComposeDimens.dimension(2131100531, composer);
+            float horizontalPadding = ComposeDimens.dimension(R.dimen.saved_methods_list_horizontal_padding, composer);
             o0.N0_2 state = StateCollector.collectAsState(savedPaymentMethodsState.selectionStream, composer, 0);
             // The test tag and horizontal padding belong to the list container, so every row
             // shares them.
@@ -132,7 +136,7 @@ public abstract class PaymentMethodsUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the params come straight from the view; below that they are built from its
         // paint, break strategy, hyphenation and text direction.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new O1.e_2(W1.o_2.c(textView));
         }
         TextPaint textPaint = new TextPaint(textView.getPaint());
@@ -146,33 +150,33 @@ public abstract class PaymentMethodsUtils {
             int isRtl = 1;
             // This branch needs sdkInt >= 28, which was already returned from above, so here it
             // never runs.
-            if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 byte directionality = Character.getDirectionality(
                         W1.o_2.b(W1.n_2.a(textView.getTextLocale()))[0].codePointAt(0));
-                textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                textDirectionHeuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (textView.getLayoutDirection() != 1) {
+                if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                     isRtl = 0;
                 }
                 // Values 2 to 7 map the view's text direction to a heuristic; 6 keeps
                 // FIRSTSTRONG_LTR, and other values choose FIRSTSTRONG_RTL only in an RTL layout.
                 switch (textView.getTextDirection()) {
-                    case 2:
+                    case View.TEXT_DIRECTION_ANY_RTL:
                         textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
                         break;
-                    case 3:
+                    case View.TEXT_DIRECTION_LTR:
                         textDirectionHeuristic = TextDirectionHeuristics.LTR;
                         break;
-                    case 4:
+                    case View.TEXT_DIRECTION_RTL:
                         textDirectionHeuristic = TextDirectionHeuristics.RTL;
                         break;
-                    case 5:
+                    case View.TEXT_DIRECTION_LOCALE:
                         textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
                         break;
-                    case 6:
+                    case View.TEXT_DIRECTION_FIRST_STRONG_LTR:
                         break;
-                    case 7:
+                    case View.TEXT_DIRECTION_FIRST_STRONG_RTL:
                         textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
                         break;
                     default:
@@ -188,7 +192,7 @@ public abstract class PaymentMethodsUtils {
 
     public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
         P1.d_2.f(firstBaselineToTopHeight);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             W1.o_2.d(textView, firstBaselineToTopHeight);
             return;
         }
@@ -226,12 +230,12 @@ public abstract class PaymentMethodsUtils {
 
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
         // Only a wrapper on API 26 or later is unwrapped; any other callback is returned as it is.
-        return (!(callback instanceof W1.q_2) || Build.VERSION.SDK_INT < 26) ? callback : ((W1.q_2) callback).a;
+        return (!(callback instanceof W1.q_2) || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) ? callback : ((W1.q_2) callback).a;
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wrapping happens only on API 26 and 27, and never for null or an already wrapped
         // callback, so wrappers never nest.
-        return (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 27 || (callback instanceof W1.q_2) || callback == null) ? callback : new W1.q_2(callback, textView);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof W1.q_2) || callback == null) ? callback : new W1.q_2(callback, textView);
     }
 }
