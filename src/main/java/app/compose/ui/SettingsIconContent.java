@@ -1,5 +1,7 @@
 package app.compose.ui;
 
+import appui.R;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
@@ -27,7 +29,7 @@ public final class SettingsIconContent implements Function2 {
 			composer.skipGroup();
 		} else {
 			// The 8 padding and the flags 432 and 0 are fixed at this call site.
-			IconViews.showIcon(new IconSpec(2131165506, true, null, 10), false, androidx.compose.foundation.layout.c_2.l(ModifierRoot.EMPTY, 8), composer, 432, 0);
+			IconViews.showIcon(new IconSpec(R.drawable.ic_settings_small, true, null, 10), false, androidx.compose.foundation.layout.c_2.l(ModifierRoot.EMPTY, 8), composer, 432, 0);
 		}
 		return Unit.INSTANCE;
 	}
