@@ -20,9 +20,9 @@ public final class OptionLookup implements Function1 {
         int index = ((Integer) obj).intValue();
         switch (this.mode) {
             case 0:
-                return (String) this.owner.options.get(index);
+                return this.owner.options.get(index);
             default:
-                return (String) kotlin.collections.CollectionsKt.getOrNull(this.owner.config.optionLabels(), index);
+                return kotlin.collections.CollectionsKt.getOrNull(this.owner.config.optionLabels(), index);
         }
     }
 }

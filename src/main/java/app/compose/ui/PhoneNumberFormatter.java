@@ -61,7 +61,6 @@ public final class PhoneNumberFormatter extends PhoneFormatter {
         String string = sb.toString();
         // Truncation happens after filtering, so 15 accepted characters are kept whatever else the
         // input held.
-        String limited = string.substring(0, Math.min(string.length(), 15));
-        return limited;
+        return string.substring(0, Math.min(string.length(), 15));
     }
 }

@@ -44,7 +44,7 @@ public final class TextChangeHandler implements Function1 {
         boolean accepted = !(status.isComplete() && text.length() > current.length());
         // An unchanged text still stores selection and composition, so cursor moves register even
         // when the status is complete. Shorter or equal text is always accepted.
-        if (text.equals((String) currentCell.getValue()) || accepted) {
+        if (text.equals(currentCell.getValue()) || accepted) {
             RangeValue range = new RangeValue(newValue.selection);
             this.$textState.setValue(range);
             this.$selectionState.setValue(newValue.composition);
