@@ -64,12 +64,11 @@ public abstract class ArrowIcons {
         Object effect = composer.I();
         // A new listener is built when the view changes, so it never holds a stale view.
         if (viewChanged != 0 || effect == o0.l.a) {
-            Object created = new app.nav.ActionLambda(7, view, state);
-            composer.d0(created);
-            effect = created;
+            effect = new app.nav.ActionLambda(7, view, state);
+            composer.d0(effect);
         }
         composer.q(false);
-        o0.d_2.c(view, ((Function1) effect), composer);
+        o0.d_2.c(view, (Function1) effect, composer);
         composer.q(false);
         composer.U(-117665674);
         int directionChanged = composer.h(direction) ? 1 : 0;
@@ -80,7 +79,7 @@ public abstract class ArrowIcons {
             composer.d0(provider);
         }
         composer.q(false);
-        app.core.TaggedHolder holder = new app.core.TaggedHolder(((Function0) provider), state);
+        app.core.TaggedHolder holder = new app.core.TaggedHolder((Function0) provider, state);
         composer.q(false);
         return holder;
     }

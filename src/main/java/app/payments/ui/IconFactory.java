@@ -28,9 +28,7 @@ public abstract class IconFactory {
         path.add(new vector.RelativeLineTo(-1.41f, -1.41f));
         path.add(vector.PathNodes.CLOSE);
         vector.VectorIconBuilder.addPath(builder, path, fill);
-        vector.VectorIcon built = builder.build();
-        cachedCheckIcon = built;
-        return built;
+        return cachedCheckIcon = builder.build();
     }
 
     /**

@@ -341,7 +341,7 @@ public abstract class SettingsComponents {
             Surface.surface(Borders.withShape(A0.j_2.a, j0.Z0_2.c(composer).b)
                             .j(Alphas.alpha(modifier, enabled ? 1.0F : 0.6F)),
                     j0.Z0_2.c(composer).b, AppTheme.colors(composer).background,
-                    AppTheme.borderColor($dirty & 0x70, composer, selected), selected ? (float) 1.5 : 0,
+                    AppTheme.borderColor($dirty & 0x70, composer, selected), selected ? 1.5F : 0,
                     w0.b_2.c(810149385, new ScreenContent(padding, verticalArrangement, content, 9), composer),
                     composer, 1572864, 8);
         }
