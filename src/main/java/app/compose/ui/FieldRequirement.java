@@ -1,10 +1,10 @@
 package app.compose.ui;
 
-import app.binding.LazyDelegates;
-import app.payments.ui.EnumEntryFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import kotlinx.serialization.SerialName;
 import kotlinx.serialization.Serializable;
 import providers.IndexedProvider;
@@ -22,13 +22,13 @@ public enum FieldRequirement {
     // SerialName "required"
     REQUIRED;
 
-    private static final EnumEntries $ENTRIES = EnumEntryFactory.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final FieldRequirementCompanion Companion = new FieldRequirementCompanion();
     /**
      * PUBLICATION mode lets concurrent first calls each build a serializer. Only one is kept and
      * returned afterwards.
      */
-    private static final Lazy $cachedSerializer$delegate = LazyDelegates.create(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(12));
+    private static final Lazy $cachedSerializer$delegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new IndexedProvider(12));
 
     public static final Lazy getSerializerDelegate() {
         return $cachedSerializer$delegate;
