@@ -17,7 +17,7 @@ import Pa.Z0_2
 import Pa.p1_2
 import Pa.w1_2
 import Pa.x1_2
-import app.compose.ui.ConstantFlags
+import app.compose.ui.IncompleteError
 import android.content.Context
 import android.content.res.XmlResourceParser
 import android.graphics.Bitmap
@@ -672,7 +672,7 @@ class TaggedHolder(
         return if (input.isBlank()) {
             x1_2.c
         } else if (input.length < 6) {
-            ConstantFlags(2131886411)
+            IncompleteError(2131886411)
         } else {
             ValidResult.INSTANCE
         }

@@ -1,6 +1,6 @@
 package app.signup;
 
-import app.compose.ui.InvalidResult;
+import app.compose.ui.ValidIncompleteResult;
 import app.compose.ui.PhoneInputController;
 import app.compose.ui.SimpleInputController;
 import app.compose.ui.TextFieldStatus;
@@ -23,9 +23,9 @@ public final class SignUpViewModel {
     private static final Pattern EMAIL = Pattern.compile("[^@\\s]+@[^@\\s]+\\.[^@\\s]+");
 
     public final SimpleInputController emailController = new SimpleInputController("",
-            text -> EMAIL.matcher((String) text).matches() ? ValidResult.INSTANCE : InvalidResult.INSTANCE);
+            text -> EMAIL.matcher((String) text).matches() ? ValidResult.INSTANCE : ValidIncompleteResult.INSTANCE);
     public final SimpleInputController nameController = new SimpleInputController("",
-            text -> ((String) text).trim().isEmpty() ? InvalidResult.INSTANCE : ValidResult.INSTANCE);
+            text -> ((String) text).trim().isEmpty() ? ValidIncompleteResult.INSTANCE : ValidResult.INSTANCE);
     public final PhoneInputController phoneController;
     public final MutableStateFlow state;
     private final Function3<String, String, String, Unit> onSignedUp;

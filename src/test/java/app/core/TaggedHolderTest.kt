@@ -3,7 +3,7 @@ package app.core
 import android.content.res.XmlResourceParser
 import android.util.SparseArray
 import android.util.Xml
-import app.compose.ui.ConstantFlags
+import app.compose.ui.IncompleteError
 import app.compose.ui.ValidResult
 import java.io.StringReader
 import java.lang.reflect.Proxy
@@ -42,7 +42,7 @@ class TaggedHolderTest {
         val field = TaggedHolder(14)
         assertEquals("Sort code", RuntimeEnvironment.getApplication().getString(field.a()!!))
         assertEquals("123456", field.w("12-34 567"))
-        assertEquals(2131886411, (field.z("12345") as ConstantFlags).code)
+        assertEquals(2131886411, (field.z("12345") as IncompleteError).code)
         assertSame(ValidResult.INSTANCE, field.z("123456"))
         assertTrue(field.z(" ").let { it is app.compose.ui.ValidationResult && it.isBlank })
     }

@@ -13,25 +13,25 @@ import org.junit.Test
 class FieldStatesTest {
     @Test
     fun statesAnswerValidityCompletenessAndErrors() {
-        val unfocused = ConstantFlags(5)
+        val unfocused = IncompleteError(5)
         assertTrue(unfocused.transform(false))
         assertFalse(unfocused.shouldShowError(true))
         assertEquals(5, unfocused.error.messageId)
         assertFalse(unfocused.isValid || unfocused.isComplete || unfocused.isBlank || unfocused.isFlagged)
 
         val args = arrayOf<Any?>("x")
-        val always = ArgumentedFlags(7, args, true, 0)
+        val always = InvalidError(7, args, true, 0)
         assertTrue(always.shouldShowError(true) && always.isFlagged)
         assertEquals(ResourceMessage(7, args), always.error)
         // Mask 6 drops both the flag and the arguments.
-        val defaulted = ArgumentedFlags(7, args, true, 6)
+        val defaulted = InvalidError(7, args, true, 6)
         assertFalse(defaulted.isFlagged)
         assertNull(defaulted.error.formatArgs)
 
         assertTrue(ValidResult.INSTANCE.isValid && ValidResult.INSTANCE.isComplete && ValidResult.INSTANCE.isFlagged)
-        assertTrue(InvalidResult.INSTANCE.isValid)
-        assertFalse(InvalidResult.INSTANCE.isComplete || InvalidResult.INSTANCE.isSpecial || InvalidResult.INSTANCE.transform(false))
-        assertNull(InvalidResult.INSTANCE.error)
+        assertTrue(ValidIncompleteResult.INSTANCE.isValid)
+        assertFalse(ValidIncompleteResult.INSTANCE.isComplete || ValidIncompleteResult.INSTANCE.isSpecial || ValidIncompleteResult.INSTANCE.transform(false))
+        assertNull(ValidIncompleteResult.INSTANCE.error)
     }
 
     @Test

@@ -11,7 +11,7 @@ import textrange.RangeValue
 
 class InputFieldTest {
     private fun field() = InputFieldState("1234") { text ->
-        if ((text as String).length >= 4) ValidResult.INSTANCE else InvalidResult.INSTANCE
+        if ((text as String).length >= 4) ValidResult.INSTANCE else ValidIncompleteResult.INSTANCE
     }
 
     @Test
@@ -33,7 +33,7 @@ class InputFieldTest {
 
         handler.invoke(TextInputValue(f_2("123"), 3L, null))
         assertEquals("123", field.text.value)
-        assertEquals(listOf<Any?>(InvalidResult.INSTANCE), reported)
+        assertEquals(listOf<Any?>(ValidIncompleteResult.INSTANCE), reported)
     }
 
     @Test

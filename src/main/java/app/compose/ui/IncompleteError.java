@@ -3,10 +3,10 @@ package app.compose.ui;
 /**
  * Variant with a code and no arguments.
  */
-public final class ConstantFlags extends AbstractArgsValue {
+public final class IncompleteError extends AbstractArgsValue {
 	public final int value;
 
-	public ConstantFlags(int code) {
+	public IncompleteError(int code) {
 		super(code, null);
 		this.value = code;
 	}

@@ -3,8 +3,8 @@ package app.compose.ui;
 /**
  * Shared singleton for a value that is valid but not complete.
  */
-public final class InvalidResult extends AbstractValidationResult {
-    public static final InvalidResult INSTANCE = new InvalidResult();
+public final class ValidIncompleteResult extends AbstractValidationResult {
+    public static final ValidIncompleteResult INSTANCE = new ValidIncompleteResult();
 
     @Override
     public final boolean isComplete() {
