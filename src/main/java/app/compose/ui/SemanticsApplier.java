@@ -26,9 +26,9 @@ public final class SemanticsApplier implements Function1 {
 	public final int kind;
 	public final String text;
 
-	public SemanticsApplier(String s, int i) {
-		this.kind = i;
-		this.text = s;
+	public SemanticsApplier(String text, int kind) {
+		this.kind = kind;
+		this.text = text;
 	}
 
 	@Override
