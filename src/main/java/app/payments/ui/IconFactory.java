@@ -36,17 +36,17 @@ public abstract class IconFactory {
      * "abcde"; two empty strings give "".
      */
     public static String interleave(String first, String second) {
-        int length = first.length() - second.length();
-        if (length < 0 || length > 1) {
+        int lengthDifference = first.length() - second.length();
+        if (lengthDifference < 0 || lengthDifference > 1) {
             throw new IllegalArgumentException("Invalid input received");
         }
-        StringBuilder sb2 = new StringBuilder(second.length() + first.length());
+        StringBuilder result = new StringBuilder(second.length() + first.length());
         for (int i = 0; i < first.length(); i++) {
-            sb2.append(first.charAt(i));
+            result.append(first.charAt(i));
             if (second.length() > i) {
-                sb2.append(second.charAt(i));
+                result.append(second.charAt(i));
             }
         }
-        return sb2.toString();
+        return result.toString();
     }
 }

@@ -8,19 +8,19 @@ public abstract class OverflowMenu {
     public static K0.f_2 cachedMoreVertIcon;
 
     /**
-     * Bits 0x6 of i describe controller and bits 0x30 describe onDismiss. Bit 1 says whether the
+     * Bits 0x6 of changed describe controller and bits 0x30 describe onDismiss. Bit 1 says whether the
      * caller supplied onDismiss.
      */
-    public static final void OverflowMenu(Pa.g_2 controller, Wb.a_2 onDismiss, o0.p_2 composer, int i) {
+    public static final void OverflowMenu(Pa.g_2 controller, Wb.a_2 onDismiss, o0.p_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(controller, "controller");
         composer.V(-2118013992);
         int changedInput;
-        if ((i & 6) == 0) {
-            changedInput = (composer.h(controller) ? 4 : 2) | i;
+        if ((changed & 6) == 0) {
+            changedInput = (composer.h(controller) ? 4 : 2) | changed;
         } else {
-            changedInput = i;
+            changedInput = changed;
         }
-        if ((i & 0x30) == 0) {
+        if ((changed & 0x30) == 0) {
             changedInput |= 0x10;
         }
         Wb.a_2 onClick;
@@ -36,7 +36,7 @@ public abstract class OverflowMenu {
             int resolvedInput;
             // Only this branch uses the caller's onDismiss. Otherwise the remembered A7.a_2 built
             // from controller replaces it.
-            if ((i & 1) != 0 && !composer.y()) {
+            if ((changed & 1) != 0 && !composer.y()) {
                 composer.N();
                 // Clearing 0x70 discards onDismiss's change bits, because the callback actually
                 // used may differ from the argument.
@@ -93,7 +93,7 @@ public abstract class OverflowMenu {
         // rather than a null argument.
         o0.j0_2 endRestartGroup = composer.s();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new C8.c_2(i, 9, controller, onClick);
+            endRestartGroup.d = new C8.c_2(changed, 9, controller, onClick);
         }
     }
 

@@ -20,13 +20,13 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PaymentMethodsUtils {
-    public static final void showSavedPaymentMethods(payments.ManageInteractor savedPaymentMethodsState, o0.p_2 composer, int changed) {
+    public static final void showSavedPaymentMethods(payments.ManageInteractor interactor, o0.p_2 composer, int changed) {
         composer.V(-655977581);
         int dirty;
         // Each parameter owns a group of bits in changed; if the low group is zero the caller left
         // it unknown, so the value is compared here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(savedPaymentMethodsState) : composer.h(savedPaymentMethodsState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(interactor) : composer.h(interactor)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -34,7 +34,7 @@ public abstract class PaymentMethodsUtils {
         // the composer allows skipping; otherwise the whole list is emitted again.
         if ((dirty & 3) != 2 || !composer.z()) {
             float horizontalPadding = ComposeDimens.dimension(R.dimen.saved_methods_list_horizontal_padding, composer);
-            o0.N0_2 state = StateCollector.collectAsState(savedPaymentMethodsState.selectionStream, composer, 0);
+            o0.N0_2 state = StateCollector.collectAsState(interactor.selectionStream, composer, 0);
             // The test tag and horizontal padding belong to the list container, so every row
             // shares them.
             A0.m modifier = W0.M_2.B(androidx.compose.foundation.layout.a_2.l(A0.j_2.a, horizontalPadding, 0.0f, 2),
@@ -81,7 +81,7 @@ public abstract class PaymentMethodsUtils {
                 boolean stateChanged = composer.f(state);
                 // instanceChanged stays true only if the caller marked the parameter changed, or
                 // it was compared by instance and differs.
-                if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(savedPaymentMethodsState))) {
+                if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interactor))) {
                     instanceChanged = false;
                 }
                 boolean invalid = instanceChanged | stateChanged | composer.h(paymentMethod);
@@ -90,7 +90,7 @@ public abstract class PaymentMethodsUtils {
                 // changed, or when nothing is stored yet; otherwise the remembered one is used
                 // again, so rows keep a stable callback.
                 if (invalid || remembered == o0.l.a) {
-                    remembered = new app.ui.ActionRunnable(state, savedPaymentMethodsState, paymentMethod, 9);
+                    remembered = new app.ui.ActionRunnable(state, interactor, paymentMethod, 9);
                     composer.d0(remembered);
                 }
                 Wb.a_2 onClick = (Wb.a_2) remembered;
@@ -107,7 +107,7 @@ public abstract class PaymentMethodsUtils {
         // calls this again with the same argument.
         o0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new S7.a_2(changed, 21, savedPaymentMethodsState);
+            scope.d = new S7.a_2(changed, 21, interactor);
         }
     }
 
@@ -220,11 +220,11 @@ public abstract class PaymentMethodsUtils {
 
     public static void setLineHeightPx(TextView textView, int lineHeight) {
         P1.d_2.f(lineHeight);
-        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
+        int fontHeight = textView.getPaint().getFontMetricsInt(null);
         // Extra spacing is the target minus the font's natural line height; a line height of 24
         // with a font height of 19 adds 5 px with multiplier 1.
-        if (lineHeight != fontMetricsInt) {
-            textView.setLineSpacing(lineHeight - fontMetricsInt, 1.0f);
+        if (lineHeight != fontHeight) {
+            textView.setLineSpacing(lineHeight - fontHeight, 1.0f);
         }
     }
 

@@ -7,11 +7,11 @@ import kotlin.jvm.internal.Intrinsics;
 public abstract class TextComposables {
 
     /**
-     * z is marked never compared (384), so only str and modifier decide whether the call is
+     * z is marked never compared (384), so only text and modifier decide whether the call is
      * skipped.
      */
     public static final void TextLabel(
-            final String str,
+            final String text,
             final ui.Modifier modifier,
             boolean z,
             runtime.ComposeContext composer,
@@ -20,10 +20,10 @@ public abstract class TextComposables {
         int dirty;
         ui.Modifier modifier2;
         // Checked before the group starts, so a null text throws before anything is recorded.
-        Intrinsics.checkNotNullParameter(str, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-891239469);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(str) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -47,7 +47,7 @@ public abstract class TextComposables {
             composer.startReplaceableGroup(-574565787);
             composer.endGroup(false);
             material.TextComposable.text(
-                    str,
+                    text,
                     modifier3,
                     textColor,
                     0L,
@@ -77,7 +77,7 @@ public abstract class TextComposables {
         if (scope != null) {
             scope.d =
                     new app.compose.ui.TextLabelUpdate(
-                            str, modifier2, z, changed, defaults, 2);
+                            text, modifier2, z, changed, defaults, 2);
         }
     }
 
