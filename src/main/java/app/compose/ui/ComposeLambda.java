@@ -123,9 +123,7 @@ public final class ComposeLambda implements BinaryFunction {
 				// Setting bit 0 forces the restarted call to recompose; every branch applies the
 				// same update to the captured flags.
 				int flags = o0.d_2.V(this.changed | 1);
-				ScreenOption firstOption = (ScreenOption)this.content;
-				ScreenOption secondOption = (ScreenOption)this.extra;
-				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (Function1)this.callback, firstOption, secondOption, composer, flags);
+				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (Function1)this.callback, (ScreenOption)this.content, (ScreenOption)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
@@ -137,35 +135,25 @@ public final class ComposeLambda implements BinaryFunction {
 			case 2: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				EntityRecord entityRecord = (EntityRecord)this.extra;
-				boolean isEnabled = this.enabled;
-				boolean isFlagged = this.flag;
-				EntityCards.entityCard((Function0)this.modifier, (Function0)this.callback, (EventState)this.content, entityRecord, isEnabled, isFlagged, composer, flags);
+				EntityCards.entityCard((Function0)this.modifier, (Function0)this.callback, (EventState)this.content, (EntityRecord)this.extra, this.enabled, this.flag, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				ElementModifier elementModifier = (ElementModifier)this.modifier;
-				rows.PageContent itemModel = (rows.PageContent)this.extra;
-				PaymentMethodItems.showDisplayablePaymentMethod(this.enabled, this.flag, (na.p_2)this.callback, (Va.u_2)this.content, (A0.m)elementModifier, itemModel, (o0.p_2)composer, flags);
+				PaymentMethodItems.showDisplayablePaymentMethod(this.enabled, this.flag, (na.p_2)this.callback, (Va.u_2)this.content, (A0.m)this.modifier, (rows.PageContent)this.extra, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				ComposableContent composable = (ComposableContent)this.modifier;
-				String second = (String)this.content;
-				String third = (String)this.extra;
-				SettingsComponents.titledSection(this.enabled, this.flag, (w0.a_2)composable, (String)this.callback, second, third, (o0.p_2)composer, flags);
+				SettingsComponents.titledSection(this.enabled, this.flag, (w0.a_2)this.modifier, (String)this.callback, (String)this.content, (String)this.extra, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				a0.Y_2 controlState = (a0.Y_2)this.callback;
-				ComposableContent composable = (ComposableContent)this.extra;
-				SettingsComponents.surfaceCard(this.enabled, this.flag, controlState, (a0.f_2)this.content, (A0.m)this.modifier, (w0.a_2)composable, (o0.p_2)composer, flags);
+				SettingsComponents.surfaceCard(this.enabled, this.flag, (a0.Y_2)this.callback, (a0.f_2)this.content, (A0.m)this.modifier, (w0.a_2)this.extra, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Any kind not listed above, 6 included, renders a source row.
