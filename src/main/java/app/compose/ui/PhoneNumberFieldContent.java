@@ -33,6 +33,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import o0.P_2;
 import o0.W_2;
 import o0.p_2;
@@ -57,7 +59,7 @@ public final class PhoneNumberFieldContent implements Function2 {
     public final int $imeAction;
     public final boolean $isEnabled;
     public final Modifier $modifier;
-    public final oc.c_2 $coroutineScope;
+    public final CoroutineScope $coroutineScope;
     public final W_2 $placeholderState;
     public final s_2 $focusRequester;
     public final W_2 $textState;
@@ -67,7 +69,7 @@ public final class PhoneNumberFieldContent implements Function2 {
         Modifier modifier,
         f_2 bringIntoViewRequester,
         s_2 focusRequester,
-        oc.c_2 coroutineScope,
+        CoroutineScope coroutineScope,
         W_2 focusState,
         boolean isEnabled,
         Function2 leadingContent,
