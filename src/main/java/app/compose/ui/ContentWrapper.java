@@ -22,10 +22,10 @@ public final class ContentWrapper implements Function2 {
 	public final boolean enabled;
 	public final int index;
 	public final ElementModifier modifier;
-	public final PhoneInputController state;
+	public final PhoneInputController controller;
 
 	public ContentWrapper(PhoneInputController phoneInputController, ElementModifier elementModifier, Function2 contentFunction, boolean isEnabled, boolean isChecked, ItemColors itemColors, int itemIndex) {
-		this.state = phoneInputController;
+		this.controller = phoneInputController;
 		this.modifier = elementModifier;
 		this.content = contentFunction;
 		this.enabled = isEnabled;
@@ -44,7 +44,7 @@ public final class ContentWrapper implements Function2 {
 		} else {
 			// The leading true and the trailing 0 and 128 are fixed; a null is passed for the
 			// optional argument.
-			ToggleItems.toggleItem(true, this.state, this.modifier, this.content, this.enabled, this.checked, this.colors, null, this.index, composer, 0, 128);
+			ToggleItems.toggleItem(true, this.controller, this.modifier, this.content, this.enabled, this.checked, this.colors, null, this.index, composer, 0, 128);
 		}
 		return Unit.INSTANCE;
 	}
