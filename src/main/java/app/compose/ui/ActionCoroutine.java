@@ -12,8 +12,6 @@ import runtime.StateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
 
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
-
 import widgets.WidgetState;
 
 /**
@@ -50,7 +48,6 @@ public final class ActionCoroutine extends SuspendLambda implements Function2<Ob
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed result is a failure, before reading any state.
 		kotlin.ResultKt.throwOnFailure(result);
 		// Both values must be Boolean; a null or non-Boolean value fails the cast.

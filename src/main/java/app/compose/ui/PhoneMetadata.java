@@ -25,9 +25,7 @@ public final class PhoneMetadata {
             return false;
         }
         PhoneMetadata phoneMetadata = (PhoneMetadata) obj;
-        String otherPrefix = phoneMetadata.prefix;
-        String ownPrefix = this.prefix;
-        if (!Intrinsics.areEqual(ownPrefix, otherPrefix)) {
+        if (!Intrinsics.areEqual(this.prefix, phoneMetadata.prefix)) {
             return false;
         }
         return Intrinsics.areEqual(this.regionCode, phoneMetadata.regionCode) && Intrinsics.areEqual(this.pattern, phoneMetadata.pattern);

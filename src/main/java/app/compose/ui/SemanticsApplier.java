@@ -12,8 +12,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
-import properties.PropertyRef;
-
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
 import semantics.SemanticsReceiver;
@@ -49,17 +47,14 @@ public final class SemanticsApplier implements Function1 {
 			case 6: {
 				receiver = (SemanticsReceiver)value;
 				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-				String s = this.text;
 				// The test tag embeds text verbatim; a null text yields the suffix "null".
-				SemanticsProps.setTag(receiver, ("manage_screen_chevron_icon_" + s));
+				SemanticsProps.setTag(receiver, "manage_screen_chevron_icon_" + this.text);
 				return unit;
 			}
 			case 5: {
 				receiver = (SemanticsReceiver)value;
 				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-				String string = this.text;
-				PropertyRef property = CustomSemantics.PROPERTIES[0];
-				CustomSemantics.KEY.set(receiver, string);
+				CustomSemantics.KEY.set(receiver, this.text);
 				return unit;
 			}
 			case 4: {
@@ -84,7 +79,6 @@ public final class SemanticsApplier implements Function1 {
 			case 0: {
 				receiver = (SemanticsReceiver)value;
 				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
-				PropertyRef property = SemanticsProps.PROPERTIES[0];
 				SemanticsKeys.KEY.set(receiver, this.text);
 				return unit;
 			}

@@ -17,8 +17,7 @@ public final class SettingsIconContent implements Function2 {
 	public static final SettingsIconContent INSTANCE;
 
 	static {
-		SettingsIconContent settingsIconContent = new SettingsIconContent();
-		INSTANCE = settingsIconContent;
+		INSTANCE = new SettingsIconContent();
 	}
 
 	@Override
