@@ -558,7 +558,7 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed(new S7.a_2(0, 21, new payments.ManageInteractor(null, null, new flows.MutableFlow(new selection.SelectionState(Arrays.asList(new R9.p_2("pm_1", "card"), new R9.p_2("pm_2", "sepa_debit")), new selection.SelectionState.Options(true, true))), null, null, null, null, o -> kotlin.Unit.INSTANCE, o -> kotlin.Unit.INSTANCE, null, null))));
         root.addView(composed((composer, changed) -> { app.payments.ui.OverflowMenu.OverflowMenu(new Pa.g_2(), null, (o0.p_2) composer, 0); return kotlin.Unit.INSTANCE; }));
         root.addView(composed(new TextLabelUpdate("Saved payment methods", null, false, 0, 2, 2)));
-        root.addView(composed((composer, changed) -> ArrowIcons.rememberViewDirectionState((o0.p_2) composer)));
+        root.addView(composed((composer, changed) -> ArrowIcons.rememberKeyboardState((o0.p_2) composer)));
         AppCompatTextView lineHeight = new AppCompatTextView(this);
         PaymentMethodsUtils.setLineHeightPx(lineHeight, 48);
         root.addView(lineHeight);

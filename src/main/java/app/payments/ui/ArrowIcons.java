@@ -45,9 +45,9 @@ public abstract class ArrowIcons {
      * Each U call opens a group that a later q(false) closes; the groups must stay balanced and in
      * this order, or slot reads return the wrong remembered values.
      */
-    public static final app.core.TaggedHolder rememberViewDirectionState(o0.p_2 composer) {
+    public static final app.core.TaggedHolder rememberKeyboardState(o0.p_2 composer) {
         composer.U(-1168628962);
-        j1.v_2 direction = (j1.v_2) composer.k(W0.m0.l);
+        j1.v_2 keyboardController = (j1.v_2) composer.k(W0.m0.l);
         composer.U(1086676156);
         View view = (View) composer.k(AndroidCompositionLocals_androidKt.f);
         composer.U(-1072538740);
@@ -57,29 +57,29 @@ public abstract class ArrowIcons {
             remembered = o0.d_2.J(Boolean.FALSE, o0.P_2.T);
             composer.d0(remembered);
         }
-        o0.W_2 state = (o0.W_2) remembered;
+        o0.W_2 keyboardVisible = (o0.W_2) remembered;
         composer.q(false);
         composer.U(-1072536289);
         int viewChanged = composer.h(view) ? 1 : 0;
         Object effect = composer.I();
         // A new listener is built when the view changes, so it never holds a stale view.
         if (viewChanged != 0 || effect == o0.l.a) {
-            effect = new app.nav.ActionLambda(7, view, state);
+            effect = new app.nav.ActionLambda(7, view, keyboardVisible);
             composer.d0(effect);
         }
         composer.q(false);
         o0.d_2.c(view, (Function1) effect, composer);
         composer.q(false);
         composer.U(-117665674);
-        int directionChanged = composer.h(direction) ? 1 : 0;
+        int keyboardControllerChanged = composer.h(keyboardController) ? 1 : 0;
         Object provider = composer.I();
-        // The provider is rebuilt only when the layout direction changes.
-        if (directionChanged != 0 || provider == o0.l.a) {
-            provider = new app.callbacks2.SwitchProvider(13, direction);
+        // The provider is rebuilt only when the keyboard controller changes.
+        if (keyboardControllerChanged != 0 || provider == o0.l.a) {
+            provider = new app.callbacks2.SwitchProvider(13, keyboardController);
             composer.d0(provider);
         }
         composer.q(false);
-        app.core.TaggedHolder holder = new app.core.TaggedHolder((Function0) provider, state);
+        app.core.TaggedHolder holder = new app.core.TaggedHolder((Function0) provider, keyboardVisible);
         composer.q(false);
         return holder;
     }

@@ -204,7 +204,7 @@ class SettingsRowsTest {
         composer.locals[W0.m0.l] = keyboard
         val holders = (1..2).map {
             composer.V(0)
-            ArrowIcons.rememberViewDirectionState(composer).also { composer.s() }
+            ArrowIcons.rememberKeyboardState(composer).also { composer.s() }
         }
         assertEquals(21, holders[0].kind)
         assertSame(holders[0].secondary, holders[1].secondary)
