@@ -2,8 +2,6 @@ package app.compose.ui;
 
 import app.callbacks.SwitchingTransformation;
 
-import app.strings.Concatenation;
-
 import kotlin.text.StringsKt;
 
 import j1.E_2;
@@ -45,7 +43,7 @@ public final class PhoneNumberFormatter extends PhoneFormatter {
     public final String toInternationalFormat(String input) {
         // Filters the input, strips leading '0' characters and prepends '+'; for example, "0044
         // 20" becomes "+4420".
-        return Concatenation.concat("+", StringsKt.trimStart(filterInput(input), '0'));
+        return "+" + StringsKt.trimStart(filterInput(input), '0');
     }
 
     // keeps only accepted characters, at most 15 of them
