@@ -4,24 +4,20 @@ import app.binding.StateActions;
 
 import kotlin.Unit;
 
-import coroutines.SuspendBlock;
-
-import functions.BinaryFunction;
-
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import runtime.StateHolder;
 
 import kotlinx.coroutines.CoroutineScope;
-
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import widgets.WidgetState;
 
 /**
  * Coroutine that advances the widget state by one step only when both holders are true.
  */
-public final class ActionCoroutine extends SuspendBlock implements BinaryFunction {
+public final class ActionCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 	public final StateHolder first;
 	public final WidgetState state;
 	public final StateHolder second;
@@ -39,20 +35,19 @@ public final class ActionCoroutine extends SuspendBlock implements BinaryFunctio
 		CoroutineScope scope = (CoroutineScope)scopeValue;
 		// Each invocation builds a new instance bound to the completion, so captured state is
 		// reused but continuation state is not.
-		ActionCoroutine coroutine = (ActionCoroutine)create((Continuation)completionValue, scope);
+		ActionCoroutine coroutine = (ActionCoroutine)create(scope, (Continuation)completionValue);
 		Unit unit = Unit.INSTANCE;
 		coroutine.invokeSuspend(unit);
 		return unit;
 	}
 
 	@Override
-	public final Continuation create(Continuation completion, Object value) {
+	public final Continuation create(Object value, Continuation completion) {
 		return new ActionCoroutine(this.state, this.first, this.second, completion);
 	}
 
 	@Override
 	public final Object invokeSuspend(Object result) {
-		CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
 		// Rethrows if the resumed result is a failure, before reading any state.
 		kotlin.ResultKt.throwOnFailure(result);
 		// Both values must be Boolean; a null or non-Boolean value fails the cast.

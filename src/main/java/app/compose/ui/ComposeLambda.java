@@ -9,14 +9,14 @@ import app.payments.ui.SettingsComponents;
 import app.screens.ScreenOption;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import entities.EntityRecord;
 
 import events.EventState;
 
 import functions.BinaryFunction;
-import functions.NullaryFunction;
-import functions.UnaryFunction;
 
 import java.util.Set;
 
@@ -46,7 +46,7 @@ public final class ComposeLambda implements BinaryFunction {
 	/**
 	 * Kind 0: option row; content and extra hold the two ScreenOption values.
 	 */
-	public ComposeLambda(ElementModifier elementModifier, boolean isEnabled, boolean isFlagged, UnaryFunction onChange, ScreenOption firstOption, ScreenOption secondOption, int changedFlags) {
+	public ComposeLambda(ElementModifier elementModifier, boolean isEnabled, boolean isFlagged, Function1 onChange, ScreenOption firstOption, ScreenOption secondOption, int changedFlags) {
 		this.kind = 0;
 		this.modifier = elementModifier;
 		this.enabled = isEnabled;
@@ -61,7 +61,7 @@ public final class ComposeLambda implements BinaryFunction {
 	 * Field meaning depends on lambdaKind; the target is cast to String for kind 1 and to
 	 * SourceModel for the default kind.
 	 */
-	public ComposeLambda(Object target, UnaryFunction onChange, boolean isEnabled, boolean isFlagged, NullaryFunction action, Object extraValue, int changedFlags, int lambdaKind) {
+	public ComposeLambda(Object target, Function1 onChange, boolean isEnabled, boolean isFlagged, Function0 action, Object extraValue, int changedFlags, int lambdaKind) {
 		this.kind = lambdaKind;
 		this.modifier = target;
 		this.callback = onChange;
@@ -75,7 +75,7 @@ public final class ComposeLambda implements BinaryFunction {
 	/**
 	 * Kind 2: entity card; modifier and callback hold the two actions.
 	 */
-	public ComposeLambda(NullaryFunction firstAction, NullaryFunction secondAction, EventState eventState, EntityRecord entityRecord, boolean isEnabled, boolean isFlagged, int changedFlags) {
+	public ComposeLambda(Function0 firstAction, Function0 secondAction, EventState eventState, EntityRecord entityRecord, boolean isEnabled, boolean isFlagged, int changedFlags) {
 		this.kind = 2;
 		this.modifier = firstAction;
 		this.callback = secondAction;
@@ -123,56 +123,44 @@ public final class ComposeLambda implements BinaryFunction {
 				// Setting bit 0 forces the restarted call to recompose; every branch applies the
 				// same update to the captured flags.
 				int flags = o0.d_2.V(this.changed | 1);
-				ScreenOption firstOption = (ScreenOption)this.content;
-				ScreenOption secondOption = (ScreenOption)this.extra;
-				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (UnaryFunction)this.callback, firstOption, secondOption, composer, flags);
+				OptionRows.optionRow((ElementModifier)this.modifier, this.enabled, this.flag, (Function1)this.callback, (ScreenOption)this.content, (ScreenOption)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 1: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				SelectionRows.selectionRow((String)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (Set)this.extra, composer, flags);
+				SelectionRows.selectionRow((String)this.modifier, (Function1)this.callback, this.enabled, this.flag, (Function0)this.content, (Set)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 2: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				EntityRecord entityRecord = (EntityRecord)this.extra;
-				boolean isEnabled = this.enabled;
-				boolean isFlagged = this.flag;
-				EntityCards.entityCard((NullaryFunction)this.modifier, (NullaryFunction)this.callback, (EventState)this.content, entityRecord, isEnabled, isFlagged, composer, flags);
+				EntityCards.entityCard((Function0)this.modifier, (Function0)this.callback, (EventState)this.content, (EntityRecord)this.extra, this.enabled, this.flag, composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 3: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				ElementModifier elementModifier = (ElementModifier)this.modifier;
-				rows.PageContent itemModel = (rows.PageContent)this.extra;
-				PaymentMethodItems.showDisplayablePaymentMethod(this.enabled, this.flag, (na.p_2)this.callback, (Va.u_2)this.content, (A0.m)elementModifier, itemModel, (o0.p_2)composer, flags);
+				PaymentMethodItems.showDisplayablePaymentMethod(this.enabled, this.flag, (na.p_2)this.callback, (Va.u_2)this.content, (A0.m)this.modifier, (rows.PageContent)this.extra, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 4: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				ComposableContent composable = (ComposableContent)this.modifier;
-				String second = (String)this.content;
-				String third = (String)this.extra;
-				SettingsComponents.titledSection(this.enabled, this.flag, (w0.a_2)composable, (String)this.callback, second, third, (o0.p_2)composer, flags);
+				SettingsComponents.titledSection(this.enabled, this.flag, (w0.a_2)this.modifier, (String)this.callback, (String)this.content, (String)this.extra, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			case 5: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				a0.Y_2 controlState = (a0.Y_2)this.callback;
-				ComposableContent composable = (ComposableContent)this.extra;
-				SettingsComponents.surfaceCard(this.enabled, this.flag, controlState, (a0.f_2)this.content, (A0.m)this.modifier, (w0.a_2)composable, (o0.p_2)composer, flags);
+				SettingsComponents.surfaceCard(this.enabled, this.flag, (a0.Y_2)this.callback, (a0.f_2)this.content, (A0.m)this.modifier, (w0.a_2)this.extra, (o0.p_2)composer, flags);
 				return Unit.INSTANCE;
 			}
 			// Any kind not listed above, 6 included, renders a source row.
 			default: {
 				ComposerHandle composer = (ComposerHandle)composerValue;
 				int flags = o0.d_2.V(this.changed | 1);
-				SourceRows.sourceRow((SourceModel)this.modifier, (UnaryFunction)this.callback, this.enabled, this.flag, (NullaryFunction)this.content, (NullaryFunction)this.extra, composer, flags);
+				SourceRows.sourceRow((SourceModel)this.modifier, (Function1)this.callback, this.enabled, this.flag, (Function0)this.content, (Function0)this.extra, composer, flags);
 				return Unit.INSTANCE;
 			}
 		}

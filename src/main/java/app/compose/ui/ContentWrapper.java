@@ -4,7 +4,7 @@ import app.payments.ui.ToggleItems;
 
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ElementModifier;
 
@@ -15,17 +15,17 @@ import widgets.ItemColors;
 /**
  * Captured content lambda for one toggle item; it renders the item or skips when nothing changed.
  */
-public final class ContentWrapper implements BinaryFunction {
+public final class ContentWrapper implements Function2 {
 	public final boolean checked;
-	public final BinaryFunction content;
+	public final Function2 content;
 	public final ItemColors colors;
 	public final boolean enabled;
 	public final int index;
 	public final ElementModifier modifier;
-	public final PhoneInputController state;
+	public final PhoneInputController controller;
 
-	public ContentWrapper(PhoneInputController phoneInputController, ElementModifier elementModifier, BinaryFunction contentFunction, boolean isEnabled, boolean isChecked, ItemColors itemColors, int itemIndex) {
-		this.state = phoneInputController;
+	public ContentWrapper(PhoneInputController phoneInputController, ElementModifier elementModifier, Function2 contentFunction, boolean isEnabled, boolean isChecked, ItemColors itemColors, int itemIndex) {
+		this.controller = phoneInputController;
 		this.modifier = elementModifier;
 		this.content = contentFunction;
 		this.enabled = isEnabled;
@@ -44,7 +44,7 @@ public final class ContentWrapper implements BinaryFunction {
 		} else {
 			// The leading true and the trailing 0 and 128 are fixed; a null is passed for the
 			// optional argument.
-			ToggleItems.toggleItem(true, this.state, this.modifier, this.content, this.enabled, this.checked, this.colors, null, this.index, composer, 0, 128);
+			ToggleItems.toggleItem(true, this.controller, this.modifier, this.content, this.enabled, this.checked, this.colors, null, this.index, composer, 0, 128);
 		}
 		return Unit.INSTANCE;
 	}

@@ -8,11 +8,9 @@ import android.webkit.WebView;
 
 import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.UnaryFunction;
-
-import properties.PropertyRef;
+import kotlin.jvm.functions.Function1;
 
 import semantics.SemanticsKeys;
 import semantics.SemanticsProps;
@@ -22,13 +20,13 @@ import semantics.SemanticsReceiver;
  * One lambda class shared by several semantics blocks; kind picks the branch, and text is the
  * single captured string each branch uses.
  */
-public final class SemanticsApplier implements UnaryFunction {
+public final class SemanticsApplier implements Function1 {
 	public final int kind;
 	public final String text;
 
-	public SemanticsApplier(String s, int i) {
-		this.kind = i;
-		this.text = s;
+	public SemanticsApplier(String text, int kind) {
+		this.kind = kind;
+		this.text = text;
 	}
 
 	@Override
@@ -40,7 +38,7 @@ public final class SemanticsApplier implements UnaryFunction {
 		switch (this.kind) {
 			case 3: {
 				WebView it = (WebView)value;
-				Intrinsics.checkParameter("it", it);
+				Intrinsics.checkNotNullParameter(it, "it");
 				// Base URL and history URL are null, so relative links in the HTML have no base to
 				// resolve against.
 				it.loadDataWithBaseURL(null, this.text, "text/html", "UTF-8", null);
@@ -48,50 +46,46 @@ public final class SemanticsApplier implements UnaryFunction {
 			}
 			case 6: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
-				String s = this.text;
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				// The test tag embeds text verbatim; a null text yields the suffix "null".
-				SemanticsProps.setTag(receiver, ("manage_screen_chevron_icon_" + s));
+				SemanticsProps.setTag(receiver, "manage_screen_chevron_icon_" + this.text);
 				return unit;
 			}
 			case 5: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
-				String string = this.text;
-				PropertyRef property = CustomSemantics.PROPERTIES[0];
-				CustomSemantics.KEY.set(receiver, string);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
+				CustomSemantics.KEY.set(receiver, this.text);
 				return unit;
 			}
 			case 4: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				// Case 4 formats text before using it as the label; cases 1 and 2 use it raw.
 				SemanticsProps.setLabel(receiver, TextFormatter.format(this.text));
 				return unit;
 			}
 			case 2: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				SemanticsProps.setLabel(receiver, this.text);
 				return unit;
 			}
 			case 1: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				SemanticsProps.setLabel(receiver, this.text);
 				return unit;
 			}
 			case 0: {
 				receiver = (SemanticsReceiver)value;
-				Intrinsics.checkParameter("$this$semantics", receiver);
-				PropertyRef property = SemanticsProps.PROPERTIES[0];
+				Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 				SemanticsKeys.KEY.set(receiver, this.text);
 				return unit;
 			}
 			default: 
 		}
 		receiver = (SemanticsReceiver)value;
-		Intrinsics.checkParameter("$this$semantics", receiver);
+		Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
 		String s = this.text;
 		// Only the default path guards against null; the numbered cases pass text through
 		// unchecked.

@@ -1,8 +1,10 @@
 package app.compose.ui;
 
+import appui.R;
+
 import kotlin.Unit;
 
-import functions.BinaryFunction;
+import kotlin.jvm.functions.Function2;
 
 import modifiers.ModifierRoot;
 
@@ -11,12 +13,11 @@ import runtime.ComposerHandle;
 /**
  * Stateless singleton content lambda that draws the settings icon.
  */
-public final class SettingsIconContent implements BinaryFunction {
+public final class SettingsIconContent implements Function2 {
 	public static final SettingsIconContent INSTANCE;
 
 	static {
-		SettingsIconContent settingsIconContent = new SettingsIconContent();
-		INSTANCE = settingsIconContent;
+		INSTANCE = new SettingsIconContent();
 	}
 
 	@Override
@@ -27,7 +28,7 @@ public final class SettingsIconContent implements BinaryFunction {
 			composer.skipGroup();
 		} else {
 			// The 8 padding and the flags 432 and 0 are fixed at this call site.
-			IconViews.showIcon(new IconSpec(2131165506, true, null, 10), false, androidx.compose.foundation.layout.c_2.l(ModifierRoot.EMPTY, 8), composer, 432, 0);
+			IconViews.showIcon(new IconSpec(R.drawable.ic_settings_small, true, null, 10), false, androidx.compose.foundation.layout.c_2.l(ModifierRoot.EMPTY, 8), composer, 432, 0);
 		}
 		return Unit.INSTANCE;
 	}

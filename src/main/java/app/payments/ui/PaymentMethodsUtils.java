@@ -4,31 +4,37 @@ import android.graphics.Paint;
 import android.os.Build;
 import android.text.TextDirectionHeuristic;
 import android.text.TextDirectionHeuristics;
+import android.text.InputType;
 import android.text.TextPaint;
 import android.text.method.PasswordTransformationMethod;
 import android.view.ActionMode;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
+import appui.R;
+
 import java.util.Iterator;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public abstract class PaymentMethodsUtils {
-    public static final void showSavedPaymentMethods(payments.ManageInteractor savedPaymentMethodsState, o0.p_2 composer, int changed) {
+    public static final void showSavedPaymentMethods(payments.ManageInteractor interactor, o0.p_2 composer, int changed) {
         composer.V(-655977581);
         int dirty;
         // Each parameter owns a group of bits in changed; if the low group is zero the caller left
         // it unknown, so the value is compared here: 4 means changed, 2 means unchanged.
         if ((changed & 6) == 0) {
-            dirty = (((changed & 8) == 0 ? composer.f(savedPaymentMethodsState) : composer.h(savedPaymentMethodsState)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.f(interactor) : composer.h(interactor)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // The body is skipped only when the argument is known unchanged (low bits exactly 2) and
         // the composer allows skipping; otherwise the whole list is emitted again.
         if ((dirty & 3) != 2 || !composer.z()) {
-            float horizontalPadding = ComposeDimens.dimension(2131100531, composer);
-            o0.N0_2 state = StateCollector.collectAsState(savedPaymentMethodsState.selectionStream, composer, 0);
+            float horizontalPadding = ComposeDimens.dimension(R.dimen.saved_methods_list_horizontal_padding, composer);
+            o0.N0_2 state = StateCollector.collectAsState(interactor.selectionStream, composer, 0);
             // The test tag and horizontal padding belong to the list container, so every row
             // shares them.
             A0.m modifier = W0.M_2.B(androidx.compose.foundation.layout.a_2.l(A0.j_2.a, horizontalPadding, 0.0f, 2),
@@ -54,7 +60,7 @@ public abstract class PaymentMethodsUtils {
             V0.h_2 setCompositeKeyHash = V0.j_2.g;
             // The composite key hash is written again only on first insertion or when it differs
             // from the stored one, so recomposition does not make needless writes.
-            if (composer.O || !Xb.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C3.d_2.u(0, content, new o0.v0_2(composer), composer, 2058660585);
@@ -70,12 +76,12 @@ public abstract class PaymentMethodsUtils {
                 }
                 R9.p_2 paymentMethod = (R9.p_2) iterator.next();
                 // A row is selected when its payment method equals the state's current selection.
-                boolean selected = Xb.j_2.a(paymentMethod, ((selection.SelectionState) state.getValue()).selected);
+                boolean selected = Intrinsics.areEqual(paymentMethod, ((selection.SelectionState) state.getValue()).selected);
                 composer.T(558808399);
                 boolean stateChanged = composer.f(state);
                 // instanceChanged stays true only if the caller marked the parameter changed, or
                 // it was compared by instance and differs.
-                if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(savedPaymentMethodsState))) {
+                if ((dirty & 0xe) != 4 && ((dirty & 8) == 0 || !composer.h(interactor))) {
                     instanceChanged = false;
                 }
                 boolean invalid = instanceChanged | stateChanged | composer.h(paymentMethod);
@@ -84,7 +90,7 @@ public abstract class PaymentMethodsUtils {
                 // changed, or when nothing is stored yet; otherwise the remembered one is used
                 // again, so rows keep a stable callback.
                 if (invalid || remembered == o0.l.a) {
-                    remembered = new app.ui.ActionRunnable(state, savedPaymentMethodsState, paymentMethod, 9);
+                    remembered = new app.ui.ActionRunnable(state, interactor, paymentMethod, 9);
                     composer.d0(remembered);
                 }
                 Wb.a_2 onClick = (Wb.a_2) remembered;
@@ -101,7 +107,7 @@ public abstract class PaymentMethodsUtils {
         // calls this again with the same argument.
         o0.j0_2 scope = composer.s();
         if (scope != null) {
-            scope.d = new S7.a_2(changed, 21, savedPaymentMethodsState);
+            scope.d = new S7.a_2(changed, 21, interactor);
         }
     }
 
@@ -130,7 +136,7 @@ public abstract class PaymentMethodsUtils {
         int sdkInt = Build.VERSION.SDK_INT;
         // From API 28 the params come straight from the view; below that they are built from its
         // paint, break strategy, hyphenation and text direction.
-        if (sdkInt >= 28) {
+        if (sdkInt >= Build.VERSION_CODES.P) {
             return new O1.e_2(W1.o_2.c(textView));
         }
         TextPaint textPaint = new TextPaint(textView.getPaint());
@@ -144,33 +150,33 @@ public abstract class PaymentMethodsUtils {
             int isRtl = 1;
             // This branch needs sdkInt >= 28, which was already returned from above, so here it
             // never runs.
-            if (sdkInt >= 28 && (textView.getInputType() & 0xf) == 3) {
+            if (sdkInt >= Build.VERSION_CODES.P && (textView.getInputType() & InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
                 byte directionality = Character.getDirectionality(
                         W1.o_2.b(W1.n_2.a(textView.getTextLocale()))[0].codePointAt(0));
-                textDirectionHeuristic = directionality != 1 && directionality != 2 ? TextDirectionHeuristics.LTR
+                textDirectionHeuristic = directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT && directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC ? TextDirectionHeuristics.LTR
                         : TextDirectionHeuristics.RTL;
             } else {
-                if (textView.getLayoutDirection() != 1) {
+                if (textView.getLayoutDirection() != View.LAYOUT_DIRECTION_RTL) {
                     isRtl = 0;
                 }
                 // Values 2 to 7 map the view's text direction to a heuristic; 6 keeps
                 // FIRSTSTRONG_LTR, and other values choose FIRSTSTRONG_RTL only in an RTL layout.
                 switch (textView.getTextDirection()) {
-                    case 2:
+                    case View.TEXT_DIRECTION_ANY_RTL:
                         textDirectionHeuristic = TextDirectionHeuristics.ANYRTL_LTR;
                         break;
-                    case 3:
+                    case View.TEXT_DIRECTION_LTR:
                         textDirectionHeuristic = TextDirectionHeuristics.LTR;
                         break;
-                    case 4:
+                    case View.TEXT_DIRECTION_RTL:
                         textDirectionHeuristic = TextDirectionHeuristics.RTL;
                         break;
-                    case 5:
+                    case View.TEXT_DIRECTION_LOCALE:
                         textDirectionHeuristic = TextDirectionHeuristics.LOCALE;
                         break;
-                    case 6:
+                    case View.TEXT_DIRECTION_FIRST_STRONG_LTR:
                         break;
-                    case 7:
+                    case View.TEXT_DIRECTION_FIRST_STRONG_RTL:
                         textDirectionHeuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL;
                         break;
                     default:
@@ -186,7 +192,7 @@ public abstract class PaymentMethodsUtils {
 
     public static void setFirstBaselineToTopHeight(TextView textView, int firstBaselineToTopHeight) {
         P1.d_2.f(firstBaselineToTopHeight);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             W1.o_2.d(textView, firstBaselineToTopHeight);
             return;
         }
@@ -214,22 +220,22 @@ public abstract class PaymentMethodsUtils {
 
     public static void setLineHeightPx(TextView textView, int lineHeight) {
         P1.d_2.f(lineHeight);
-        int fontMetricsInt = textView.getPaint().getFontMetricsInt(null);
+        int fontHeight = textView.getPaint().getFontMetricsInt(null);
         // Extra spacing is the target minus the font's natural line height; a line height of 24
         // with a font height of 19 adds 5 px with multiplier 1.
-        if (lineHeight != fontMetricsInt) {
-            textView.setLineSpacing(lineHeight - fontMetricsInt, 1.0f);
+        if (lineHeight != fontHeight) {
+            textView.setLineSpacing(lineHeight - fontHeight, 1.0f);
         }
     }
 
     public static ActionMode.Callback unwrapActionModeCallback(ActionMode.Callback callback) {
         // Only a wrapper on API 26 or later is unwrapped; any other callback is returned as it is.
-        return (!(callback instanceof W1.q_2) || Build.VERSION.SDK_INT < 26) ? callback : ((W1.q_2) callback).a;
+        return (!(callback instanceof W1.q_2) || Build.VERSION.SDK_INT < Build.VERSION_CODES.O) ? callback : ((W1.q_2) callback).a;
     }
 
     public static ActionMode.Callback wrapActionModeCallback(ActionMode.Callback callback, TextView textView) {
         // Wrapping happens only on API 26 and 27, and never for null or an already wrapped
         // callback, so wrappers never nest.
-        return (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT > 27 || (callback instanceof W1.q_2) || callback == null) ? callback : new W1.q_2(callback, textView);
+        return (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Build.VERSION.SDK_INT > Build.VERSION_CODES.O_MR1 || (callback instanceof W1.q_2) || callback == null) ? callback : new W1.q_2(callback, textView);
     }
 }

@@ -27,6 +27,9 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Settings list rows. A row is a clickable container drawn in one of three styles
  * ({@link SelectRow}, {@link KeyRow}, {@link TextRow}), holding a title, an optional
@@ -225,7 +228,7 @@ public abstract class SettingsComponents {
             V0.h_2 setKeyHash = V0.j_2.g;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids redundant node updates.
-            if (composer.O || !Xb.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C3.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, rowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -245,7 +248,7 @@ public abstract class SettingsComponents {
             }
             o0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             o0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !Xb.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C3.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C3.d_2.u(0, columnSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -266,7 +269,7 @@ public abstract class SettingsComponents {
             }
             o0.d_2.R(setMeasurePolicy, innerRowPolicy, composer);
             o0.d_2.R(setLocals, innerRowLocals, composer);
-            if (composer.O || !Xb.j_2.a(composer.I(), innerRowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), innerRowKeyHash)) {
                 C3.d_2.t(innerRowKeyHash, composer, innerRowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, innerRowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -338,7 +341,7 @@ public abstract class SettingsComponents {
             Surface.surface(Borders.withShape(A0.j_2.a, j0.Z0_2.c(composer).b)
                             .j(Alphas.alpha(modifier, enabled ? 1.0F : 0.6F)),
                     j0.Z0_2.c(composer).b, AppTheme.colors(composer).background,
-                    AppTheme.borderColor($dirty & 0x70, composer, selected), selected ? (float) 1.5 : 0,
+                    AppTheme.borderColor($dirty & 0x70, composer, selected), selected ? 1.5F : 0,
                     w0.b_2.c(810149385, new ScreenContent(padding, verticalArrangement, content, 9), composer),
                     composer, 1572864, 8);
         }
@@ -402,7 +405,7 @@ public abstract class SettingsComponents {
             o0.d_2.R(V0.j_2.f, rowPolicy, composer);
             o0.d_2.R(V0.j_2.e, rowLocals, composer);
             V0.h_2 setKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C3.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, rowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -583,7 +586,7 @@ public abstract class SettingsComponents {
             V0.h_2 setLocals = V0.j_2.e;
             o0.d_2.R(setLocals, rowLocals, composer);
             V0.h_2 setKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), rowKeyHash)) {
                 C3.d_2.t(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             C3.d_2.u(0, rowSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -612,7 +615,7 @@ public abstract class SettingsComponents {
             }
             o0.d_2.R(setMeasurePolicy, columnPolicy, composer);
             o0.d_2.R(setLocals, columnLocals, composer);
-            if (composer.O || !Xb.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C3.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C3.d_2.u(0, columnSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -674,7 +677,7 @@ public abstract class SettingsComponents {
             o0.d_2.R(V0.j_2.f, columnPolicy, composer);
             o0.d_2.R(V0.j_2.e, columnLocals, composer);
             V0.h_2 setKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), columnKeyHash)) {
                 C3.d_2.t(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             C3.d_2.u(0, columnSkippable, new o0.v0_2(composer), composer, 2058660585);
@@ -695,7 +698,7 @@ public abstract class SettingsComponents {
                 semantics = new SemanticsApplier(label, 7);
                 composer.d0(semantics);
             }
-            Wb.c_2 applySemantics = (Wb.c_2) semantics;
+            Function1 applySemantics = (Function1) semantics;
             composer.q(false);
             // The title is limited to one line and the text is ellipsised when it overflows.
             j0.N2_2.b(title, b1.l.a(modifierCompanion, false, applySemantics), titleColor, 0L, null, null, null, 0L,

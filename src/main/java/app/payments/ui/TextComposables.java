@@ -1,14 +1,17 @@
 package app.payments.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
+
 /** Renders a text label in the theme's text color and style. */
 public abstract class TextComposables {
 
     /**
-     * z is marked never compared (384), so only str and modifier decide whether the call is
+     * z is marked never compared (384), so only text and modifier decide whether the call is
      * skipped.
      */
     public static final void TextLabel(
-            final String str,
+            final String text,
             final ui.Modifier modifier,
             boolean z,
             runtime.ComposeContext composer,
@@ -17,10 +20,10 @@ public abstract class TextComposables {
         int dirty;
         ui.Modifier modifier2;
         // Checked before the group starts, so a null text throws before anything is recorded.
-        intrinsics.NullChecks.checkNotNullParameter("text", str);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.startRestartGroup(-891239469);
         if ((changed & 6) == 0) {
-            dirty = changed | (composer.changed(str) ? 4 : 2);
+            dirty = changed | (composer.changed(text) ? 4 : 2);
         } else {
             dirty = changed;
         }
@@ -44,7 +47,7 @@ public abstract class TextComposables {
             composer.startReplaceableGroup(-574565787);
             composer.endGroup(false);
             material.TextComposable.text(
-                    str,
+                    text,
                     modifier3,
                     textColor,
                     0L,
@@ -74,7 +77,7 @@ public abstract class TextComposables {
         if (scope != null) {
             scope.d =
                     new app.compose.ui.TextLabelUpdate(
-                            str, modifier2, z, changed, defaults, 2);
+                            text, modifier2, z, changed, defaults, 2);
         }
     }
 
@@ -84,7 +87,7 @@ public abstract class TextComposables {
      */
     public static final shapes.Shape resolveBorderShape(model.Screen screen) {
         model.ShapeKind kind;
-        intrinsics.NullChecks.checkNotNullParameter("<this>", screen);
+        Intrinsics.checkNotNullParameter(screen, "<this>");
         model.Style style = screen.style;
         model.Border border = style != null ? style.border : null;
         model.ShapeHolder holder = border != null ? border.shape : null;
@@ -102,7 +105,7 @@ public abstract class TextComposables {
         }
         // Any kind other than rounded, plain or null throws.
         if (!(kind instanceof model.PlainKind) && kind != null) {
-            throw new exceptions.NoMatchingBranchException();
+            throw new NoWhenBranchMatchedException();
         }
         return shapes.DefaultShape.INSTANCE;
     }

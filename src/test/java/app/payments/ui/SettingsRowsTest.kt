@@ -190,7 +190,7 @@ class SettingsRowsTest {
         assertSame(shapes.FullShape.INSTANCE, shape(model.RoundedKind(true, 8f)))
         assertSame(shapes.DefaultShape.INSTANCE, shape(model.PlainKind.INSTANCE))
         assertSame(shapes.DefaultShape.INSTANCE, TextComposables.resolveBorderShape(model.Screen(null)))
-        assertThrows(exceptions.NoMatchingBranchException::class.java) { shape(object : model.ShapeKind {}) }
+        assertThrows(NoWhenBranchMatchedException::class.java) { shape(object : model.ShapeKind {}) }
     }
 
     @Test
@@ -204,7 +204,7 @@ class SettingsRowsTest {
         composer.locals[W0.m0.l] = keyboard
         val holders = (1..2).map {
             composer.V(0)
-            ArrowIcons.rememberViewDirectionState(composer).also { composer.s() }
+            ArrowIcons.rememberKeyboardState(composer).also { composer.s() }
         }
         assertEquals(21, holders[0].kind)
         assertSame(holders[0].secondary, holders[1].secondary)
