@@ -4,7 +4,7 @@ import android.text.Annotation;
 
 import kotlin.Unit;
 
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import fn.Function1;
 
