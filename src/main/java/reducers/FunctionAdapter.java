@@ -7,14 +7,14 @@ import app.callbacks.OrderedEntry;
 import app.callbacks.PinnedEntry;
 
 
-import collections.CollectionUtils;
+import kotlin.collections.SetsKt;
 
 import context.State;
 import context.StateContainer;
 
 import app.compose.ui.ElementIdentifier;
 
-import checks.ArgumentChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.stripe.android.financialconnections.model.FinancialConnectionsSessionManifest$Pane;
 
@@ -58,8 +58,8 @@ public final class FunctionAdapter implements Function2 {
      * Checks both arguments are non-null, then discards them and always returns Unit.
      */
     private static final Object ignoreMessage(String message, Throwable error) {
-        ArgumentChecks.checkNotNull("message", message);
-        ArgumentChecks.checkNotNull("error", error);
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(error, "error");
         return kotlin.Unit.INSTANCE;
     }
 
@@ -67,9 +67,9 @@ public final class FunctionAdapter implements Function2 {
      * The result lists the external identifiers first, followed by the card billing ones.
      */
     private static final Set mergeHiddenIdentifiers(Set set, Set set2) {
-        ArgumentChecks.checkNotNull("cardBillingIdentifiers", set);
-        ArgumentChecks.checkNotNull("externalHiddenIdentifiers", set2);
-        return CollectionUtils.plus(set2, set);
+        Intrinsics.checkNotNullParameter(set, "cardBillingIdentifiers");
+        Intrinsics.checkNotNullParameter(set2, "externalHiddenIdentifiers");
+        return SetsKt.plus(set2, set);
     }
 
     /**
@@ -77,8 +77,8 @@ public final class FunctionAdapter implements Function2 {
      * empty or every entry is hidden.
      */
     private static final ElementIdentifier lastVisibleIdentifier(Set set, List list) {
-        ArgumentChecks.checkNotNull("hiddenIds", set);
-        ArgumentChecks.checkNotNull("textFieldControllerIds", list);
+        Intrinsics.checkNotNullParameter(set, "hiddenIds");
+        Intrinsics.checkNotNullParameter(list, "textFieldControllerIds");
         ListIterator listIterator = list.listIterator(list.size());
         while (listIterator.hasPrevious()) {
             Object previous = listIterator.previous();
@@ -102,20 +102,20 @@ public final class FunctionAdapter implements Function2 {
      * the trailing int is kept as given for each.
      */
     private static final FinancialConnectionsState sessionWithFirstAsync(FinancialConnectionsState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return FinancialConnectionsState.copy(execute, action, null, null, null, null, 62);
     }
 
     private static final FinancialConnectionsState sessionWithSecondAsync(FinancialConnectionsState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return FinancialConnectionsState.copy(execute, null, action, null, null, null, 61);
     }
 
     private static final FinancialConnectionsState sessionWithThirdAsync(FinancialConnectionsState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return FinancialConnectionsState.copy(execute, null, null, action, null, null, 55);
     }
 
@@ -123,10 +123,10 @@ public final class FunctionAdapter implements Function2 {
      * Keeps the current referrer pane, which must be non-null, and pairs it with the new action.
      */
     private static final ReferrerState referrerWithAsync(ReferrerState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         FinancialConnectionsSessionManifest$Pane referrer = execute.referrer;
-        ArgumentChecks.checkNotNull("referrer", referrer);
+        Intrinsics.checkNotNullParameter(referrer, "referrer");
         return new ReferrerState(referrer, action);
     }
 
@@ -134,26 +134,26 @@ public final class FunctionAdapter implements Function2 {
      * Builds a new state from the action alone, so nothing else from the old state survives.
      */
     private static final PayloadState payloadWithAsync(PayloadState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return new PayloadState(action);
     }
 
     private static final PickerState pickerWithSecondAsync(PickerState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return PickerState.copy(execute, null, action, null, 11);
     }
 
     private static final PickerState pickerWithFirstAsync(PickerState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return PickerState.copy(execute, action, null, null, 14);
     }
 
     private static final ResultState resultWithAsync(ResultState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return new ResultState(action);
     }
 
@@ -165,20 +165,20 @@ public final class FunctionAdapter implements Function2 {
     }
 
     private static final NetworkingState networkingWithAsync(NetworkingState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return NetworkingState.copy(execute, action, false, 5);
     }
 
     private static final AccountsState accountsWithSecondAsync(AccountsState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return AccountsState.copy(execute, null, action, null, null, 59);
     }
 
     private static final AccountsState accountsWithThirdAsync(AccountsState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         // When FlowResults.isCancellation accepts the action, a fresh PendingAction(null) is stored
         // instead of the action itself.
         return AccountsState.copy(execute, null, null, (FlowResults.isCancellation((G8.e_2) action) ? new PendingAction(null) : action), null, 55);
@@ -192,14 +192,14 @@ public final class FunctionAdapter implements Function2 {
     }
 
     private static final VerificationState verificationWithSecondAsync(VerificationState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return VerificationState.copy(execute, null, action, null, 5);
     }
 
     private static final VerificationState verificationWithFirstAsync(VerificationState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return VerificationState.copy(execute, action, null, null, 6);
     }
 
@@ -212,20 +212,20 @@ public final class FunctionAdapter implements Function2 {
     }
 
     private static final LinkingState linkingWithFirstAsync(LinkingState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return LinkingState.copy(execute, action, null, null, 6);
     }
 
     private static final LinkingState linkingWithThirdAsync(LinkingState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return LinkingState.copy(execute, null, null, action, 3);
     }
 
     private static final LinkingState linkingWithSecondAsync(LinkingState execute, Action action) {
-        ArgumentChecks.checkNotNull("$this$execute", execute);
-        ArgumentChecks.checkNotNull("it", action);
+        Intrinsics.checkNotNullParameter(execute, "$this$execute");
+        Intrinsics.checkNotNullParameter(action, "it");
         return LinkingState.copy(execute, null, action, null, 5);
     }
 

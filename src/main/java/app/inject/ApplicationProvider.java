@@ -1,6 +1,6 @@
 package app.inject;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 
@@ -27,12 +27,12 @@ public final class ApplicationProvider implements Provider {
             case 0: {
                 Application application = (Application) holder.value;
                 // Fails fast if the holder has no application yet.
-                Intrinsics.checkNotNullParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
             default: {
                 Application application = (Application) holder.value;
-                Intrinsics.checkNotNullParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
         }

@@ -2,13 +2,13 @@ package payment.di;
 
 import payment.PaymentConfig;
 
-import functions.ValueFunction;
+import functions.Function0;
 
 /**
  * Returns one of two fields of the ConfigValues held by source, chosen by kind; the value is read
  * again on every invoke call, so later changes to source show through.
  */
-public final class ConfigValueSupplier implements ValueFunction {
+public final class ConfigValueSupplier implements Function0 {
     public final NumberRecord source;
     public final int kind;
 

@@ -2,8 +2,6 @@ package payment.di;
 
 import app.ui.compose2.UiState;
 
-import app.binding.Checks;
-import app.binding.Sets;
 
 import com.stripe.android.paymentsheet.analytics.EventReporter$Mode;
 
@@ -19,6 +17,9 @@ import dispatch.MainDispatchers;
 import flags.FeatureFlags;
 
 import inject.Factory;
+
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Locale;
 import java.util.Set;
@@ -59,7 +60,7 @@ public final class ConstantProvider implements Factory {
                 // to initialise first; the local itself is never used.
                 DefaultScheduler scheduler1 = DispatcherRegistry.defaultScheduler;
                 IoScheduler EMPTY2 = IoScheduler.INSTANCE;
-                Checks.notNull(EMPTY2);
+                Intrinsics.checkNotNull(EMPTY2);
                 return EMPTY2;
             case 1:
                 // Several kinds return the same Boolean constant; they stay separate so each
@@ -68,26 +69,26 @@ public final class ConstantProvider implements Factory {
             case 2:
                 Logger NONE;
                 NONE = Logger.NOOP;
-                Checks.notNull(NONE);
+                Intrinsics.checkNotNull(NONE);
                 return NONE;
             case 3:
                 return Boolean.FALSE;
             case 4:
                 EventReporter$Mode Embedded;
                 Embedded = EventReporter$Mode.Embedded;
-                Checks.notNull(Embedded);
+                Intrinsics.checkNotNull(Embedded);
                 // Kind 4 yields the Embedded reporting mode and kind 26 yields Custom, so the two
                 // bindings must not be swapped.
                 return Embedded;
             case 5:
                 Set<String> supported;
-                supported = Sets.of("EmbeddedPaymentElement");
+                supported = SetsKt.setOf("EmbeddedPaymentElement");
                 return supported;
             case 6:
                 DefaultScheduler scheduler2 = DispatcherRegistry.defaultScheduler;
                 MainDispatcher Default;
                 Default = MainDispatchers.main;
-                Checks.notNull(Default);
+                Intrinsics.checkNotNull(Default);
                 return Default;
             case 7:
                 UiState instance;
@@ -107,7 +108,7 @@ public final class ConstantProvider implements Factory {
                 DefaultScheduler scheduler5 = DispatcherRegistry.defaultScheduler;
                 MainDispatcher Default2;
                 Default2 = MainDispatchers.main;
-                Checks.notNull(Default2);
+                Intrinsics.checkNotNull(Default2);
                 return Default2;
             case 11:
                 return Boolean.FALSE;
@@ -119,7 +120,7 @@ public final class ConstantProvider implements Factory {
                 if (USD2 == null) {
                     USD2 = Setting.fallback;
                 }
-                Checks.notNull(USD2);
+                Intrinsics.checkNotNull(USD2);
                 return USD2;
             case 13:
                 Tracker instance2;
@@ -129,13 +130,13 @@ public final class ConstantProvider implements Factory {
                 return Boolean.FALSE;
             case 15:
                 Set<String> supported2;
-                supported2 = Sets.of("WalletMode");
+                supported2 = SetsKt.setOf("WalletMode");
                 return supported2;
             case 16:
                 DefaultScheduler scheduler6 = DispatcherRegistry.defaultScheduler;
                 IoScheduler EMPTY;
                 EMPTY = IoScheduler.INSTANCE;
-                Checks.notNull(EMPTY);
+                Intrinsics.checkNotNull(EMPTY);
                 return EMPTY;
             case 17:
                 return Boolean.FALSE;
@@ -143,7 +144,7 @@ public final class ConstantProvider implements Factory {
                 DefaultScheduler scheduler7 = DispatcherRegistry.defaultScheduler;
                 IoScheduler MUTABLE;
                 MUTABLE = IoScheduler.INSTANCE;
-                Checks.notNull(MUTABLE);
+                Intrinsics.checkNotNull(MUTABLE);
                 return MUTABLE;
             case 19:
                 // The feature flag is read only for its side effect; its value is ignored and the
@@ -152,7 +153,7 @@ public final class ConstantProvider implements Factory {
                 return Boolean.FALSE.booleanValue() ? RunMode.ENABLED : RunMode.DISABLED;
             case 20:
                 Set<String> supported3;
-                supported3 = Sets.of("CustomerSheet");
+                supported3 = SetsKt.setOf("CustomerSheet");
                 return supported3;
             case 21:
                 return Boolean.FALSE;
@@ -164,19 +165,19 @@ public final class ConstantProvider implements Factory {
                 DefaultScheduler scheduler8 = DispatcherRegistry.defaultScheduler;
                 IoScheduler MUTABLE2;
                 MUTABLE2 = IoScheduler.INSTANCE;
-                Checks.notNull(MUTABLE2);
+                Intrinsics.checkNotNull(MUTABLE2);
                 return MUTABLE2;
             case 24:
                 return Boolean.TRUE;
             case 25:
                 Logger NONE2;
                 NONE2 = Logger.NOOP;
-                Checks.notNull(NONE2);
+                Intrinsics.checkNotNull(NONE2);
                 return NONE2;
             case 26:
                 EventReporter$Mode PaymentSheet;
                 PaymentSheet = EventReporter$Mode.Custom;
-                Checks.notNull(PaymentSheet);
+                Intrinsics.checkNotNull(PaymentSheet);
                 return PaymentSheet;
             case 27:
                 // Yields the first default locale, or null when the list is empty, so callers must
@@ -192,7 +193,7 @@ public final class ConstantProvider implements Factory {
                 return localeList != null ? localeList.get(0) : locale;
             case 28:
                 Set<String> supported4;
-                supported4 = Sets.of("PaymentSheet");
+                supported4 = SetsKt.setOf("PaymentSheet");
                 return supported4;
             // Any kind above 28 falls through here and quietly returns FALSE rather than failing.
             default:

@@ -1,6 +1,5 @@
 package payment.di;
 
-import app.binding.Results;
 
 import repository.ApiRepository;
 import repository.ConsumerRepository;
@@ -9,7 +8,8 @@ import repository.PaymentRepository;
 import repository.StateCache;
 import repository.StateStore;
 
-import result.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import client.ClientInfo;
 import client.ContextValues;
@@ -111,10 +111,10 @@ public final class RepositoryProvider implements Factory {
                 try {
                     packageInfo = application.getPackageManager().getPackageInfo(application.getPackageName(), 0);
                 } catch (Throwable e) {
-                    packageInfo = Results.failure(e);
+                    packageInfo = ResultKt.createFailure(e);
                 }
                 // A failed package lookup yields null package info instead of throwing.
-                PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null : packageInfo);
+                PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                 KeySupplier keySupplier = new KeySupplier(publishableKey, 0);
                 ContextValues contextValues = new ContextValues(application);
                 IndexedFunction versionFunction = new IndexedFunction(19, contextValues);

@@ -18,10 +18,8 @@ import payment.PaymentConfig;
 import payment.PaymentPreferences;
 import requests.RequestOptions;
 import resources.ResourceProvider;
-import runtime.Checks;
 import services.Clock;
 import services.Logger;
-import shared.Guards;
 import state.InitialStateHolder;
 import store.ReducerStore;
 import support.ValueFactory;
@@ -30,6 +28,8 @@ import viewmodel.HistoryViewModel;
 import viewmodel.ProfileViewModel;
 import viewmodel.SessionViewModel;
 import viewmodel.SettingsViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -73,34 +73,34 @@ public final class ServiceFactory implements InstanceProvider {
             // Cases 1 and 13 both return the Application itself after the null check.
             case 1: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
 
             case 2: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 CheckoutViewModel checkoutViewModel = new CheckoutViewModel(savedStateHandle);
                 return checkoutViewModel;
             }
 
             case 3: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 SessionViewModel sessionViewModel = new SessionViewModel(savedStateHandle);
                 return sessionViewModel;
             }
 
             case 4: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 AccountViewModel accountViewModel = new AccountViewModel(savedStateHandle);
                 return accountViewModel;
             }
 
             case 5: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 ProfileViewModel profileViewModel = new ProfileViewModel(savedStateHandle);
                 return profileViewModel;
             }
@@ -113,7 +113,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 7: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
                 HistoryViewModel historyViewModel = new HistoryViewModel(savedStateHandle);
                 return historyViewModel;
             }
@@ -128,31 +128,31 @@ public final class ServiceFactory implements InstanceProvider {
             // new instance.
             case 9: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
-                Checks.checkExpression("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
                 return packageInfoProvider;
             }
 
             case 10: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
-                Checks.checkExpression("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
                 return packageInfoProvider;
             }
 
             case 11: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 return PaymentsHelper.create(context);
             }
 
             case 12: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("appContext", context);
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 // Restores the configuration from the stored keys when none is set yet
                 PaymentConfig paymentConfiguration2 = PaymentConfig.instance;
                 // Preferences are read only while the static instance is null. Once it is set,
@@ -180,13 +180,13 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 13: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
 
             case 14: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Same restore-or-throw path as case 12, but reached from an Application instead
                 // of a Context.
                 PaymentConfig paymentConfiguration3 = PaymentConfig.instance;
@@ -208,7 +208,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 15: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 FunctionAdapter functionAdapter = new FunctionAdapter(0);
                 ConnectionFactory connectionFactory = new ConnectionFactory(application);
                 // Each call builds a new client. Cases 15 and 27 differ only in the long and the
@@ -219,7 +219,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 16: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("appContext", context);
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 // Same restore-or-throw path as case 12, written back to the same static instance.
                 PaymentConfig paymentConfiguration5 = PaymentConfig.instance;
                 if (paymentConfiguration5 == null) {
@@ -240,7 +240,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 17: {
                 BaseViewModel baseViewModel = (BaseViewModel) module.value;
-                Checks.checkParameter("viewModel", baseViewModel);
+                Intrinsics.checkNotNullParameter(baseViewModel, "viewModel");
                 return l0.j(baseViewModel);
             }
 
@@ -248,19 +248,19 @@ public final class ServiceFactory implements InstanceProvider {
                 // The value must be an Application for the cast to succeed, even though only
                 // Context methods are used afterwards.
                 Context context = (Application) module.value;
-                Checks.checkParameter("application", context);
+                Intrinsics.checkNotNullParameter(context, "application");
                 // Returns the application context, not the Application object passed in.
                 Context applicationContext = context.getApplicationContext();
-                Checks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             }
 
             case 19: {
                 BaseViewModel baseViewModel = (BaseViewModel) module.value;
-                Checks.checkParameter("viewModel", baseViewModel);
+                Intrinsics.checkNotNullParameter(baseViewModel, "viewModel");
                 // The handle comes from the view model's field, not from module.value directly.
                 SavedStateHandle savedStateHandle = baseViewModel.savedStateHandle;
-                Guards.ensure(savedStateHandle);
+                Intrinsics.checkNotNull(savedStateHandle);
                 return savedStateHandle;
             }
 
@@ -272,43 +272,43 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 21: {
                 Context context = (Application) module.value;
-                Checks.checkParameter("application", context);
+                Intrinsics.checkNotNullParameter(context, "application");
                 String packageName = context.getPackageName();
-                Checks.checkExpression("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return packageName;
             }
 
             case 22: {
                 PaymentConfig clientConfiguration = (PaymentConfig) module.value;
-                Checks.checkParameter("configuration", clientConfiguration);
+                Intrinsics.checkNotNullParameter(clientConfiguration, "configuration");
                 String publishableKey = clientConfiguration.publishableKey;
-                Guards.ensure(publishableKey);
+                Intrinsics.checkNotNull(publishableKey);
                 return publishableKey;
             }
 
             case 23: {
                 PaymentConfig clientConfiguration = (PaymentConfig) module.value;
-                Checks.checkParameter("configuration", clientConfiguration);
-                // Unlike case 22, accountId is returned without a Guards.ensure call.
+                Intrinsics.checkNotNullParameter(clientConfiguration, "configuration");
+                // Unlike case 22, accountId is returned without a null check.
                 return clientConfiguration.accountId;
             }
 
             case 24: {
                 InitialStateHolder initialStateHolder = (InitialStateHolder) module.value;
-                Checks.checkParameter("initialState", initialStateHolder);
+                Intrinsics.checkNotNullParameter(initialStateHolder, "initialState");
                 return initialStateHolder.state;
             }
 
             case 25: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 ResourceProvider resourceProvider = new ResourceProvider(application, 14);
                 return resourceProvider;
             }
 
             case 26: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 Logger logger = Environment.logger;
                 Clock clock = Clock.instance;
                 TaggedHolder taggedHolder = new TaggedHolder(application, clock);
@@ -322,7 +322,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 27: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 FunctionAdapter functionAdapter2 = new FunctionAdapter(4);
                 ConnectionFactory connectionFactory3 = new ConnectionFactory(application);
                 RetryingClient retryingClient2 = new RetryingClient(527113280969L, functionAdapter2, connectionFactory3);

@@ -7,8 +7,6 @@ import analytics.AnalyticsSender;
 import app.ui.compose2.NoArgFunctionRef;
 import app.ui.compose2.OneArgFunctionRef;
 
-import app.binding.OptionalLists;
-import app.binding.Results;
 
 import app.screens.FormContent;
 import app.screens.InteractorParts;
@@ -19,7 +17,8 @@ import app.screens.ListParts;
 import app.screens.InteractorContent;
 import app.screens.ScreenInteractor;
 
-import result.Failure;
+import kotlin.Result;
+import kotlin.ResultKt;
 
 import client.ClientConfig;
 import client.ClientInfo;
@@ -28,7 +27,7 @@ import client.ContextValues;
 
 import clients.RequestClientSource;
 
-import collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 
 import lambdas.IndexedFunction;
 
@@ -141,10 +140,10 @@ public final class ServiceProvider implements Factory {
         try {
             packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
         } catch (Throwable e) {
-            packageInfo = Results.failure(e);
+            packageInfo = ResultKt.createFailure(e);
         }
         // A Failure result is mapped to null, so ClientInfo must accept absent package info.
-        PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null : packageInfo);
+        PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
         IndexedSupplier keySupplier = new IndexedSupplier(1, paymentConfiguration);
         ContextValues contextValues = new ContextValues(context);
         IndexedFunction versionFunction = new IndexedFunction(19, contextValues);
@@ -167,9 +166,9 @@ public final class ServiceProvider implements Factory {
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
-                    packageInfo = Results.failure(e);
+                    packageInfo = ResultKt.createFailure(e);
                 }
-                PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null : packageInfo);
+                PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                 IndexedFunction keyFunction = new IndexedFunction(5, paymentConfiguration);
                 ContextValues contextValues = new ContextValues(context);
                 IndexedFunction versionFunction = new IndexedFunction(19, contextValues);
@@ -201,7 +200,7 @@ public final class ServiceProvider implements Factory {
                 // a missing customer state, show the list instead.
                 if (list != null && list.size() == 1) {
                     // a single saved method goes straight to its form
-                    SourceItem item = (SourceItem) ListUtils.first(list);
+                    SourceItem item = (SourceItem) CollectionsKt.first(list);
                     MethodType type = item.type;
                     MethodRegistry registry = parts.registry;
                     // If the type, its code or a registry entry is missing, the icon stays null
@@ -215,7 +214,7 @@ public final class ServiceProvider implements Factory {
                             }
                         }
                     }
-                    MethodArguments arguments = SavedMethodMapper.map(OptionalLists.of(icon), item, registry.mode instanceof SetupMode, false, 8);
+                    MethodArguments arguments = SavedMethodMapper.map(CollectionsKt.listOfNotNull(icon), item, registry.mode instanceof SetupMode, false, 8);
                     FormInteractor formInteractor = parts.formFactory.create(arguments);
                     content = new FormContent(formInteractor);
                 } else {
@@ -270,9 +269,9 @@ public final class ServiceProvider implements Factory {
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
-                    packageInfo = Results.failure(e);
+                    packageInfo = ResultKt.createFailure(e);
                 }
-                PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null : packageInfo);
+                PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                 IndexedFunction keyFunction = new IndexedFunction(18, component);
                 ContextValues contextValues = new ContextValues(context);
                 IndexedFunction versionFunction = new IndexedFunction(19, contextValues);
@@ -288,9 +287,9 @@ public final class ServiceProvider implements Factory {
                 try {
                     packageInfo = context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
                 } catch (Throwable e) {
-                    packageInfo = Results.failure(e);
+                    packageInfo = ResultKt.createFailure(e);
                 }
-                PackageInfo info = (PackageInfo) (packageInfo instanceof Failure ? null : packageInfo);
+                PackageInfo info = (PackageInfo) (packageInfo instanceof Result.Failure ? null : packageInfo);
                 IndexedFunction keyFunction = new IndexedFunction(20, component);
                 ContextValues contextValues = new ContextValues(context);
                 IndexedFunction versionFunction = new IndexedFunction(19, contextValues);
