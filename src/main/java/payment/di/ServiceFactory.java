@@ -66,8 +66,7 @@ public final class ServiceFactory implements InstanceProvider {
         switch (index) {
             case 0: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                StateHolder stateHolder = new StateHolder(savedStateHandle);
-                return stateHolder;
+                return new StateHolder(savedStateHandle);
             }
 
             // Cases 1 and 13 both return the Application itself after the null check.
@@ -80,48 +79,41 @@ public final class ServiceFactory implements InstanceProvider {
             case 2: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-                CheckoutViewModel checkoutViewModel = new CheckoutViewModel(savedStateHandle);
-                return checkoutViewModel;
+                return new CheckoutViewModel(savedStateHandle);
             }
 
             case 3: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-                SessionViewModel sessionViewModel = new SessionViewModel(savedStateHandle);
-                return sessionViewModel;
+                return new SessionViewModel(savedStateHandle);
             }
 
             case 4: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-                AccountViewModel accountViewModel = new AccountViewModel(savedStateHandle);
-                return accountViewModel;
+                return new AccountViewModel(savedStateHandle);
             }
 
             case 5: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-                ProfileViewModel profileViewModel = new ProfileViewModel(savedStateHandle);
-                return profileViewModel;
+                return new ProfileViewModel(savedStateHandle);
             }
 
             case 6: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                SettingsViewModel settingsViewModel = new SettingsViewModel(savedStateHandle);
-                return settingsViewModel;
+                return new SettingsViewModel(savedStateHandle);
             }
 
             case 7: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
                 Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
-                HistoryViewModel historyViewModel = new HistoryViewModel(savedStateHandle);
-                return historyViewModel;
+                return new HistoryViewModel(savedStateHandle);
             }
 
             case 8: {
                 Context context = (Context) module.value;
-                AnalyticsTracker analyticsTracker = new AnalyticsTracker(context);
-                return analyticsTracker;
+                return new AnalyticsTracker(context);
             }
 
             // Cases 9 and 10 build equal providers from the package name, but each call returns a
@@ -131,8 +123,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
-                return packageInfoProvider;
+                return new PackageInfoProvider(packageName);
             }
 
             case 10: {
@@ -140,8 +131,7 @@ public final class ServiceFactory implements InstanceProvider {
                 Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
                 Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-                PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
-                return packageInfoProvider;
+                return new PackageInfoProvider(packageName);
             }
 
             case 11: {
@@ -154,18 +144,18 @@ public final class ServiceFactory implements InstanceProvider {
                 Context context = (Context) module.value;
                 Intrinsics.checkNotNullParameter(context, "appContext");
                 // Restores the configuration from the stored keys when none is set yet
-                PaymentConfig paymentConfiguration2 = PaymentConfig.instance;
+                PaymentConfig config = PaymentConfig.instance;
                 // Preferences are read only while the static instance is null. Once it is set,
                 // every later call returns the cached object without touching storage.
-                if (paymentConfiguration2 == null) {
+                if (config == null) {
                     SharedPreferences sharedPreferences = new PaymentPreferences(context).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                     // A missing publishable key leaves paymentConfiguration null, which leads to
                     // the exception below. The account id is read only when the key exists and may
                     // itself be null.
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        paymentConfiguration = new PaymentConfig(string, string2);
+                    if (publishableKey != null) {
+                        String accountId = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(publishableKey, accountId);
                     }
                     if (paymentConfiguration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
@@ -173,9 +163,9 @@ public final class ServiceFactory implements InstanceProvider {
                     // Caching the restored object means the next get() for index 12, 14 or 16
                     // skips the preference read.
                     PaymentConfig.instance = paymentConfiguration;
-                    paymentConfiguration2 = paymentConfiguration;
+                    config = paymentConfiguration;
                 }
-                return paymentConfiguration2;
+                return config;
             }
 
             case 13: {
@@ -189,21 +179,21 @@ public final class ServiceFactory implements InstanceProvider {
                 Intrinsics.checkNotNullParameter(application, "application");
                 // Same restore-or-throw path as case 12, but reached from an Application instead
                 // of a Context.
-                PaymentConfig paymentConfiguration3 = PaymentConfig.instance;
-                if (paymentConfiguration3 == null) {
+                PaymentConfig config = PaymentConfig.instance;
+                if (config == null) {
                     SharedPreferences sharedPreferences = new PaymentPreferences(application).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        paymentConfiguration = new PaymentConfig(string, string2);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    if (publishableKey != null) {
+                        String accountId = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(publishableKey, accountId);
                     }
                     if (paymentConfiguration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
                     PaymentConfig.instance = paymentConfiguration;
-                    paymentConfiguration3 = paymentConfiguration;
+                    config = paymentConfiguration;
                 }
-                return paymentConfiguration3;
+                return config;
             }
 
             case 15: {
@@ -213,29 +203,28 @@ public final class ServiceFactory implements InstanceProvider {
                 ConnectionFactory connectionFactory = new ConnectionFactory(application);
                 // Each call builds a new client. Cases 15 and 27 differ only in the long and the
                 // FunctionAdapter argument.
-                RetryingClient retryingClient = new RetryingClient(577365562050L, functionAdapter, connectionFactory);
-                return retryingClient;
+                return new RetryingClient(577365562050L, functionAdapter, connectionFactory);
             }
 
             case 16: {
                 Context context = (Context) module.value;
                 Intrinsics.checkNotNullParameter(context, "appContext");
                 // Same restore-or-throw path as case 12, written back to the same static instance.
-                PaymentConfig paymentConfiguration5 = PaymentConfig.instance;
-                if (paymentConfiguration5 == null) {
+                PaymentConfig config = PaymentConfig.instance;
+                if (config == null) {
                     SharedPreferences sharedPreferences = new PaymentPreferences(context).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        paymentConfiguration = new PaymentConfig(string, string2);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    if (publishableKey != null) {
+                        String accountId = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(publishableKey, accountId);
                     }
                     if (paymentConfiguration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
                     PaymentConfig.instance = paymentConfiguration;
-                    paymentConfiguration5 = paymentConfiguration;
+                    config = paymentConfiguration;
                 }
-                return paymentConfiguration5;
+                return config;
             }
 
             case 17: {
@@ -266,8 +255,7 @@ public final class ServiceFactory implements InstanceProvider {
 
             case 20: {
                 Application application = (Application) module.value;
-                ViewIntentResolver viewIntentResolver = new ViewIntentResolver(application);
-                return viewIntentResolver;
+                return new ViewIntentResolver(application);
             }
 
             case 21: {
@@ -279,18 +267,18 @@ public final class ServiceFactory implements InstanceProvider {
             }
 
             case 22: {
-                PaymentConfig clientConfiguration = (PaymentConfig) module.value;
-                Intrinsics.checkNotNullParameter(clientConfiguration, "configuration");
-                String publishableKey = clientConfiguration.publishableKey;
+                PaymentConfig configuration = (PaymentConfig) module.value;
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
+                String publishableKey = configuration.publishableKey;
                 Intrinsics.checkNotNull(publishableKey);
                 return publishableKey;
             }
 
             case 23: {
-                PaymentConfig clientConfiguration = (PaymentConfig) module.value;
-                Intrinsics.checkNotNullParameter(clientConfiguration, "configuration");
+                PaymentConfig configuration = (PaymentConfig) module.value;
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
                 // Unlike case 22, accountId is returned without a null check.
-                return clientConfiguration.accountId;
+                return configuration.accountId;
             }
 
             case 24: {
@@ -302,8 +290,7 @@ public final class ServiceFactory implements InstanceProvider {
             case 25: {
                 Application application = (Application) module.value;
                 Intrinsics.checkNotNullParameter(application, "context");
-                ResourceProvider resourceProvider = new ResourceProvider(application, 14);
-                return resourceProvider;
+                return new ResourceProvider(application, 14);
             }
 
             case 26: {
@@ -312,29 +299,26 @@ public final class ServiceFactory implements InstanceProvider {
                 Logger logger = Environment.logger;
                 Clock clock = Clock.instance;
                 TaggedHolder taggedHolder = new TaggedHolder(application, clock);
-                ConnectionFactory connectionFactory2 = new ConnectionFactory(application, 6);
+                ConnectionFactory connectionFactory = new ConnectionFactory(application, 6);
                 RequestOptions requestOptions = new RequestOptions(clock, null, 30);
                 ValueFactory valueFactory = new ValueFactory(22);
-                ValueFactory valueFactory2 = new ValueFactory(23);
-                CheckoutFactory checkoutFactory = new CheckoutFactory(taggedHolder, connectionFactory2, requestOptions, valueFactory, clock, valueFactory2);
-                return checkoutFactory;
+                ValueFactory secondValueFactory = new ValueFactory(23);
+                return new CheckoutFactory(taggedHolder, connectionFactory, requestOptions, valueFactory, clock, secondValueFactory);
             }
 
             case 27: {
                 Application application = (Application) module.value;
                 Intrinsics.checkNotNullParameter(application, "context");
-                FunctionAdapter functionAdapter2 = new FunctionAdapter(4);
-                ConnectionFactory connectionFactory3 = new ConnectionFactory(application);
-                RetryingClient retryingClient2 = new RetryingClient(527113280969L, functionAdapter2, connectionFactory3);
-                return retryingClient2;
+                FunctionAdapter functionAdapter = new FunctionAdapter(4);
+                ConnectionFactory connectionFactory = new ConnectionFactory(application);
+                return new RetryingClient(527113280969L, functionAdapter, connectionFactory);
             }
 
             // Any index outside 0 to 27 lands here and builds a ReducerStore from an
             // InitialStateHolder.
             default: {
                 InitialStateHolder initialStateHolder = (InitialStateHolder) module.value;
-                ReducerStore reducerStore = new ReducerStore(initialStateHolder);
-                return reducerStore;
+                return new ReducerStore(initialStateHolder);
             }
         }
     }

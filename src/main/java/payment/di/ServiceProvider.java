@@ -296,8 +296,7 @@ public final class ServiceProvider implements Factory {
                 return new ClientInfo(packageManager, info, name, keyFunction, versionFunction);
             }
             case 8: {
-                AddressEventReporter reporter = (AddressEventReporter) this.factory.get();
-                return reporter;
+                return (AddressEventReporter) this.factory.get();
             }
             case 9:
                 return createAppInfo((Context) ((Source) this.source).get(), (ConfigProvider) this.factory);
