@@ -217,7 +217,7 @@ public final class PaymentComponent {
 
     /** ServiceProvider's default kind: the data loader of the holder's value, logging to no one. */
     public Object dataLoader(ValueHolder holder) {
-        return new ServiceProvider(new InstanceFactory(holder), (ConfigProvider) Providers.providerTwo::get, 13).get();
+        return new ServiceProvider(new InstanceFactory(holder), (ConfigProvider) Providers.noopLogger::get, 13).get();
     }
 
     /** Registers the providers of the holders (ProviderMap keeps them under one key). */
@@ -238,7 +238,7 @@ public final class PaymentComponent {
 
     /** RepositoryProvider 1 (state store) or 2 (state cache) of the handle, on the IO dispatcher. */
     public Object savedState(int kind, SavedStateHandle handle) {
-        return new RepositoryProvider(new InstanceFactory(handle), Providers.providerZero, kind).get();
+        return new RepositoryProvider(new InstanceFactory(handle), Providers.ioDispatcher, kind).get();
     }
 
     /** RepositoryProvider 3: the payments client of the wallet configuration's options. */
@@ -248,11 +248,11 @@ public final class PaymentComponent {
 
     /** RepositoryProvider 4: the state loader of the parameters, on the IO dispatcher. */
     public Object stateLoader(LoaderParams params) {
-        return new RepositoryProvider(new InstanceFactory(params), Providers.providerZero, 4).get();
+        return new RepositoryProvider(new InstanceFactory(params), Providers.ioDispatcher, 4).get();
     }
 
     /** RepositoryProvider 6–15 and its default kind: a request wrapper of the repository on the IO dispatcher. */
     public Object repositoryRequests(int kind, Source repository) {
-        return new RepositoryProvider(new InstanceFactory(Providers.providerZero.get()), repository, kind).get();
+        return new RepositoryProvider(new InstanceFactory(Providers.ioDispatcher.get()), repository, kind).get();
     }
 }

@@ -5,11 +5,11 @@ package payment.di;
  * kind instead of allocating new ones.
  */
 public abstract class Providers {
-    public static final ConstantProvider providerZero = new ConstantProvider(0);
-    public static final ConstantProvider providerOne = new ConstantProvider(1);
-    public static final ConstantProvider providerTwo = new ConstantProvider(2);
-    public static final ConstantProvider providerThree = new ConstantProvider(3);
-    public static final ConstantProvider providerFour = new ConstantProvider(4);
-    public static final ConstantProvider providerFive = new ConstantProvider(5);
-    public static final ConstantProvider providerSix = new ConstantProvider(6);
+    public static final ConstantProvider ioDispatcher = new ConstantProvider(0);
+    public static final ConstantProvider trueValue = new ConstantProvider(1);
+    public static final ConstantProvider noopLogger = new ConstantProvider(2);
+    public static final ConstantProvider falseValue = new ConstantProvider(3);
+    public static final ConstantProvider embeddedMode = new ConstantProvider(4);
+    public static final ConstantProvider embeddedElementNames = new ConstantProvider(5);
+    public static final ConstantProvider mainDispatcher = new ConstantProvider(6);
 }

@@ -177,7 +177,7 @@ public final class ServiceProvider implements Factory {
             case 1: {
                 ConfirmationFactory confirmationFactory = (ConfirmationFactory) ((ConfirmationFactorySource) this.source).get();
                 CoroutineScope coroutineScope = (CoroutineScope) this.factory.get();
-                CoroutineContext extra = (CoroutineContext) Providers.providerZero.get();
+                CoroutineContext extra = (CoroutineContext) Providers.ioDispatcher.get();
                 // The scope's context is combined with the kind 0 provider's value, so work
                 // launched through the new scope runs on that dispatcher while keeping the rest of
                 // the parent context.
