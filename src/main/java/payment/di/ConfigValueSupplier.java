@@ -9,10 +9,10 @@ import functions.Function0;
  * again on every invoke call, so later changes to source show through.
  */
 public final class ConfigValueSupplier implements Function0 {
-    public final NumberRecord source;
+    public final PaymentConfigSource source;
     public final int kind;
 
-    public ConfigValueSupplier(NumberRecord source, int kind) {
+    public ConfigValueSupplier(PaymentConfigSource source, int kind) {
         this.kind = kind;
         this.source = source;
     }

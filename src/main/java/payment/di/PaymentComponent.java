@@ -124,7 +124,7 @@ public final class PaymentComponent {
         loggingRetryingClient = new ServiceFactory(applicationArgs, 27);
 
         InstanceFactory applicationFactory = new InstanceFactory(application);
-        clientInfo = new ServiceProvider(applicationFactory, (NumberRecord) paymentConfiguration::get, 0);
+        clientInfo = new ServiceProvider(applicationFactory, (PaymentConfigSource) paymentConfiguration::get, 0);
         ConfirmationResultViewModel results = new ConfirmationResultViewModel();
         confirmationResults = new InstanceFactory(results);
         ConfirmationFactorySource confirmationFactory =

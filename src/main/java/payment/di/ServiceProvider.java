@@ -158,7 +158,7 @@ public final class ServiceProvider implements Factory {
             // others.
             case 0: {
                 Context context = (Context) ((Factory) this.source).get();
-                NumberRecord paymentConfiguration = (NumberRecord) this.factory;
+                PaymentConfigSource paymentConfiguration = (PaymentConfigSource) this.factory;
                 PackageManager packageManager = context.getPackageManager();
                 String packageName = context.getPackageName();
                 String name = packageName == null ? "" : packageName;

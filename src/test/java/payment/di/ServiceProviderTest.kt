@@ -97,7 +97,7 @@ class ServiceProviderTest {
     @Test
     fun clientInfoOfTheAppOrOfAMissingPackage() {
         val app = RuntimeEnvironment.getApplication()
-        val config = NumberRecord { PaymentConfig("pk_1", null) }
+        val config = PaymentConfigSource { PaymentConfig("pk_1", null) }
         val info = ServiceProvider(InstanceFactory(app), config, 0).get() as ClientInfo
         assertSame(app.packageManager, info.packageManager)
         assertEquals(app.packageName, info.packageInfo.packageName)
