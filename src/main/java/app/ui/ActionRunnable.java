@@ -10,6 +10,7 @@ import analytics.AddressAnalytics;
 import analytics.AddressCompletedEvent;
 import analytics.AnalyticsSendTask;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.core.TaggedHolder;
@@ -269,7 +270,7 @@ public final class ActionRunnable implements Function0, Wb.a_2 {
                 return ((Function2) this.target).invoke(first, second);
             }
             case 4: {
-                ((View) this.target).performHapticFeedback(6);
+                ((View) this.target).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((Function1) this.state).invoke((SelectableItem) this.extra);
                 return Unit.INSTANCE;
             }
