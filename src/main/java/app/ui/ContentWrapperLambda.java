@@ -24,7 +24,7 @@ import textstyle.TextAppearance;
 public final class ContentWrapperLambda implements Function2 {
     public final SheetSpec sheetState;
     public final Function1 onDismiss;
-    public final TextAppearance density;
+    public final TextAppearance textStyle;
     public final ElementModifier modifier;
     public final Map options;
     public final int flagA;
@@ -32,11 +32,11 @@ public final class ContentWrapperLambda implements Function2 {
     public final int changedFlags;
     public final int changedFlags2;
 
-    public ContentWrapperLambda(SheetSpec sheetState, Function1 onDismiss, TextAppearance density, ElementModifier modifier,
+    public ContentWrapperLambda(SheetSpec sheetState, Function1 onDismiss, TextAppearance textStyle, ElementModifier modifier,
                                 Map options, int flagA, int flagB, int changedFlags, int changedFlags2) {
         this.sheetState = sheetState;
         this.onDismiss = onDismiss;
-        this.density = density;
+        this.textStyle = textStyle;
         this.modifier = modifier;
         this.options = options;
         this.flagA = flagA;
@@ -50,13 +50,13 @@ public final class ContentWrapperLambda implements Function2 {
         UiComposer composer = (UiComposer) obj;
         SheetSpec sheetState = this.sheetState;
         Function1 onDismiss = this.onDismiss;
-        TextAppearance density = this.density;
+        TextAppearance textStyle = this.textStyle;
         ElementModifier modifier = this.modifier;
         Map options = this.options;
         // Setting bit 0 marks this as a forced replay, so the callee does not skip. changedFlags2
         // and the two default flags are passed on unchanged.
         int flags = this.changedFlags | 1;
-        SheetContents.content(sheetState, onDismiss, density, modifier, options, this.flagA, this.flagB, composer, ComposeFlags.updateChangedFlags(flags), this.changedFlags2);
+        SheetContents.content(sheetState, onDismiss, textStyle, modifier, options, this.flagA, this.flagB, composer, ComposeFlags.updateChangedFlags(flags), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

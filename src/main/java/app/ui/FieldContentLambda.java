@@ -28,8 +28,8 @@ public final class FieldContentLambda implements Function2 {
     public final Function1 onValueChange;
     public final boolean readOnly;
     public final boolean isError;
-    public final KeyboardConfig colors;
-    public final KeyboardHandlers textStyle;
+    public final KeyboardConfig keyboardOptions;
+    public final KeyboardHandlers keyboardActions;
     public final Function2 leadingIcon;
     public final InputTransformation visualTransformation;
     public final Function2 trailingIcon;
@@ -40,7 +40,7 @@ public final class FieldContentLambda implements Function2 {
     public final int defaultFlags;
 
     public FieldContentLambda(String label, boolean enabled, ElementModifier modifier, Function1 onValueChange, boolean readOnly, boolean isError,
-                              KeyboardConfig colors, KeyboardHandlers textStyle, Function2 leadingIcon, InputTransformation visualTransformation,
+                              KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions, Function2 leadingIcon, InputTransformation visualTransformation,
                               Function2 trailingIcon, Function2 placeholder, Function2 supportingText, int changedFlags, int changedFlags2, int defaultFlags) {
         this.label = label;
         this.enabled = enabled;
@@ -48,8 +48,8 @@ public final class FieldContentLambda implements Function2 {
         this.onValueChange = onValueChange;
         this.readOnly = readOnly;
         this.isError = isError;
-        this.colors = colors;
-        this.textStyle = textStyle;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
         this.leadingIcon = leadingIcon;
         this.visualTransformation = visualTransformation;
         this.trailingIcon = trailingIcon;
@@ -72,8 +72,8 @@ public final class FieldContentLambda implements Function2 {
         Function1 onValueChange = this.onValueChange;
         boolean readOnly = this.readOnly;
         boolean isError = this.isError;
-        KeyboardConfig colors = this.colors;
-        KeyboardHandlers textStyle = this.textStyle;
+        KeyboardConfig keyboardOptions = this.keyboardOptions;
+        KeyboardHandlers keyboardActions = this.keyboardActions;
         Function2 leadingIcon = this.leadingIcon;
         InputTransformation visualTransformation = this.visualTransformation;
         Function2 trailingIcon = this.trailingIcon;
@@ -85,7 +85,7 @@ public final class FieldContentLambda implements Function2 {
         int flags = this.changedFlags | 1;
         // The argument order must match labeledField exactly. Several fields share types
         // (Function2, boolean), so swapping two of them still compiles but changes behavior.
-        LabeledFields.labeledField(label, enabled, modifier, onValueChange, readOnly, isError, colors, textStyle, leadingIcon, visualTransformation, trailingIcon, placeholder, supportingText, composer, ComposeFlags.updateChangedFlags(flags), ComposeFlags.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        LabeledFields.labeledField(label, enabled, modifier, onValueChange, readOnly, isError, keyboardOptions, keyboardActions, leadingIcon, visualTransformation, trailingIcon, placeholder, supportingText, composer, ComposeFlags.updateChangedFlags(flags), ComposeFlags.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

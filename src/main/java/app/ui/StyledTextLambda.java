@@ -37,8 +37,8 @@ import widgets.ThemeLocals;
  */
 public final class StyledTextLambda implements Function2 {
     public final ElementModifier modifier;
-    public final float fontSize;
-    public final CornerShape fontFamily;
+    public final float height;
+    public final CornerShape shape;
     public final String text;
     public final Function1 onValueChange;
     public final boolean enabled;
@@ -48,17 +48,17 @@ public final class StyledTextLambda implements Function2 {
     public final Function2 placeholder;
     public final Function2 supportingText;
     public final boolean isError;
-    public final InputTransformation colors;
-    public final KeyboardConfig shape;
-    public final KeyboardHandlers contentColor;
+    public final InputTransformation visualTransformation;
+    public final KeyboardConfig keyboardOptions;
+    public final KeyboardHandlers keyboardActions;
 
-    public StyledTextLambda(ElementModifier modifier, float fontSize, CornerShape fontFamily, String text, Function1 onValueChange,
+    public StyledTextLambda(ElementModifier modifier, float height, CornerShape shape, String text, Function1 onValueChange,
                             boolean enabled, boolean singleLine, Function2 leadingIcon, Function2 trailingIcon,
                             Function2 placeholder, Function2 supportingText, boolean isError,
-                            InputTransformation colors, KeyboardConfig shape, KeyboardHandlers contentColor) {
+                            InputTransformation visualTransformation, KeyboardConfig keyboardOptions, KeyboardHandlers keyboardActions) {
         this.modifier = modifier;
-        this.fontSize = fontSize;
-        this.fontFamily = fontFamily;
+        this.height = height;
+        this.shape = shape;
         this.text = text;
         this.onValueChange = onValueChange;
         this.enabled = enabled;
@@ -68,9 +68,9 @@ public final class StyledTextLambda implements Function2 {
         this.placeholder = placeholder;
         this.supportingText = supportingText;
         this.isError = isError;
-        this.colors = colors;
-        this.shape = shape;
-        this.contentColor = contentColor;
+        this.visualTransformation = visualTransformation;
+        this.keyboardOptions = keyboardOptions;
+        this.keyboardActions = keyboardActions;
     }
 
     @Override 
@@ -81,10 +81,10 @@ public final class StyledTextLambda implements Function2 {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            // Width fraction 1.0 fills the parent first, then the size from fontSize is applied,
+            // Width fraction 1.0 fills the parent first, then the height is applied,
             // so the size acts on the already full-width modifier.
-            ElementModifier sizedModifier = ModifierSizing.applySize(androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f), this.fontSize);
-            CornerShape cornerShape = this.fontFamily;
+            ElementModifier sizedModifier = ModifierSizing.applySize(androidx.compose.foundation.layout.c_2.e(this.modifier, 1.0f), this.height);
+            CornerShape cornerShape = this.shape;
             // The same corner shape is used for the outline and for the text field, so the border
             // and the field's own corners line up.
             ElementModifier decoratedModifier = ModifierDecorations.outlined(sizedModifier, 1, cornerShape, false, 28);
@@ -146,7 +146,7 @@ public final class StyledTextLambda implements Function2 {
             composer.endGroup(false);
             // The trailing integers are composer flags that must match the render signature.
             // Passing null here means there is no override for those parameters.
-            FilledTextField.render(this.text, this.onValueChange, decoratedModifier, this.enabled, this.singleLine, null, this.leadingIcon, this.trailingIcon, this.placeholder, this.supportingText, this.isError, this.colors, this.shape, this.contentColor, false, 1, 0, null, cornerShape, colorSet, composer, 0, 196608);
+            FilledTextField.render(this.text, this.onValueChange, decoratedModifier, this.enabled, this.singleLine, null, this.leadingIcon, this.trailingIcon, this.placeholder, this.supportingText, this.isError, this.visualTransformation, this.keyboardOptions, this.keyboardActions, false, 1, 0, null, cornerShape, colorSet, composer, 0, 196608);
         }
         return Unit.INSTANCE;
     }
