@@ -117,11 +117,9 @@ public final class ActionRunnable implements Function0, Wb.a_2 {
                 Map values = (Map) ((MutableValue) this.state).getValue();
                 Boolean saveForLater = (Boolean) ((MutableValue) this.extra).getValue();
                 AddressFormModel model = (AddressFormModel) this.target;
-                Boolean notBusy = Boolean.FALSE;
-                MutableFlow busyFlow = model.busyFlow;
                 // The busy flag is cleared before the result is built, even when no country was
                 // entered.
-                busyFlow.updateState(null, notBusy);
+                model.busyFlow.updateState(null, Boolean.FALSE);
                 String name;
                 // A null values map or a missing field entry gives null for that field. It does
                 // not throw.

@@ -48,15 +48,10 @@ public final class ContentWrapperLambda implements Function2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        SheetSpec sheetState = this.sheetState;
-        Function1 onDismiss = this.onDismiss;
-        TextAppearance textStyle = this.textStyle;
-        ElementModifier modifier = this.modifier;
-        Map options = this.options;
         // Setting bit 0 marks this as a forced replay, so the callee does not skip. changedFlags2
         // and the two default flags are passed on unchanged.
         int flags = this.changedFlags | 1;
-        SheetContents.content(sheetState, onDismiss, textStyle, modifier, options, this.flagA, this.flagB, composer, ComposeFlags.updateChangedFlags(flags), this.changedFlags2);
+        SheetContents.content(this.sheetState, this.onDismiss, this.textStyle, this.modifier, this.options, this.flagA, this.flagB, composer, ComposeFlags.updateChangedFlags(flags), this.changedFlags2);
         return Unit.INSTANCE;
     }
 }

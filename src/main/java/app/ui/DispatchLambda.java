@@ -55,30 +55,23 @@ public final class DispatchLambda implements Function2 {
 
     @Override 
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
-        Object extra = this.extra;
-        Object payload = this.payload;
-        int flags = this.changedFlags;
         switch (this.kind) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
                 // Bit 0 is set on each branch so the replayed call runs instead of being skipped.
-                int updatedFlags = ComposeFlags.updateChangedFlags(flags | 1);
-                ToggleRows.toggleRow(this.flagA, this.flagB, (OptionModel) payload, (ObservedValue) extra, this.flagC, this.onClick, this.modifier, composer, updatedFlags);
-                return unit;
+                ToggleRows.toggleRow(this.flagA, this.flagB, (OptionModel) this.payload, (ObservedValue) this.extra, this.flagC, this.onClick, this.modifier, composer, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             case 1:
                 UiComposer composer2 = (UiComposer) obj;
-                int updatedFlags2 = ComposeFlags.updateChangedFlags(flags | 1);
-                ListItems.item(this.modifier, (ItemModel) payload, this.flagA, this.flagB, this.flagC, this.onClick, (Function0) extra, composer2, updatedFlags2);
-                return unit;
+                ListItems.item(this.modifier, (ItemModel) this.payload, this.flagA, this.flagB, this.flagC, this.onClick, (Function0) this.extra, composer2, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 UiComposer composer3 = (UiComposer) obj;
-                int updatedFlags3 = ComposeFlags.updateChangedFlags(flags | 1);
-                CornerSpec cornerSpec = (CornerSpec) payload;
+                CornerSpec cornerSpec = (CornerSpec) this.payload;
                 // The shape is read but not passed to the card.
                 RoundedShape circleShape = RoundedShapes.circle;
-                SelectionCards.card(this.flagA, this.flagB, this.flagC, this.onClick, cornerSpec, this.modifier, (ComposableBlock) extra, composer3, updatedFlags3);
-                return unit;
+                SelectionCards.card(this.flagA, this.flagB, this.flagC, this.onClick, cornerSpec, this.modifier, (ComposableBlock) this.extra, composer3, ComposeFlags.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
         }
     }
 

@@ -66,26 +66,13 @@ public final class FieldContentLambda implements Function2 {
     @Override 
     public final Object invoke(Object obj, Object obj2) {
         UiComposer composer = (UiComposer) obj;
-        String label = this.label;
-        boolean enabled = this.enabled;
-        ElementModifier modifier = this.modifier;
-        Function1 onValueChange = this.onValueChange;
-        boolean readOnly = this.readOnly;
-        boolean isError = this.isError;
-        KeyboardConfig keyboardOptions = this.keyboardOptions;
-        KeyboardHandlers keyboardActions = this.keyboardActions;
-        Function2 leadingIcon = this.leadingIcon;
-        InputTransformation visualTransformation = this.visualTransformation;
-        Function2 trailingIcon = this.trailingIcon;
-        Function2 placeholder = this.placeholder;
-        Function2 supportingText = this.supportingText;
         // Setting bit 0 of the first changed-flags word before it is passed on forces this replay
         // to run as a fresh call instead of being skipped. The second word is passed on without
         // that bit.
         int flags = this.changedFlags | 1;
         // The argument order must match labeledField exactly. Several fields share types
         // (Function2, boolean), so swapping two of them still compiles but changes behavior.
-        LabeledFields.labeledField(label, enabled, modifier, onValueChange, readOnly, isError, keyboardOptions, keyboardActions, leadingIcon, visualTransformation, trailingIcon, placeholder, supportingText, composer, ComposeFlags.updateChangedFlags(flags), ComposeFlags.updateChangedFlags(this.changedFlags2), this.defaultFlags);
+        LabeledFields.labeledField(this.label, this.enabled, this.modifier, this.onValueChange, this.readOnly, this.isError, this.keyboardOptions, this.keyboardActions, this.leadingIcon, this.visualTransformation, this.trailingIcon, this.placeholder, this.supportingText, composer, ComposeFlags.updateChangedFlags(flags), ComposeFlags.updateChangedFlags(this.changedFlags2), this.defaultFlags);
         return Unit.INSTANCE;
     }
 }

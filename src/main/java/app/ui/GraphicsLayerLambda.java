@@ -41,10 +41,9 @@ public final class GraphicsLayerLambda implements Function1 {
                 return Unit.INSTANCE;
             case 2:
                 LayerScope layerScope3 = (LayerScope) obj;
-                ObservedValue scale = this.valueState;
                 // The value is read twice, once per axis, so both axes follow the same state.
-                layerScope3.setScaleX(((Number) scale.getValue()).floatValue());
-                layerScope3.setScaleY(((Number) scale.getValue()).floatValue());
+                layerScope3.setScaleX(((Number) this.valueState.getValue()).floatValue());
+                layerScope3.setScaleY(((Number) this.valueState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 // Any mode other than 0 to 2 returns the stored offset as a new PixelOffset. The
