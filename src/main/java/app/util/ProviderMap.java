@@ -31,7 +31,6 @@ public final class ProviderMap {
                 return;
             default:
                 this.providers = new HashMap<>();
-                new HashMap<>();
                 return;
         }
     }
