@@ -40,6 +40,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import focus.FocusHandle;
 import focus.FocusOwner;
 
@@ -261,8 +263,8 @@ public final class ActionRunnable implements Function0, Wb.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object first = ((kotlinx.coroutines.flow.StateFlow) this.state).getValue();
-                Object second = ((kotlinx.coroutines.flow.StateFlow) this.extra).getValue();
+                Object first = ((StateFlow) this.state).getValue();
+                Object second = ((StateFlow) this.extra).getValue();
                 // Reads both flows at call time, not at construction, and passes their current
                 // values to target.
                 return ((Function2) this.target).invoke(first, second);
