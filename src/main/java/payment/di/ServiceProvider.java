@@ -177,12 +177,12 @@ public final class ServiceProvider implements Factory {
             case 1: {
                 ConfirmationFactory confirmationFactory = (ConfirmationFactory) ((ConfirmationFactorySource) this.source).get();
                 CoroutineScope coroutineScope = (CoroutineScope) this.factory.get();
-                CoroutineContext extra = (CoroutineContext) Providers.ioDispatcher.get();
-                // The scope's context is combined with the kind 0 provider's value, so work
-                // launched through the new scope runs on that dispatcher while keeping the rest of
-                // the parent context.
-                CoroutineContext plus = coroutineScope.getCoroutineContext().plus(extra);
-                return confirmationFactory.create(new ContextScope(plus));
+                CoroutineContext ioDispatcher = (CoroutineContext) Providers.ioDispatcher.get();
+                // The scope's context is combined with the IO dispatcher, so work launched through
+                // the new scope runs on that dispatcher while keeping the rest of the parent
+                // context.
+                CoroutineContext scopeContext = coroutineScope.getCoroutineContext().plus(ioDispatcher);
+                return confirmationFactory.create(new ContextScope(scopeContext));
             }
             case 2: {
                 InteractorParts parts = (InteractorParts) ((InteractorSource) this.source).get();
