@@ -10,6 +10,7 @@ import analytics.AddressAnalytics;
 import analytics.AddressCompletedEvent;
 import analytics.AnalyticsSendTask;
 
+import android.view.HapticFeedbackConstants;
 import android.view.View;
 
 import app.core.TaggedHolder;
@@ -38,6 +39,8 @@ import flows.StateStream;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.flow.StateFlow;
 
 import focus.FocusHandle;
 import focus.FocusOwner;
@@ -116,11 +119,9 @@ public final class ActionRunnable implements Function0, Wb.a_2 {
                 Map values = (Map) ((MutableValue) this.state).getValue();
                 Boolean saveForLater = (Boolean) ((MutableValue) this.extra).getValue();
                 AddressFormModel model = (AddressFormModel) this.target;
-                Boolean notBusy = Boolean.FALSE;
-                MutableFlow busyFlow = model.busyFlow;
                 // The busy flag is cleared before the result is built, even when no country was
                 // entered.
-                busyFlow.updateState(null, notBusy);
+                model.busyFlow.updateState(null, Boolean.FALSE);
                 String name;
                 // A null values map or a missing field entry gives null for that field. It does
                 // not throw.
@@ -262,14 +263,14 @@ public final class ActionRunnable implements Function0, Wb.a_2 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Object first = ((kotlinx.coroutines.flow.StateFlow) this.state).getValue();
-                Object second = ((kotlinx.coroutines.flow.StateFlow) this.extra).getValue();
+                Object first = ((StateFlow) this.state).getValue();
+                Object second = ((StateFlow) this.extra).getValue();
                 // Reads both flows at call time, not at construction, and passes their current
                 // values to target.
                 return ((Function2) this.target).invoke(first, second);
             }
             case 4: {
-                ((View) this.target).performHapticFeedback(6);
+                ((View) this.target).performHapticFeedback(HapticFeedbackConstants.CONTEXT_CLICK);
                 ((Function1) this.state).invoke((SelectableItem) this.extra);
                 return Unit.INSTANCE;
             }

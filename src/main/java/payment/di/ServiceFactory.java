@@ -18,10 +18,8 @@ import payment.PaymentConfig;
 import payment.PaymentPreferences;
 import requests.RequestOptions;
 import resources.ResourceProvider;
-import runtime.Checks;
 import services.Clock;
 import services.Logger;
-import shared.Guards;
 import state.InitialStateHolder;
 import store.ReducerStore;
 import support.ValueFactory;
@@ -30,6 +28,8 @@ import viewmodel.HistoryViewModel;
 import viewmodel.ProfileViewModel;
 import viewmodel.SessionViewModel;
 import viewmodel.SettingsViewModel;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Application;
 import android.content.Context;
@@ -66,106 +66,96 @@ public final class ServiceFactory implements InstanceProvider {
         switch (index) {
             case 0: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                StateHolder stateHolder = new StateHolder(savedStateHandle);
-                return stateHolder;
+                return new StateHolder(savedStateHandle);
             }
 
             // Cases 1 and 13 both return the Application itself after the null check.
             case 1: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
 
             case 2: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
-                CheckoutViewModel checkoutViewModel = new CheckoutViewModel(savedStateHandle);
-                return checkoutViewModel;
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                return new CheckoutViewModel(savedStateHandle);
             }
 
             case 3: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
-                SessionViewModel sessionViewModel = new SessionViewModel(savedStateHandle);
-                return sessionViewModel;
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                return new SessionViewModel(savedStateHandle);
             }
 
             case 4: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
-                AccountViewModel accountViewModel = new AccountViewModel(savedStateHandle);
-                return accountViewModel;
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                return new AccountViewModel(savedStateHandle);
             }
 
             case 5: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
-                ProfileViewModel profileViewModel = new ProfileViewModel(savedStateHandle);
-                return profileViewModel;
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                return new ProfileViewModel(savedStateHandle);
             }
 
             case 6: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                SettingsViewModel settingsViewModel = new SettingsViewModel(savedStateHandle);
-                return settingsViewModel;
+                return new SettingsViewModel(savedStateHandle);
             }
 
             case 7: {
                 SavedStateHandle savedStateHandle = (SavedStateHandle) module.value;
-                Checks.checkParameter("savedStateHandle", savedStateHandle);
-                HistoryViewModel historyViewModel = new HistoryViewModel(savedStateHandle);
-                return historyViewModel;
+                Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+                return new HistoryViewModel(savedStateHandle);
             }
 
             case 8: {
                 Context context = (Context) module.value;
-                AnalyticsTracker analyticsTracker = new AnalyticsTracker(context);
-                return analyticsTracker;
+                return new AnalyticsTracker(context);
             }
 
             // Cases 9 and 10 build equal providers from the package name, but each call returns a
             // new instance.
             case 9: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
-                Checks.checkExpression("getPackageName(...)", packageName);
-                PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
-                return packageInfoProvider;
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                return new PackageInfoProvider(packageName);
             }
 
             case 10: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 String packageName = context.getPackageName();
-                Checks.checkExpression("getPackageName(...)", packageName);
-                PackageInfoProvider packageInfoProvider = new PackageInfoProvider(packageName);
-                return packageInfoProvider;
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+                return new PackageInfoProvider(packageName);
             }
 
             case 11: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("context", context);
+                Intrinsics.checkNotNullParameter(context, "context");
                 return PaymentsHelper.create(context);
             }
 
             case 12: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("appContext", context);
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 // Restores the configuration from the stored keys when none is set yet
-                PaymentConfig paymentConfiguration2 = PaymentConfig.instance;
+                PaymentConfig config = PaymentConfig.instance;
                 // Preferences are read only while the static instance is null. Once it is set,
                 // every later call returns the cached object without touching storage.
-                if (paymentConfiguration2 == null) {
+                if (config == null) {
                     SharedPreferences sharedPreferences = new PaymentPreferences(context).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
                     // A missing publishable key leaves paymentConfiguration null, which leads to
                     // the exception below. The account id is read only when the key exists and may
                     // itself be null.
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        paymentConfiguration = new PaymentConfig(string, string2);
+                    if (publishableKey != null) {
+                        String accountId = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(publishableKey, accountId);
                     }
                     if (paymentConfiguration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
@@ -173,74 +163,73 @@ public final class ServiceFactory implements InstanceProvider {
                     // Caching the restored object means the next get() for index 12, 14 or 16
                     // skips the preference read.
                     PaymentConfig.instance = paymentConfiguration;
-                    paymentConfiguration2 = paymentConfiguration;
+                    config = paymentConfiguration;
                 }
-                return paymentConfiguration2;
+                return config;
             }
 
             case 13: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 return application;
             }
 
             case 14: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 // Same restore-or-throw path as case 12, but reached from an Application instead
                 // of a Context.
-                PaymentConfig paymentConfiguration3 = PaymentConfig.instance;
-                if (paymentConfiguration3 == null) {
+                PaymentConfig config = PaymentConfig.instance;
+                if (config == null) {
                     SharedPreferences sharedPreferences = new PaymentPreferences(application).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        paymentConfiguration = new PaymentConfig(string, string2);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    if (publishableKey != null) {
+                        String accountId = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(publishableKey, accountId);
                     }
                     if (paymentConfiguration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
                     PaymentConfig.instance = paymentConfiguration;
-                    paymentConfiguration3 = paymentConfiguration;
+                    config = paymentConfiguration;
                 }
-                return paymentConfiguration3;
+                return config;
             }
 
             case 15: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("context", application);
+                Intrinsics.checkNotNullParameter(application, "context");
                 FunctionAdapter functionAdapter = new FunctionAdapter(0);
                 ConnectionFactory connectionFactory = new ConnectionFactory(application);
                 // Each call builds a new client. Cases 15 and 27 differ only in the long and the
                 // FunctionAdapter argument.
-                RetryingClient retryingClient = new RetryingClient(577365562050L, functionAdapter, connectionFactory);
-                return retryingClient;
+                return new RetryingClient(577365562050L, functionAdapter, connectionFactory);
             }
 
             case 16: {
                 Context context = (Context) module.value;
-                Checks.checkParameter("appContext", context);
+                Intrinsics.checkNotNullParameter(context, "appContext");
                 // Same restore-or-throw path as case 12, written back to the same static instance.
-                PaymentConfig paymentConfiguration5 = PaymentConfig.instance;
-                if (paymentConfiguration5 == null) {
+                PaymentConfig config = PaymentConfig.instance;
+                if (config == null) {
                     SharedPreferences sharedPreferences = new PaymentPreferences(context).preferences;
-                    String string = sharedPreferences.getString("key_publishable_key", null);
-                    if (string != null) {
-                        String string2 = sharedPreferences.getString("key_account_id", null);
-                        paymentConfiguration = new PaymentConfig(string, string2);
+                    String publishableKey = sharedPreferences.getString("key_publishable_key", null);
+                    if (publishableKey != null) {
+                        String accountId = sharedPreferences.getString("key_account_id", null);
+                        paymentConfiguration = new PaymentConfig(publishableKey, accountId);
                     }
                     if (paymentConfiguration == null) {
                         throw new IllegalStateException("PaymentConfiguration was not initialized. Call PaymentConfiguration.init().");
                     }
                     PaymentConfig.instance = paymentConfiguration;
-                    paymentConfiguration5 = paymentConfiguration;
+                    config = paymentConfiguration;
                 }
-                return paymentConfiguration5;
+                return config;
             }
 
             case 17: {
                 BaseViewModel baseViewModel = (BaseViewModel) module.value;
-                Checks.checkParameter("viewModel", baseViewModel);
+                Intrinsics.checkNotNullParameter(baseViewModel, "viewModel");
                 return l0.j(baseViewModel);
             }
 
@@ -248,93 +237,88 @@ public final class ServiceFactory implements InstanceProvider {
                 // The value must be an Application for the cast to succeed, even though only
                 // Context methods are used afterwards.
                 Context context = (Application) module.value;
-                Checks.checkParameter("application", context);
+                Intrinsics.checkNotNullParameter(context, "application");
                 // Returns the application context, not the Application object passed in.
                 Context applicationContext = context.getApplicationContext();
-                Checks.checkExpression("getApplicationContext(...)", applicationContext);
+                Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                 return applicationContext;
             }
 
             case 19: {
                 BaseViewModel baseViewModel = (BaseViewModel) module.value;
-                Checks.checkParameter("viewModel", baseViewModel);
+                Intrinsics.checkNotNullParameter(baseViewModel, "viewModel");
                 // The handle comes from the view model's field, not from module.value directly.
                 SavedStateHandle savedStateHandle = baseViewModel.savedStateHandle;
-                Guards.ensure(savedStateHandle);
+                Intrinsics.checkNotNull(savedStateHandle);
                 return savedStateHandle;
             }
 
             case 20: {
                 Application application = (Application) module.value;
-                ViewIntentResolver viewIntentResolver = new ViewIntentResolver(application);
-                return viewIntentResolver;
+                return new ViewIntentResolver(application);
             }
 
             case 21: {
                 Context context = (Application) module.value;
-                Checks.checkParameter("application", context);
+                Intrinsics.checkNotNullParameter(context, "application");
                 String packageName = context.getPackageName();
-                Checks.checkExpression("getPackageName(...)", packageName);
+                Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
                 return packageName;
             }
 
             case 22: {
-                PaymentConfig clientConfiguration = (PaymentConfig) module.value;
-                Checks.checkParameter("configuration", clientConfiguration);
-                String publishableKey = clientConfiguration.publishableKey;
-                Guards.ensure(publishableKey);
+                PaymentConfig configuration = (PaymentConfig) module.value;
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
+                String publishableKey = configuration.publishableKey;
+                Intrinsics.checkNotNull(publishableKey);
                 return publishableKey;
             }
 
             case 23: {
-                PaymentConfig clientConfiguration = (PaymentConfig) module.value;
-                Checks.checkParameter("configuration", clientConfiguration);
-                // Unlike case 22, accountId is returned without a Guards.ensure call.
-                return clientConfiguration.accountId;
+                PaymentConfig configuration = (PaymentConfig) module.value;
+                Intrinsics.checkNotNullParameter(configuration, "configuration");
+                // Unlike case 22, accountId is returned without a null check.
+                return configuration.accountId;
             }
 
             case 24: {
                 InitialStateHolder initialStateHolder = (InitialStateHolder) module.value;
-                Checks.checkParameter("initialState", initialStateHolder);
+                Intrinsics.checkNotNullParameter(initialStateHolder, "initialState");
                 return initialStateHolder.state;
             }
 
             case 25: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("context", application);
-                ResourceProvider resourceProvider = new ResourceProvider(application, 14);
-                return resourceProvider;
+                Intrinsics.checkNotNullParameter(application, "context");
+                return new ResourceProvider(application, 14);
             }
 
             case 26: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("application", application);
+                Intrinsics.checkNotNullParameter(application, "application");
                 Logger logger = Environment.logger;
                 Clock clock = Clock.instance;
                 TaggedHolder taggedHolder = new TaggedHolder(application, clock);
-                ConnectionFactory connectionFactory2 = new ConnectionFactory(application, 6);
+                ConnectionFactory connectionFactory = new ConnectionFactory(application, 6);
                 RequestOptions requestOptions = new RequestOptions(clock, null, 30);
                 ValueFactory valueFactory = new ValueFactory(22);
-                ValueFactory valueFactory2 = new ValueFactory(23);
-                CheckoutFactory checkoutFactory = new CheckoutFactory(taggedHolder, connectionFactory2, requestOptions, valueFactory, clock, valueFactory2);
-                return checkoutFactory;
+                ValueFactory secondValueFactory = new ValueFactory(23);
+                return new CheckoutFactory(taggedHolder, connectionFactory, requestOptions, valueFactory, clock, secondValueFactory);
             }
 
             case 27: {
                 Application application = (Application) module.value;
-                Checks.checkParameter("context", application);
-                FunctionAdapter functionAdapter2 = new FunctionAdapter(4);
-                ConnectionFactory connectionFactory3 = new ConnectionFactory(application);
-                RetryingClient retryingClient2 = new RetryingClient(527113280969L, functionAdapter2, connectionFactory3);
-                return retryingClient2;
+                Intrinsics.checkNotNullParameter(application, "context");
+                FunctionAdapter functionAdapter = new FunctionAdapter(4);
+                ConnectionFactory connectionFactory = new ConnectionFactory(application);
+                return new RetryingClient(527113280969L, functionAdapter, connectionFactory);
             }
 
             // Any index outside 0 to 27 lands here and builds a ReducerStore from an
             // InitialStateHolder.
             default: {
                 InitialStateHolder initialStateHolder = (InitialStateHolder) module.value;
-                ReducerStore reducerStore = new ReducerStore(initialStateHolder);
-                return reducerStore;
+                return new ReducerStore(initialStateHolder);
             }
         }
     }
