@@ -2,6 +2,8 @@ package app.browser;
 
 import F4.G2_2;
 
+import kotlin.enums.EnumEntries;
+
 /**
  * Modes of custom tab support; Unknown covers anything not recognised.
  */
@@ -12,6 +14,6 @@ public enum CustomTabsMode {
     /**
      * Entry list built once from values(), so the order matches declaration order.
      */
-    private static final Pb.a_2 ENTRIES = G2_2.b(values());
+    private static final EnumEntries ENTRIES = G2_2.b(values());
 
 }

@@ -1,9 +1,8 @@
 package app.util.enums;
 
-import checks.Intrinsics;
-
-import collections.HolderRecord;
-import collections.TextRecord;
+import kotlin.collections.AbstractList;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.Serializable;
 
@@ -13,13 +12,13 @@ import strings.StringFormat;
  * List of enum constants in ordinal order, backed directly by the given array without copying.
  */
 public final class EnumEntriesImpl
-extends TextRecord
+extends AbstractList
 implements EnumEntriesList,
 Serializable {
 	public final Enum[] entries;
 
 	public EnumEntriesImpl(Enum[] entryArray) {
-		Intrinsics.checkParameter("entries", entryArray);
+		Intrinsics.checkNotNullParameter(entryArray, "entries");
 		this.entries = entryArray;
 	}
 
@@ -31,7 +30,7 @@ Serializable {
 		Enum element = (Enum)object;
 		// Membership by identity at the element's own ordinal, which is O(1); an enum of another
 		// type fails the identity check.
-		return (Enum)HolderRecord.elementOrNull(element.ordinal(), this.entries) == element;
+		return (Enum)ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
 	}
 
 	@Override
@@ -58,7 +57,7 @@ Serializable {
 			int ordinal = element.ordinal();
 			// Elements are unique, so the first index is also the last, and a foreign enum yields
 			// -1.
-			if ((Enum)HolderRecord.elementOrNull(ordinal, this.entries) == element) {
+			if ((Enum)ArraysKt.getOrNull(this.entries, ordinal) == element) {
 				n = ordinal;
 			}
 		}

@@ -2,13 +2,14 @@ package app.util.enums;
 
 import java.util.List;
 
-import markers.MappedMarker;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Read-only list view over enum constants.
  */
 public abstract interface EnumEntriesList
 extends List,
-MappedMarker,
-Pb.a_2 {
+KMappedMarker,
+EnumEntries {
 }
