@@ -32,8 +32,8 @@ public final class ScannerHost implements FlutterHost.MethodHandler, FlutterHost
     /** Sends the barcodes found in a camera frame, with the frame's PNG and size when asked for. */
     @Override
     public void o(java.util.List barcodes, byte[] image, Integer width, Integer height) {
-        ((events.EventSink) eventSink).send(collections.Maps.mapOf(new base.HolderRecord("name", "barcode"), new base.HolderRecord("data", barcodes),
-                new base.HolderRecord("image", image), new base.HolderRecord("width", width), new base.HolderRecord("height", height)));
+        ((events.EventSink) eventSink).send(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("name", "barcode"), new kotlin.Pair("data", barcodes),
+                new kotlin.Pair("image", image), new kotlin.Pair("width", width), new kotlin.Pair("height", height)));
     }
 
     @Override

@@ -4,10 +4,10 @@ import functions.Function1;
 
 import intrinsics.Intrinsics;
 
-import base.HolderRecord;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import events.EventSink;
 
@@ -50,16 +50,16 @@ public final class EventEmitter implements ib.k_2 {
             case 2:
                 String error = (String) obj;
                 Intrinsics.checkNotNullParameter("error", error);
-                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "error"), new HolderRecord("data", error)));
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "error"), new Pair("data", error)));
                 return unit;
             case 3:
                 int intValue = ((Integer) obj).intValue();
-                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "torchState"), new HolderRecord("data", Integer.valueOf(intValue))));
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "torchState"), new Pair("data", Integer.valueOf(intValue))));
                 return unit;
             default:
                 // Any other tag is a zoom scale sent as a double.
                 double doubleValue = ((Double) obj).doubleValue();
-                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "zoomScaleState"), new HolderRecord("data", Double.valueOf(doubleValue))));
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "zoomScaleState"), new Pair("data", Double.valueOf(doubleValue))));
                 return unit;
         }
     }

@@ -14,10 +14,6 @@ import support.Log
 import support.Logger
 import support.PluginHolder
 
-import tuples.Flow
-
-import maps.MapBuilder
-
 import registry.Collector
 import registry.Pool
 import registry.Slot
@@ -457,14 +453,14 @@ class TaskRunnable : Runnable {
                 val preview = secondArg as PreviewInfo
                 // Nested map sent to the event sink: textureId, a size map with width and height,
                 // torch state and camera count.
-                val map = MapBuilder.toMap(
-                    Flow("textureId", preview.textureId),
-                    Flow("size", MapBuilder.toMap(
-                        Flow("width", preview.width),
-                        Flow("height", preview.height),
+                val map = mapOf(
+                    Pair("textureId", preview.textureId),
+                    Pair("size", mapOf(
+                        Pair("width", preview.width),
+                        Pair("height", preview.height),
                     )),
-                    Flow("currentTorchState", preview.torchState),
-                    Flow("numberOfCameras", preview.numberOfCameras),
+                    Pair("currentTorchState", preview.torchState),
+                    Pair("numberOfCameras", preview.numberOfCameras),
                 )
                 eventSink.success(map)
             }
@@ -490,9 +486,9 @@ class TaskRunnable : Runnable {
                 val eventSinkAfter = holder.channel as EventSink?
                 if (eventSinkAfter != null) {
                     eventSinkAfter.success(
-                        MapBuilder.toMap(
-                            Flow("name", "barcode"),
-                            Flow("data", secondArg as List<*>?)
+                        mapOf(
+                            Pair("name", "barcode"),
+                            Pair("data", secondArg as List<*>?)
                         )
                     )
                 }
