@@ -64,8 +64,8 @@ import threads.TaskFuture
 
 import wrappers.Wrapper
 
-import camera.plugin.StateException as AlreadyStartedException
-import camera.plugin.ConfigException as CameraSetupException
+import camera.plugin.StateException
+import camera.plugin.ConfigException
 import camera.plugin.CaptureException
 
 import requests.Holder
@@ -469,9 +469,9 @@ class TaskRunnable : Runnable {
                 val eventSinkBarcode = secondArg as EventSink
                 // Each known start failure maps to a fixed message; anything else, including a
                 // null exception, reports an unknown error.
-                if (ex is AlreadyStartedException) {
+                if (ex is StateException) {
                     eventSinkBarcode.error("MobileScanner", "Called start() while already started", null)
-                } else if (ex is CameraSetupException) {
+                } else if (ex is ConfigException) {
                     eventSinkBarcode.error("MobileScanner", "Error occurred when setting up camera!", null)
                 } else if (ex is CaptureException) {
                     eventSinkBarcode.error("MobileScanner", "No camera found or failed to open camera!", null)
