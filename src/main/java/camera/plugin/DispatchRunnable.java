@@ -3,7 +3,8 @@ package camera.plugin;
 import cameracore.Releaser;
 
 import intrinsics.ActivityHolder;
-import intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.SharedPreferences;

@@ -2,7 +2,7 @@ package camera.plugin;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -34,13 +34,13 @@ public final class ErrorCallbackDispatcher implements Function1 {
             case 0:
                 ScanResult result = (ScanResult) obj;
                 // A null result fails here, before anything is posted.
-                Intrinsics.checkNotNullParameter("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 new Handler(Looper.getMainLooper()).post(new TaskRunnable(27, errorSink, result));
                 return Unit.INSTANCE;
             // Any tag other than 0 treats the value as an exception.
             default:
                 Exception exc = (Exception) obj;
-                Intrinsics.checkNotNullParameter("it", exc);
+                Intrinsics.checkNotNullParameter(exc, "it");
                 new Handler(Looper.getMainLooper()).post(new TaskRunnable(28, exc, errorSink));
                 return Unit.INSTANCE;
         }

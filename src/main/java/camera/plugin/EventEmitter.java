@@ -2,7 +2,7 @@ package camera.plugin;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -38,7 +38,7 @@ public final class EventEmitter implements ib.k_2 {
         switch (i) {
             case 0:
                 String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Errors are posted to the main looper because the error sink is answered there.
                 new Handler(Looper.getMainLooper()).post(new DispatchTask(0, scannerHost, str));
                 return unit;
@@ -49,7 +49,7 @@ public final class EventEmitter implements ib.k_2 {
                 return unit;
             case 2:
                 String error = (String) obj;
-                Intrinsics.checkNotNullParameter("error", error);
+                Intrinsics.checkNotNullParameter(error, "error");
                 ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "error"), new Pair("data", error)));
                 return unit;
             case 3:
