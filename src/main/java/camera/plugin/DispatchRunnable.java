@@ -156,14 +156,13 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 3:
                 MeasurableView measurableView = (MeasurableView) this.target;
-                // 1073741824 is MeasureSpec.EXACTLY; the view is measured again at its current
-                // size and laid out in place.
-                measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), 1073741824));
+                // The view is measured again at its current size and laid out in place.
+                measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), View.MeasureSpec.EXACTLY));
                 measurableView.layout(measurableView.getLeft(), measurableView.getTop(), measurableView.getRight(), measurableView.getBottom());
                 return;
             case 4:
                 MeasurableLayout measurableLayout = (MeasurableLayout) this.target;
-                measurableLayout.measure(View.MeasureSpec.makeMeasureSpec(measurableLayout.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measurableLayout.getHeight(), 1073741824));
+                measurableLayout.measure(View.MeasureSpec.makeMeasureSpec(measurableLayout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measurableLayout.getHeight(), View.MeasureSpec.EXACTLY));
                 measurableLayout.layout(measurableLayout.getLeft(), measurableLayout.getTop(), measurableLayout.getRight(), measurableLayout.getBottom());
                 return;
             case 5:
@@ -175,7 +174,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 ContainerView containerView = (ContainerView) this.target;
-                containerView.measure(View.MeasureSpec.makeMeasureSpec(containerView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(containerView.getHeight(), 1073741824));
+                containerView.measure(View.MeasureSpec.makeMeasureSpec(containerView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(containerView.getHeight(), View.MeasureSpec.EXACTLY));
                 View view = containerView.child;
                 if (view != null) {
                     // The child takes the container's full bounds; with no child only the measure
