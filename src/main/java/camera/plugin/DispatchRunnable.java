@@ -25,7 +25,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import textinput.InputCommand;
 import textinput.TextInputChannel;
 
-import java.util.ArrayDeque;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -189,15 +188,15 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 PrefsStore prefsStore = (PrefsStore) this.target;
                 // Locked on the entries so the saved string matches one consistent snapshot.
-                synchronized ((ArrayDeque) prefsStore.entries) {
-                    SharedPreferences.Editor edit = ((SharedPreferences) prefsStore.prefs).edit();
-                    String str = (String) prefsStore.key;
+                synchronized (prefsStore.entries) {
+                    SharedPreferences.Editor edit = prefsStore.prefs.edit();
+                    String str = prefsStore.key;
                     StringBuilder sb = new StringBuilder();
-                    for (String entry : (ArrayDeque<String>) prefsStore.entries) {
+                    for (String entry : prefsStore.entries) {
                         // Every entry, the last one included, is followed by the separator; an
                         // empty deque saves an empty string.
                         sb.append(entry);
-                        sb.append((String) prefsStore.separator);
+                        sb.append(prefsStore.separator);
                     }
                     // commit writes synchronously, so this blocks the running thread until the
                     // write ends.

@@ -173,7 +173,7 @@ public final class DispatchTask implements Runnable {
                 pendingCaptures.getClass();
                 // Matches are gathered first because removing while iterating the set would throw.
                 HashSet matched = new HashSet();
-                HashSet pending = (HashSet) pendingCaptures.pending;
+                HashSet pending = pendingCaptures.pending;
                 for (CaptureListener captureListener : (HashSet<CaptureListener>) pending) {
                     if (captureListener.matches(totalCaptureResult)) {
                         matched.add(captureListener);
