@@ -105,11 +105,11 @@ public final class DispatchTask implements Runnable {
                 // instance gets its own channel.
                 String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile" + (String) apiEndpoint.suffix;
                 C_2 codec = C_2.d;
-                ApiChannel appCachedBinaryMessenger = new ApiChannel((BinaryMessenger) apiEndpoint.messenger, channelName, codec, null);
+                ApiChannel channel = new ApiChannel((BinaryMessenger) apiEndpoint.messenger, channelName, codec, null);
                 // The argument order must be map id, tile data, index, as the receiving side
                 // expects.
                 List asList = Arrays.asList(triple.first, tileData, tileIndex);
-                appCachedBinaryMessenger.send(new ArrayList(asList), new ReplyHandler(13, mapsRequest, channelName));
+                channel.send(new ArrayList(asList), new ReplyHandler(13, mapsRequest, channelName));
                 return;
             case 2:
                 Guard guard = (Guard) source;
