@@ -19,6 +19,7 @@ import Pa.w1_2
 import Pa.x1_2
 import app.compose.ui.ConstantFlags
 import android.content.Context
+import appui.R
 import android.content.res.XmlResourceParser
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -77,7 +78,7 @@ class TaggedHolder(
      * throws.
      */
     override fun G(offset: Int): Int = ((primary as ArrayList<*>)[offset] as Number).toInt()
-    override fun a(): Int? = 2131886410
+    override fun a(): Int? = R.string.sort_code_label
     constructor(kind: Int, flag: Boolean) : this(kind, null, null)
     constructor(delegate: L4.f_2) : this(18, null, null) {
         HashMap<Any, Any>()
@@ -672,7 +673,7 @@ class TaggedHolder(
         return if (input.isBlank()) {
             x1_2.c
         } else if (input.length < 6) {
-            ConstantFlags(2131886411)
+            ConstantFlags(R.string.sort_code_incomplete)
         } else {
             ValidResult.INSTANCE
         }
