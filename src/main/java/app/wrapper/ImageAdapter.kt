@@ -38,8 +38,6 @@ import checks.Checks
 import collection.LongKeyedMap
 import collection.SparseMarkers
 
-import collections.EmptyEntries
-
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationAvailability
 import com.stripe.android.view.StripeEditText
@@ -133,8 +131,6 @@ import support.TaskResults
 import task.PendingTask
 import task.TaskContinuation
 import task.TaskSource
-
-import text.StringChecks
 
 import viewaction.ViewAction
 
@@ -501,7 +497,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
     }
 
     suspend fun requestSuspending(str: String, str2: String): Result<Any?> {
-        return (delegate as RequestExecutor).execute(str2, RequestBlock(str, 6, null), EmptyEntries.INSTANCE)
+        return (delegate as RequestExecutor).execute(str2, RequestBlock(str, 6, null), emptyMap<Any?, Any?>())
     }
 
     /**
@@ -677,10 +673,9 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
                 while (true) {
                     if (!iterator.hasNext()) {
                         break
-                    } else if (StringChecks.endsWith(
-                            str,
+                    } else if (str.endsWith(
                             iterator.next() as String,
-                            true
+                            ignoreCase = true
                         )
                     ) {
                         val format = imageType.compressFormat()
