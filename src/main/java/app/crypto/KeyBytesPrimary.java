@@ -9,9 +9,9 @@ public final class KeyBytesPrimary extends BikeKey
 	 */
 	public byte[] keyBytes;
 
-	public KeyBytesPrimary(Object obj, boolean flag)
+	public KeyBytesPrimary(Object parameters, boolean isPrivate)
 	{
-		super(obj, flag);
+		super(parameters, isPrivate);
 	}
 
 }

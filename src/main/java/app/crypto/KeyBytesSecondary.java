@@ -9,8 +9,8 @@ public final class KeyBytesSecondary extends BikeKey
 	 */
 	public byte[] keyBytes;
 
-	public KeyBytesSecondary(Object accessor, boolean valueToken)
+	public KeyBytesSecondary(Object parameters, boolean isPrivate)
 	{
-		super(accessor, valueToken);
+		super(parameters, isPrivate);
 	}
 }

@@ -66,9 +66,9 @@ public abstract class BikeKey extends AsymmetricKeyBase {
         return (CipherSettings) this.key;
     }
 
-    public BikeKey(Object obj, boolean isPrivate) {
+    public BikeKey(Object parameters, boolean isPrivate) {
         super(isPrivate);
-        this.key = obj;
+        this.key = parameters;
     }
 
     public BikeKey(boolean isPrivate, CipherSettings cipherSettings) {
