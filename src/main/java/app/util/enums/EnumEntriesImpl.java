@@ -30,7 +30,7 @@ Serializable {
 		Enum element = (Enum)object;
 		// Membership by identity at the element's own ordinal, which is O(1); an enum of another
 		// type fails the identity check.
-		return (Enum)ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
+		return ArraysKt.getOrNull(this.entries, element.ordinal()) == element;
 	}
 
 	@Override
@@ -57,7 +57,7 @@ Serializable {
 			int ordinal = element.ordinal();
 			// Elements are unique, so the first index is also the last, and a foreign enum yields
 			// -1.
-			if ((Enum)ArraysKt.getOrNull(this.entries, ordinal) == element) {
+			if (ArraysKt.getOrNull(this.entries, ordinal) == element) {
 				n = ordinal;
 			}
 		}
