@@ -2,5 +2,5 @@
 package apicall;
 
 public interface ClientCall {
-    void requestLocationUpdates(Object client, Object source);
+    void accept(Object client, Object source);
 }

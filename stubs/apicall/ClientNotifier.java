@@ -2,5 +2,5 @@
 package apicall;
 
 public interface ClientNotifier {
-    void checkLocationServices(Object listener);
+    void notifyListener(Object listener);
 }

@@ -6,5 +6,5 @@ import java.security.NoSuchAlgorithmException;
 import javax.crypto.NoSuchPaddingException;
 
 public interface EngineSource {
-    Object getKeyStore(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException;
+    Object getInstance(String algorithm) throws NoSuchAlgorithmException, NoSuchPaddingException;
 }

@@ -219,13 +219,13 @@ public class MainActivity extends ComponentActivity {
         show("Animation duration", () -> { app.core.TaggedHolder animation = new app.core.TaggedHolder(new I0.b_2()); animation.setDuration(300L); return animation.getDuration(); });
         entry("Checkout factory", v -> payment.di.PaymentComponent.of(this).checkoutFactory.get());
         entry("Pointer changes", v -> new ImageAdapter(18).buildLayoutResult(new drawstate.DrawState(0L), position -> position));
-        entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).requestLocationUpdates(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
+        entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).accept(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
         entry("Start the scanner", v -> flutterHost.invokeMethod("scanner", "start", null));
         entry("Turn the torch", v -> flutterHost.invokeMethod("scanner", "toggleTorch", null));
         entry("Zoom the scanner", v -> flutterHost.invokeMethod("scanner", "setScale", java.util.Map.of("scale", 0.5)));
         entry("Scan an image file", v -> flutterHost.invokeMethod("scanner", "analyzeImage", java.util.Map.of("path", "/missing.png")));
         entry("Compress an image", v -> flutterHost.invokeMethod("compress", "compress", Arrays.asList(new byte[0], 1, 1, 80, 0, false, 99, false, 1)));
-        entry("Cipher for an algorithm", v -> { try { ((TextView) v).append(": " + new ImageAdapter(0, new crypto.EngineFactory()).getKeyStore("AES/GCM/NoPadding")); } catch (Exception e) { ((TextView) v).append(": " + e.getMessage()); } });
+        entry("Cipher for an algorithm", v -> { try { ((TextView) v).append(": " + new ImageAdapter(0, new crypto.EngineFactory()).getInstance("AES/GCM/NoPadding")); } catch (Exception e) { ((TextView) v).append(": " + e.getMessage()); } });
         show("Package name", () -> new ImageAdapter(0, new inject.ContextHolder(this)).get());
         entry("Camera option", v -> new ImageAdapter(0, new camerasupport.CameraOption() { }).get(0));
         entry("Run when complete", v -> new ImageAdapter(0, (actions.DeferredAction) () -> ((TextView) v).append(".")).onComplete(null));
@@ -237,7 +237,7 @@ public class MainActivity extends ComponentActivity {
         entry("Close a failed image", v -> new ImageAdapter(6, (imaging.ClosableImage) () -> { }).onError(new RuntimeException()));
         show("Capture result", () -> new ImageAdapter(29, null));
         entry("Apply insets", v -> new ImageAdapter(0, new androidx.coordinatorlayout.widget.CoordinatorLayout(this)).onApplyWindowInsets(v, new viewcompat.InsetsSnapshot(24, false)));
-        entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).checkLocationServices(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
+        entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).notifyListener(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
         entry("Drawing scope", v -> new ImageAdapter(9).getDrawContext());
         show("Images available", () -> new app.core.TaggedHolder(0, new E.c0_2(), null).getAvailableImages());
         entry("Acquire the next image", v -> { try { new app.core.TaggedHolder(0, new E.c0_2(), null).acquireNextImage(); } catch (RuntimeException e) { ((TextView) v).append(": " + e); } });

@@ -191,8 +191,8 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
     }
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
-    override fun getKeyStore(str: String?): Any? {
-        return (delegate as EngineFactory).getInstance(str, null)
+    override fun getInstance(algorithm: String?): Any? {
+        return (delegate as EngineFactory).getInstance(algorithm, null)
     }
 
     constructor(quirks: QuirkSet) {
@@ -392,7 +392,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      * Sends the isReadyToPay request over the binder. The answer arrives later through the
      * callback, which completes the task source.
      */
-    override fun requestLocationUpdates(o: Any, o2: Any) {
+    override fun accept(o: Any, o2: Any) {
         val client = o as WalletClient
         val source = o2 as TaskSource
         val request = delegate as ReadyToPayRequest?
@@ -422,7 +422,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         }
     }
 
-    override fun checkLocationServices(o: Any) {
+    override fun notifyListener(o: Any) {
         val dap = o as VmapErrorHandler
         val locationAvailability = delegate as LocationAvailability
         // Locks on the handler so the check and any error report are serialised with other users
