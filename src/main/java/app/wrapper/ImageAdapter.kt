@@ -226,15 +226,15 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         }
     }
 
-    constructor(uri: Uri, clipDescription: ClipDescription?, uri2: Uri?) {
+    constructor(contentUri: Uri, clipDescription: ClipDescription?, linkUri: Uri?) {
         type = 23
         // From API 25, the platform content info class is used. Older versions use the compat
         // form.
         delegate = if (Build.VERSION.SDK_INT >= 25) PlatformContentInfo(
-            uri,
+            contentUri,
             clipDescription,
-            uri2
-        ) else CompatContentInfo(uri, clipDescription, uri2, 3)
+            linkUri
+        ) else CompatContentInfo(contentUri, clipDescription, linkUri, 3)
     }
 
     fun getPlaneBuffer(): ByteBuffer {
@@ -245,7 +245,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         return (delegate as Image.Plane).pixelStride
     }
 
-    fun getRowStride2(): Int {
+    fun getPlaneRowStride(): Int {
         return (delegate as Image.Plane).rowStride
     }
 
@@ -423,17 +423,17 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
     }
 
     override fun notifyListener(o: Any) {
-        val dap = o as VmapErrorHandler
+        val handler = o as VmapErrorHandler
         val locationAvailability = delegate as LocationAvailability
         // Locks on the handler so the check and any error report are serialised with other users
         // of it.
         synchronized(
-            dap
+            handler
         ) {
             if (locationAvailability.R >= 1000) {
-                val context = dap.context
+                val context = handler.context
                 if (!LocationServiceChecker.isEnabled(context)) {
-                    dap.locationHelper.errorListener?.onError(EventTypeAuto.locationServicesDisabled)
+                    handler.locationHelper.errorListener?.onError(EventTypeAuto.locationServicesDisabled)
                 }
             }
         }
@@ -445,7 +445,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         return packageName
     }
 
-    override fun get(i1: Int): CameraOption? {
+    override fun get(index: Int): CameraOption? {
         return delegate as CameraOption?
     }
 
@@ -496,8 +496,8 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         }
     }
 
-    suspend fun requestSuspending(str: String, str2: String): Result<Any?> {
-        return (delegate as RequestExecutor).execute(str2, RequestBlock(str, 6, null), emptyMap<Any?, Any?>())
+    suspend fun requestSuspending(name: String, url: String): Result<Any?> {
+        return (delegate as RequestExecutor).execute(url, RequestBlock(name, 6, null), emptyMap<Any?, Any?>())
     }
 
     /**
