@@ -3,7 +3,7 @@
 package textinput;
 
 import queues.CommandQueue;
-import tuples.Triple;
+import kotlin.Triple;
 
 public final class TextInputChannel {
     public final CommandQueue commands = new CommandQueue();

@@ -151,7 +151,7 @@ public class MainActivity extends ComponentActivity {
         entry("Track the surfaces", v -> new TaskRunnable(23, new registry.Pool(), new requests.Request(() -> { })).run());
         entry("Send to the emitter", v -> new TaskRunnable(25, new emitters.Emitter(flutterHost.events), new ArrayList<>()).run());
         entry("Add to the sink", v -> new TaskRunnable(26, new wrappers.Wrapper((sinks.Sink) value -> { }), "value").run());
-        entry("Request a map tile", v -> new DispatchTask(1, new tiles.MapsRequest(new tuples.Triple(1L, new endpoints.ApiEndpoint((messengers.BinaryMessenger) (channel, message, reply) -> { }, ""), null), 0), new io.flutter.plugins.googlemaps.q0_2()).run());
+        entry("Request a map tile", v -> new DispatchTask(1, new tiles.MapsRequest(new kotlin.Triple(1L, new endpoints.ApiEndpoint((messengers.BinaryMessenger) (channel, message, reply) -> { }, ""), null), 0), new io.flutter.plugins.googlemaps.q0_2()).run());
         entry("Run under a guard", v -> new DispatchTask(2, (guards.Guard) () -> { }, (Runnable) () -> { }).run());
         entry("Dispatch an event", v -> new DispatchTask(3, (dispatching.Dispatcher) event -> { }, new eventbus.Event() { }).run());
         entry("Finish the held activity", v -> new DispatchTask(4, new intrinsics.ActivityHolder(null), new views.PendingState()).run());
@@ -169,7 +169,7 @@ public class MainActivity extends ComponentActivity {
         entry("Terminate a surface", v -> { androidx.camera.core.impl.DeferrableSurface surface = new androidx.camera.core.impl.DeferrableSurface(); surface.e.complete(null); new TaskRunnable(surface, "trace").run(); });
         entry("Observe the lifecycle", v -> new TaskRunnable(24, this, (callbacks.ActivityCallback) (activity, event) -> ((TextView) v).append(": " + event)).run());
         entry("Platform view flag", v -> new DispatchRunnable(1, (io.flutter.plugin.platform.q_2) value -> { }).run());
-        entry("Fold input commands", v -> { app.base.BoundedBuffer keyboard = new app.base.BoundedBuffer(1); keyboard.view = v; textinput.TextInputChannel channel = new textinput.TextInputChannel(new tuples.Triple(v, (base.Lazy) () -> getSystemService(android.view.inputmethod.InputMethodManager.class), new ImageAdapter(0, keyboard))); channel.commands.add(textinput.InputCommand.StartInput); channel.commands.add(textinput.InputCommand.HideKeyboard); new DispatchRunnable(2, channel).run(); });
+        entry("Fold input commands", v -> { app.base.BoundedBuffer keyboard = new app.base.BoundedBuffer(1); keyboard.view = v; textinput.TextInputChannel channel = new textinput.TextInputChannel(new kotlin.Triple(v, (base.Lazy) () -> getSystemService(android.view.inputmethod.InputMethodManager.class), new ImageAdapter(0, keyboard))); channel.commands.add(textinput.InputCommand.StartInput); channel.commands.add(textinput.InputCommand.HideKeyboard); new DispatchRunnable(2, channel).run(); });
         entry("Relayout a view", v -> new DispatchRunnable(3, new views.MeasurableView(this)).run());
         entry("Relayout a layout", v -> new DispatchRunnable(4, new views.MeasurableLayout(this)).run());
         entry("Finish held activities", v -> new DispatchRunnable(5, new intrinsics.ActivityHolder(new ArrayList<Activity>())).run());

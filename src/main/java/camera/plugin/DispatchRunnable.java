@@ -46,7 +46,7 @@ import compat.Disposal;
 
 import dragging.ViewDragHelper;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 import base.Lazy;
 
@@ -139,18 +139,18 @@ public final class DispatchRunnable implements Runnable {
                 // A restart on start comes before any focus change, so the keyboard attaches to
                 // the fresh input.
                 if (areEqual) {
-                    ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
+                    ((InputMethodManager) ((Lazy) triple.getSecond()).getValue()).restartInput((View) triple.getFirst());
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((TaggedHolder) ((ImageAdapter) triple.third).delegate).requestFocusIfNeeded();
+                        ((TaggedHolder) ((ImageAdapter) triple.getThird()).delegate).requestFocusIfNeeded();
                     } else {
-                        ((TaggedHolder) ((ImageAdapter) triple.third).delegate).hideKeyboard();
+                        ((TaggedHolder) ((ImageAdapter) triple.getThird()).delegate).hideKeyboard();
                     }
                 }
                 // A restart on stop comes after the keyboard is hidden.
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
+                    ((InputMethodManager) ((Lazy) triple.getSecond()).getValue()).restartInput((View) triple.getFirst());
                 }
                 return;
             case 3:

@@ -36,7 +36,7 @@ import capture.SessionController;
 
 import tiles.MapsRequest;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 import endpoints.ApiEndpoint;
 
@@ -98,7 +98,7 @@ public final class DispatchTask implements Runnable {
                 MapsRequest mapsRequest = (MapsRequest) source;
                 q0_2 tileData = (q0_2) payload;
                 Triple triple = (Triple) mapsRequest.context;
-                ApiEndpoint apiEndpoint = (ApiEndpoint) triple.second;
+                ApiEndpoint apiEndpoint = (ApiEndpoint) triple.getSecond();
                 // Tile index widened to long for the channel message.
                 Long tileIndex = (long) mapsRequest.tileIndex;
                 // Channel name is the fixed API name plus the endpoint suffix, so each map
@@ -108,7 +108,7 @@ public final class DispatchTask implements Runnable {
                 ApiChannel channel = new ApiChannel((BinaryMessenger) apiEndpoint.messenger, channelName, codec, null);
                 // The argument order must be map id, tile data, index, as the receiving side
                 // expects.
-                List asList = Arrays.asList(triple.first, tileData, tileIndex);
+                List asList = Arrays.asList(triple.getFirst(), tileData, tileIndex);
                 channel.send(new ArrayList(asList), new ReplyHandler(13, mapsRequest, channelName));
                 return;
             case 2:

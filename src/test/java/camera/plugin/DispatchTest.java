@@ -30,7 +30,7 @@ import registry.Slot;
 import textinput.InputCommand;
 import textinput.TextInputChannel;
 import threads.TaskFuture;
-import tuples.Triple;
+import kotlin.Triple;
 
 @RunWith(RobolectricTestRunner.class)
 public class DispatchTest {
