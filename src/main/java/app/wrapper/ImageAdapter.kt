@@ -90,8 +90,6 @@ import java.util.concurrent.Executor
 
 import javax.crypto.NoSuchPaddingException
 
-import lang.LazyValue
-
 import layout.PositionMapper
 
 import location.LocationServiceChecker
@@ -123,7 +121,6 @@ import service.ServiceHandle
 
 import storage.CacheEditor
 
-import support.LazyFactory
 import support.ResultSupport
 import support.SizePacking
 import support.TaskResults
@@ -176,7 +173,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      */
     constructor(context: Context) {
         type = 24
-        delegate = LazyFactory.create(DiskCacheInitializer(this, context, 10485760L))
+        delegate = lazy(DiskCacheInitializer(this, context, 10485760L))
     }
 
     constructor(service: ServiceHandle?) {
@@ -510,7 +507,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         var editor: CacheEditor? = null
         var snapshot: CacheSnapshot? = null
         val cached = try {
-            snapshot = ((delegate as LazyValue<*>).value as DiskCache?)?.getSnapshot(key.hashCode().toString())
+            snapshot = ((delegate as Lazy<*>).value as DiskCache?)?.getSnapshot(key.hashCode().toString())
             snapshot != null
         } catch (e: IOException) {
             Log.e("stripe_image_disk_cache", "error reading from cache", e)
@@ -527,7 +524,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
             val format = compressFormatFor(key)
             // A null cache or a null editor, which means the entry is already being edited, ends
             // the call without writing anything.
-            editor = ((delegate as LazyValue<*>).value as DiskCache?)?.edit(hashKey) ?: return
+            editor = ((delegate as Lazy<*>).value as DiskCache?)?.edit(hashKey) ?: return
             // Lossy formats use quality 80. PNG ignores the quality setting, and 100 is passed for
             // it.
             val quality = when (format) {
@@ -544,7 +541,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
                 stream.close()
             }
             if (compressed) {
-                val cache = (delegate as LazyValue<*>).value as DiskCache?
+                val cache = (delegate as Lazy<*>).value as DiskCache?
                 if (cache != null) {
                     // Fails when the cache has been closed. Otherwise it trims to the size limit
                     // and flushes the journal before the edit is committed.

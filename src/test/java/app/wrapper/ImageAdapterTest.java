@@ -51,7 +51,7 @@ public class ImageAdapterTest {
         // A key with no image extension is refused without leaving its entry in edit.
         ImageAdapter adapter = new ImageAdapter(context);
         assertThrows(IllegalArgumentException.class, () -> adapter.putImage("https://x/logo", Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888)));
-        assertNotNull(((diskcache.DiskCache) ((lang.LazyValue<?>) adapter.delegate).getValue()).edit(String.valueOf("https://x/logo".hashCode())));
+        assertNotNull(((diskcache.DiskCache) ((kotlin.Lazy<?>) adapter.delegate).getValue()).edit(String.valueOf("https://x/logo".hashCode())));
     }
 
     @Test
