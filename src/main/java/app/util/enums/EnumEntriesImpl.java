@@ -50,9 +50,8 @@ Serializable {
 
 	@Override
 	public int indexOf(Object object) {
-		boolean bl = object instanceof Enum;
 		int n = -1;
-		if (bl) {
+		if (object instanceof Enum) {
 			Enum element = (Enum)object;
 			int ordinal = element.ordinal();
 			// Elements are unique, so the first index is also the last, and a foreign enum yields
@@ -67,7 +66,6 @@ Serializable {
 	@Override
 	public int lastIndexOf(Object object) {
 		// Same as indexOf, since every constant appears at most once.
-		int n = object instanceof Enum ? this.indexOf(object) : -1;
-		return n;
+		return object instanceof Enum ? this.indexOf(object) : -1;
 	}
 }
