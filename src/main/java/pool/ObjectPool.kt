@@ -26,9 +26,9 @@ class ObjectPool @JvmOverloads constructor(maxSize: Int = 256) {
     fun acquire(): Any? {
         return if (this.size > 0) {
             this.size--
-            val `object` = this.items[this.size]
+            val pooled = this.items[this.size]
             this.items[this.size] = null
-            `object`
+            pooled
         } else {
             null
         }

@@ -10,20 +10,20 @@ public final class BikeParameterSet {
     public static final BikeParameterSet BIKE256 = new BikeParameterSet("bike256", 40973);
 
     public final String name;
-    public final int securityLevel;
+    public final int blockLength;
 
     /**
-     * securityLevel must be odd, or no inverse modulo 2^32 exists for the Newton step.
+     * blockLength must be odd, or no inverse modulo 2^32 exists for the Newton step.
      */
-    public BikeParameterSet(String name, int securityLevel) {
+    public BikeParameterSet(String name, int blockLength) {
         this.name = name;
-        this.securityLevel = securityLevel;
+        this.blockLength = blockLength;
         HashMap map = new HashMap<>();
-        int exponent = securityLevel - 2;
+        int exponent = blockLength - 2;
         // Bit length of the exponent; for example, 12323 gives an exponent of 12321 and a bitCount
         // of 14.
         int bitCount = 32 - Integer.numberOfLeadingZeros(exponent);
-        int negated = -securityLevel;
+        int negated = -blockLength;
         // Newton iterations for the inverse of the negated value modulo 2^32
         int inverse = (2 - negated * negated) * negated;
         inverse = (2 - negated * inverse) * inverse;
@@ -35,13 +35,13 @@ public final class BikeParameterSet {
         for (int bit = 1; bit < bitCount; bit++) {
             int power = 1 << (bit - 1);
             if (power >= 64 && !map.containsKey(power)) {
-                map.put(power, BikeMath.computeEntry(securityLevel, inverse, power));
+                map.put(power, BikeMath.computeEntry(blockLength, inverse, power));
             }
             int mask = 1 << bit;
             if ((exponent & mask) != 0) {
                 int lowBits = (mask - 1) & exponent;
                 if (lowBits >= 64 && !map.containsKey(lowBits)) {
-                    map.put(lowBits, BikeMath.computeEntry(securityLevel, inverse, lowBits));
+                    map.put(lowBits, BikeMath.computeEntry(blockLength, inverse, lowBits));
                 }
             }
         }

@@ -7,8 +7,8 @@ public final class BikePrivateKey extends BikeKey {
     public byte[] h1;
     public byte[] sigma;
 
-    public BikePrivateKey(Object obj, boolean isPrivate) {
-        super(obj, isPrivate);
+    public BikePrivateKey(Object parameters, boolean isPrivate) {
+        super(parameters, isPrivate);
     }
 
     /**

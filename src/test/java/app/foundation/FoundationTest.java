@@ -71,7 +71,7 @@ public class FoundationTest {
     @Test
     public void bikeParameterSetAsksForEachTableEntry() {
         List<Integer> sizes = new ArrayList<>();
-        assertEquals(12323, BikeParameterSet.BIKE128.securityLevel);
+        assertEquals(12323, BikeParameterSet.BIKE128.blockLength);
         try (MockedStatic<BikeMath> math = mockStatic(BikeMath.class, CALLS_REAL_METHODS)) {
             math.when(() -> BikeMath.computeEntry(eq(12323), eq(168689781), anyInt())).thenAnswer(call -> {
                 sizes.add(call.getArgument(2));

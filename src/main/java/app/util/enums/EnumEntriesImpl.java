@@ -50,17 +50,17 @@ Serializable {
 
 	@Override
 	public int indexOf(Object object) {
-		int n = -1;
+		int index = -1;
 		if (object instanceof Enum) {
 			Enum element = (Enum)object;
 			int ordinal = element.ordinal();
 			// Elements are unique, so the first index is also the last, and a foreign enum yields
 			// -1.
 			if (ArraysKt.getOrNull(this.entries, ordinal) == element) {
-				n = ordinal;
+				index = ordinal;
 			}
 		}
-		return n;
+		return index;
 	}
 
 	@Override
