@@ -73,9 +73,9 @@ import util.Tracker;
 public final class DispatchRunnable implements Runnable {
     public final int $tag;
     public final Object target;
-    public DispatchRunnable(int i, Object obj) {
-        this.$tag = i;
-        this.target = obj;
+    public DispatchRunnable(int tag, Object target) {
+        this.$tag = tag;
+        this.target = target;
     }
 
     public DispatchRunnable(X_2 updatable, Z_2 ticket) {
@@ -99,16 +99,16 @@ public final class DispatchRunnable implements Runnable {
                 // Clears the pending request before the queue is folded.
                 textInputChannel.inputRequest = null;
                 CommandQueue commandQueue = textInputChannel.commands;
-                int i = commandQueue.size;
+                int count = commandQueue.size;
                 // Folds the queued commands into the final input and keyboard state.
-                if (i <= 0) {
+                if (count <= 0) {
                     showKeyboard = null;
                 } else {
                     Object[] items = commandQueue.items;
                     showKeyboard = null;
-                    int i2 = 0;
+                    int index = 0;
                     do {
-                        InputCommand inputCommand = (InputCommand) items[i2];
+                        InputCommand inputCommand = (InputCommand) items[index];
                         switch (inputCommand) {
                             case StartInput:
                                 startInput = Boolean.TRUE;
@@ -130,7 +130,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         // A start or stop resets the keyboard value to the input value.
                         showKeyboard = startInput;
-                    } while (++i2 < i);
+                    } while (++index < count);
                 }
                 // The queue is emptied so the same commands are not replayed on the next run.
                 commandQueue.clear();

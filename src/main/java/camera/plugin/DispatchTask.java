@@ -72,8 +72,8 @@ public final class DispatchTask implements Runnable {
     public final int $tag;
     public final Object first;
     public final Object second;
-    public DispatchTask(int i, Object first, Object second) {
-        this.$tag = i;
+    public DispatchTask(int tag, Object first, Object second) {
+        this.$tag = tag;
         this.first = first;
         this.second = second;
     }

@@ -21,8 +21,8 @@ import results.ErrorSink;
 public final class ErrorCallbackDispatcher implements Function1 {
     public final int $tag;
     public final ErrorSink callbacks;
-    public ErrorCallbackDispatcher(ErrorSink errorSink, int i) {
-        this.$tag = i;
+    public ErrorCallbackDispatcher(ErrorSink errorSink, int tag) {
+        this.$tag = tag;
         this.callbacks = errorSink;
     }
 

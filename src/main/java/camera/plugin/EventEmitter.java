@@ -25,8 +25,8 @@ import java.util.List;
 public final class EventEmitter implements ib.k_2 {
     public final int $tag;
     public final ScannerHost sink;
-    public EventEmitter(ScannerHost scannerHost, int i) {
-        this.$tag = i;
+    public EventEmitter(ScannerHost scannerHost, int tag) {
+        this.$tag = tag;
         this.sink = scannerHost;
     }
 

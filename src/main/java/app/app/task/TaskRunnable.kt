@@ -353,11 +353,11 @@ class TaskRunnable : Runnable {
             }
             15 -> Tables.merge(firstArg as Table?, secondArg as LongSparseArray<*>?)
             16 -> {
-                val cfg = firstArg as Config
+                val config = firstArg as Config
                 // Priority and policy apply to the current thread and stay in effect after the
                 // wrapped runnable returns.
-                Process.setThreadPriority(cfg.priority)
-                val policy = cfg.policy
+                Process.setThreadPriority(config.priority)
+                val policy = config.policy
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy)
                 }
@@ -445,8 +445,8 @@ class TaskRunnable : Runnable {
                 (firstArg as Emitter).sink.send(secondArg as ArrayList<*>?)
             }
             26 -> {
-                val s = (firstArg as Wrapper).value as Sink?
-                s?.add(secondArg as Serializable?)
+                val sink = (firstArg as Wrapper).value as Sink?
+                sink?.add(secondArg as Serializable?)
             }
             27 -> {
                 val eventSink = firstArg as EventSink
@@ -466,26 +466,26 @@ class TaskRunnable : Runnable {
             }
             28 -> {
                 val ex = firstArg as Exception?
-                val eventSinkBarcode = secondArg as EventSink
+                val reply = secondArg as EventSink
                 // Each known start failure maps to a fixed message; anything else, including a
                 // null exception, reports an unknown error.
                 if (ex is StateException) {
-                    eventSinkBarcode.error("MobileScanner", "Called start() while already started", null)
+                    reply.error("MobileScanner", "Called start() while already started", null)
                 } else if (ex is ConfigException) {
-                    eventSinkBarcode.error("MobileScanner", "Error occurred when setting up camera!", null)
+                    reply.error("MobileScanner", "Error occurred when setting up camera!", null)
                 } else if (ex is CaptureException) {
-                    eventSinkBarcode.error("MobileScanner", "No camera found or failed to open camera!", null)
+                    reply.error("MobileScanner", "No camera found or failed to open camera!", null)
                 } else {
-                    eventSinkBarcode.error("MobileScanner", "Unknown error occurred.", null)
+                    reply.error("MobileScanner", "Unknown error occurred.", null)
                 }
             }
             else -> {
                 // Sends the barcode payload at most once: the channel is cleared afterwards
                 // whether or not it was set.
                 val holder = firstArg as PluginHolder
-                val eventSinkAfter = holder.channel as EventSink?
-                if (eventSinkAfter != null) {
-                    eventSinkAfter.success(
+                val channel = holder.channel as EventSink?
+                if (channel != null) {
+                    channel.success(
                         mapOf(
                             Pair("name", "barcode"),
                             Pair("data", secondArg as List<*>?)
