@@ -71,22 +71,22 @@ import util.Tracker;
 
 /** Runs one of several posted actions on its target, chosen by the tag. */
 public final class DispatchRunnable implements Runnable {
-    public final int $tag;
+    public final int tag;
     public final Object target;
     public DispatchRunnable(int tag, Object target) {
-        this.$tag = tag;
+        this.tag = tag;
         this.target = target;
     }
 
     public DispatchRunnable(X_2 updatable, Z_2 ticket) {
-        this.$tag = 19;
+        this.tag = 19;
         this.target = updatable;
     }
 
     @Override
     public final void run() {
         Boolean showKeyboard;
-        switch (this.$tag) {
+        switch (this.tag) {
             case 0:
                 ((CameraHost) this.target).isLoading = false;
                 return;

@@ -69,18 +69,18 @@ import results.ErrorSink;
 
 /** Runs one of several posted actions on two values, chosen by the tag. */
 public final class DispatchTask implements Runnable {
-    public final int $tag;
+    public final int tag;
     public final Object first;
     public final Object second;
     public DispatchTask(int tag, Object first, Object second) {
-        this.$tag = tag;
+        this.tag = tag;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final void run() {
-        int i = this.$tag;
+        int i = this.tag;
         Object payload = this.second;
         Object source = this.first;
         switch (i) {

@@ -19,16 +19,16 @@ import results.ErrorSink;
  * Forwards a scan result or an exception to the error sink on the main looper.
  */
 public final class ErrorCallbackDispatcher implements Function1 {
-    public final int $tag;
+    public final int tag;
     public final ErrorSink callbacks;
     public ErrorCallbackDispatcher(ErrorSink errorSink, int tag) {
-        this.$tag = tag;
+        this.tag = tag;
         this.callbacks = errorSink;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.$tag;
+        int i = this.tag;
         ErrorSink errorSink = this.callbacks;
         switch (i) {
             case 0:

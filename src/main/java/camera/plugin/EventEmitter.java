@@ -23,10 +23,10 @@ import java.util.List;
  * Sends scanner events to Flutter; the tag picks the event kind.
  */
 public final class EventEmitter implements ib.k_2 {
-    public final int $tag;
+    public final int tag;
     public final ScannerHost sink;
     public EventEmitter(ScannerHost scannerHost, int tag) {
-        this.$tag = tag;
+        this.tag = tag;
         this.sink = scannerHost;
     }
 
@@ -34,7 +34,7 @@ public final class EventEmitter implements ib.k_2 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ScannerHost scannerHost = this.sink;
-        int i = this.$tag;
+        int i = this.tag;
         switch (i) {
             case 0:
                 String str = (String) obj;
