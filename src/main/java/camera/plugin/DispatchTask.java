@@ -80,10 +80,9 @@ public final class DispatchTask implements Runnable {
 
     @Override
     public final void run() {
-        int i = this.tag;
         Object payload = this.second;
         Object source = this.first;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 ScannerHost scannerHost = (ScannerHost) source;
                 ErrorSink errorSink = (ErrorSink) scannerHost.errorSink;

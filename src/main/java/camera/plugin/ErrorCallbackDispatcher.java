@@ -28,9 +28,8 @@ public final class ErrorCallbackDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.tag;
         ErrorSink errorSink = this.callbacks;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 ScanResult result = (ScanResult) obj;
                 // A null result fails here, before anything is posted.

@@ -34,8 +34,7 @@ public final class EventEmitter implements ib.k_2 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ScannerHost scannerHost = this.sink;
-        int i = this.tag;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 String str = (String) obj;
                 Intrinsics.checkNotNullParameter(str, "it");
