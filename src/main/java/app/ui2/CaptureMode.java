@@ -10,7 +10,7 @@ public enum CaptureMode {
     Full;
 
     /**
-     * $ENTRIES is built once, from values() in declaration order.
+     * ENTRIES is built once, from values() in declaration order.
      */
-    private static final EnumEntriesList $ENTRIES = EnumHelper.entriesOf(values());
+    private static final EnumEntriesList ENTRIES = EnumHelper.entriesOf(values());
 }
