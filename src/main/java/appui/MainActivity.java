@@ -229,7 +229,7 @@ public class MainActivity extends ComponentActivity {
         show("Package name", () -> new ImageAdapter(0, new inject.ContextHolder(this)).get());
         entry("Camera option", v -> new ImageAdapter(0, new camerasupport.CameraOption() { }).get(0));
         entry("Run when complete", v -> new ImageAdapter(0, (actions.DeferredAction) () -> ((TextView) v).append(".")).onComplete(null));
-        entry("Replace a job", v -> new ImageAdapter(16).setCallback(cause -> { }));
+        entry("Replace a job", v -> new ImageAdapter(16).setCallback(kotlinx.coroutines.JobKt.Job(null)));
         entry("Done task of a list", v -> new ImageAdapter(0, null).allAsList(Arrays.asList("a", "b")));
         ImageAdapter frames = new ImageAdapter(0, new bridge.ReaderBridge(null, null));
         show("Image reader", () -> frames.a() + " " + frames.getWidth() + "x" + frames.getHeight() + " " + frames.l() + " " + frames.getSurface());

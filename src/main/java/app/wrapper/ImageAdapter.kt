@@ -53,8 +53,7 @@ import contract.ComponentContract
 
 import coordinator.ChildLayoutParams
 
-import coroutines.CancellableTask
-import coroutines.TaskJob
+import kotlinx.coroutines.Job
 
 import crypto.EngineFactory
 import crypto.EngineSource
@@ -354,8 +353,8 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      * Synchronized so concurrent callers cannot both keep a job.
      */
     @Synchronized
-    fun setCallback(callback: TaskJob?) {
-        val current: CancellableTask? = delegate as TaskJob?
+    fun setCallback(callback: Job?) {
+        val current: Job? = delegate as Job?
         current?.cancel(null)
         delegate = callback
     }
