@@ -338,14 +338,14 @@ class TaggedHolder(
         P1.d_2.h("Too many acquire images. Close image to be able to process next.", getAvailableImages() > 0)
         throw NullPointerException()
     }
-    fun onContinue(d: N1.d_2) {
-        val status = d.b
+    fun onContinue(result: N1.d_2) {
+        val status = result.b
         val handler = secondary as Handler
         val callback = primary as A3.a_2
         // A zero status posts the success callback with the payload; any other status posts the
         // failure path with that status code.
         if (status == 0) {
-            handler.post(I.e_2(10, callback, d.a))
+            handler.post(I.e_2(10, callback, result.a))
         } else {
             handler.post(N1.a_2(status, 0, callback))
         }

@@ -346,7 +346,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         text.setSelection(text.length())
     }
 
-    private fun onPrivateError(th: Throwable) {}
+    private fun onPrivateError(error: Throwable) {}
 
     /**
      * Cancels the previously held job before replacing it, so at most one job stays active.
@@ -359,8 +359,8 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         delegate = callback
     }
 
-    override fun allAsList(o: Any?): PendingTask? {
-        val list = o as List<*>
+    override fun allAsList(results: Any?): PendingTask? {
+        val list = results as List<*>
         return TaskFactory.resultOf(list)
     }
 
@@ -372,13 +372,13 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         return "FutureChain[$chain]"
     }
 
-    override fun onComplete(o: Any?) {
+    override fun onComplete(result: Any?) {
         when (type) {
             6 -> {
-                o as Void?
+                result as Void?
             }
             else -> {
-                o as Void?
+                result as Void?
                 (delegate as DeferredAction).run()
             }
         }
@@ -485,7 +485,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         (delegate as ReaderBridge).d()
     }
 
-    public override fun onError(th: Throwable) {
+    public override fun onError(error: Throwable) {
         when (type) {
             6 -> (delegate as ClosableImage).close()
             else -> {}
@@ -637,24 +637,24 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
     }
 
     /**
-     * Translate, rotate, then translate back, so the rotation turns about the pivot packed in j
-     * rather than about the origin.
+     * Translate, rotate, then translate back, so the rotation turns about the packed pivot rather
+     * than about the origin.
      */
-    fun rotateAroundPivot(f: Float, j: Long) {
+    fun rotateAroundPivot(degrees: Float, pivot: Long) {
         val transform = (delegate as DrawState).getTransform()
-        transform.translate(OffsetBits.x(j), OffsetBits.y(j))
-        transform.rotate(f)
-        transform.translate(-OffsetBits.x(j), -OffsetBits.y(j))
+        transform.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        transform.rotate(degrees)
+        transform.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
     }
 
     /**
-     * Scales about the pivot packed in j, so the pivot point itself stays fixed.
+     * Scales about the packed pivot, so the pivot point itself stays fixed.
      */
-    fun scaleAroundPivot(f: Float, f2: Float, j: Long) {
+    fun scaleAroundPivot(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (delegate as DrawState).getTransform()
-        transform.translate(OffsetBits.x(j), OffsetBits.y(j))
-        transform.scale(f, f2)
-        transform.translate(-OffsetBits.x(j), -OffsetBits.y(j))
+        transform.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
     }
 
     companion object {
