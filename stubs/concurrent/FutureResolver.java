@@ -2,5 +2,5 @@
 package concurrent;
 
 public interface FutureResolver {
-    Object setResult(FutureCompleter completer);
+    Object attachCompleter(FutureCompleter completer);
 }

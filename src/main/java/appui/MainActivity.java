@@ -126,7 +126,7 @@ public class MainActivity extends ComponentActivity {
         com.stripe.android.view.StripeEditText backUpTarget = new com.stripe.android.view.StripeEditText(this);
         root.addView(backUpTarget);
         entry("Delete back into the field", v -> new ImageAdapter(backUpTarget).removeLastCharacter());
-        entry("Chain a future", v -> new ImageAdapter(12, new futures.ChainedFuture()).setResult(new concurrent.FutureCompleter() { }));
+        entry("Chain a future", v -> new ImageAdapter(12, new futures.ChainedFuture()).attachCompleter(new concurrent.FutureCompleter() { }));
         show("Capture modes", () -> Arrays.toString(app.ui2.CaptureMode.values()));
         entry("Release the preview session", v -> new TaskRunnable(0, new sessions.SessionHandle("preview").name, new results.ResultHandler() { public void setResult(Object result) { } public void setException(Exception e) { } }).run());
         entry("Background message", v -> new TaskRunnable(1, new Intent(), new java.util.concurrent.CountDownLatch(1)).run());

@@ -364,11 +364,11 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         return TaskFactory.resultOf(list)
     }
 
-    override fun setResult(obj: FutureCompleter): Any {
+    override fun attachCompleter(completer: FutureCompleter): Any {
         val chain = delegate as ChainedFuture
         // A chain accepts only one completer. A second call fails the state check.
         Checks.checkState("The result can only set once!", chain.completer == null)
-        chain.completer = obj
+        chain.completer = completer
         return "FutureChain[$chain]"
     }
 

@@ -117,9 +117,9 @@ public class ImageAdapterTest {
     @Test
     public void chainTakesOneCompleter() {
         ImageAdapter adapter = new ImageAdapter(12, new ChainedFuture());
-        adapter.setResult(new concurrent.FutureCompleter() { });
+        adapter.attachCompleter(new concurrent.FutureCompleter() { });
         try {
-            adapter.setResult(new concurrent.FutureCompleter() { });
+            adapter.attachCompleter(new concurrent.FutureCompleter() { });
             fail();
         } catch (IllegalStateException e) {
             assertEquals("The result can only set once!", e.getMessage());
