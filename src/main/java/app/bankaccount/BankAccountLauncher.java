@@ -22,9 +22,9 @@ public final class BankAccountLauncher {
      * through CollectResultHandler.
      */
     public static ImageAdapter registerCollector(CollectBankAccountActivity activity, Function1 onResult) {
-        CollectResultHandler result = new CollectResultHandler(onResult);
-        ActivityResultLauncher launcher = activity.registerForActivityResult(new FinancialConnectionsSheetForDataContract(), new ResultLambda(11, result));
-        LaunchLambda function = new LaunchLambda(14, launcher);
-        return new ImageAdapter(17, function);
+        CollectResultHandler handler = new CollectResultHandler(onResult);
+        ActivityResultLauncher launcher = activity.registerForActivityResult(new FinancialConnectionsSheetForDataContract(), new ResultLambda(11, handler));
+        LaunchLambda launch = new LaunchLambda(14, launcher);
+        return new ImageAdapter(17, launch);
     }
 }

@@ -20,15 +20,15 @@ import results.ErrorSink;
  */
 public final class ErrorCallbackDispatcher implements Function1 {
     public final int tag;
-    public final ErrorSink callbacks;
+    public final ErrorSink reply;
     public ErrorCallbackDispatcher(ErrorSink errorSink, int tag) {
         this.tag = tag;
-        this.callbacks = errorSink;
+        this.reply = errorSink;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        ErrorSink errorSink = this.callbacks;
+        ErrorSink errorSink = this.reply;
         switch (this.tag) {
             case 0:
                 ScanResult result = (ScanResult) obj;

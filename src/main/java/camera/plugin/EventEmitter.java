@@ -36,10 +36,10 @@ public final class EventEmitter implements ib.k_2 {
         ScannerHost scannerHost = this.sink;
         switch (this.tag) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter(str, "it");
+                String message = (String) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Errors are posted to the main looper because the error sink is answered there.
-                new Handler(Looper.getMainLooper()).post(new DispatchTask(0, scannerHost, str));
+                new Handler(Looper.getMainLooper()).post(new DispatchTask(0, scannerHost, message));
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -52,13 +52,13 @@ public final class EventEmitter implements ib.k_2 {
                 ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "error"), new Pair("data", error)));
                 return unit;
             case 3:
-                int intValue = ((Integer) obj).intValue();
-                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "torchState"), new Pair("data", Integer.valueOf(intValue))));
+                int torchState = ((Integer) obj).intValue();
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "torchState"), new Pair("data", Integer.valueOf(torchState))));
                 return unit;
             default:
                 // Any other tag is a zoom scale sent as a double.
-                double doubleValue = ((Double) obj).doubleValue();
-                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "zoomScaleState"), new Pair("data", Double.valueOf(doubleValue))));
+                double zoomScale = ((Double) obj).doubleValue();
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "zoomScaleState"), new Pair("data", Double.valueOf(zoomScale))));
                 return unit;
         }
     }
