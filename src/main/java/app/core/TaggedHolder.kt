@@ -136,8 +136,7 @@ class TaggedHolder(
                 this.secondary = mc.W_2.b(false)
             }
             16 -> {
-                val reentrantLock = ReentrantLock()
-                this.primary = reentrantLock
+                this.primary = ReentrantLock()
                 this.secondary = LinkedHashMap<Any, Any>()
             }
             22 -> {

@@ -258,8 +258,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         val arrayList = event.entries as ArrayList<*>
         val size = arrayList.size
         val changes = LongKeyedMap(size)
-        val size2 = arrayList.size
-        for (i in 0 until size2) {
+        for (i in 0 until size) {
             val data = arrayList[i] as PointerEventData
             val id = data.id
             val pointers = delegate as LongKeyedMap
@@ -339,8 +338,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         val text = delegate as StripeEditText
         val s = text.text?.toString() ?: ""
         if (s.length > 1) {
-            val s1 = s.substring(0, s.length - 1)
-            text.setText(s1)
+            text.setText(s.substring(0, s.length - 1))
         }
         text.requestFocus()
         text.setSelection(text.length())
