@@ -6,5 +6,5 @@ import core.FunctionBase;
  * Function taking one argument and returning a result.
  */
 public interface Function1 extends FunctionBase, kotlin.jvm.functions.Function1 {
-    Object invoke(Object obj);
+    Object invoke(Object p1);
 }
