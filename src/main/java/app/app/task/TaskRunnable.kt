@@ -135,24 +135,24 @@ class TaskRunnable : Runnable {
      * its result holds a ready holder, then releases it and every request that was active before
      * it was added.
      */
-    private fun updateTrackedSurfaces() {
+    private fun activateRequest() {
         val pool = firstArg as Pool
-        val supplier = secondArg as Request
+        val newRequest = secondArg as Request
         synchronized(pool) {
             // Snapshot taken before the add, so the loop below releases only the earlier active
             // requests and not the new one a second time.
             val activeSnapshot = HashSet(pool.active)
-            pool.pending.remove(supplier)
-            pool.active.add(supplier)
-            val result = supplier.result
+            pool.pending.remove(newRequest)
+            pool.active.add(newRequest)
+            val result = newRequest.result
             val listAdapter = result?.adapter
             // The key is removed when there is no result, no adapter, or the holder is not ready;
             // a null key skips removal.
             if ((result == null || listAdapter == null || !(listAdapter.delegate as Holder).isReady()) &&
-                supplier.result?.key() != null) {
-                pool.lookup.remove(supplier.result?.key())
+                newRequest.result?.key() != null) {
+                pool.lookup.remove(newRequest.result?.key())
             }
-            pool.release(supplier)
+            pool.release(newRequest)
             for (request in activeSnapshot) {
                 pool.release(request)
             }
@@ -426,15 +426,15 @@ class TaskRunnable : Runnable {
                 }
             }
             22 -> {
-                val requestHolder = firstArg as Request
-                val success = secondArg as Result
+                val request = firstArg as Request
+                val result = secondArg as Result
                 // Order matters: onStart runs before the result is stored and onFinish after it,
                 // so onFinish sees the result.
-                success.onStart.run()
-                requestHolder.result = success
-                requestHolder.onFinish.run()
+                result.onStart.run()
+                request.result = result
+                request.onFinish.run()
             }
-            23 -> updateTrackedSurfaces()
+            23 -> activateRequest()
             24 -> {
                 val activity: CoreActivity = firstArg as ComponentActivity
                 val activityCallback = secondArg as ActivityCallback
