@@ -336,9 +336,9 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      */
     fun removeLastCharacter() {
         val text = delegate as StripeEditText
-        val s = text.text?.toString() ?: ""
-        if (s.length > 1) {
-            text.setText(s.substring(0, s.length - 1))
+        val current = text.text?.toString() ?: ""
+        if (current.length > 1) {
+            text.setText(current.substring(0, current.length - 1))
         }
         text.requestFocus()
         text.setSelection(text.length())
@@ -416,8 +416,8 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         }
     }
 
-    override fun notifyListener(o: Any) {
-        val handler = o as VmapErrorHandler
+    override fun notifyListener(listener: Any) {
+        val handler = listener as VmapErrorHandler
         val locationAvailability = delegate as LocationAvailability
         // Locks on the handler so the check and any error report are serialised with other users
         // of it.
@@ -661,13 +661,13 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
          * of the key, ignoring case. For example, "a.PNG" matches a "png" extension.
          */
         @JvmStatic
-        fun compressFormatFor(str: String): Bitmap.CompressFormat {
+        fun compressFormatFor(key: String): Bitmap.CompressFormat {
             for (imageType in ImageType.all()) {
                 val iterator = (imageType.extensions() as Iterable<*>).iterator()
                 while (true) {
                     if (!iterator.hasNext()) {
                         break
-                    } else if (str.endsWith(
+                    } else if (key.endsWith(
                             iterator.next() as String,
                             ignoreCase = true
                         )
@@ -678,12 +678,12 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
                         if (format != null) {
                             return format
                         }
-                        throw IllegalArgumentException("Unexpected image format: $str")
+                        throw IllegalArgumentException("Unexpected image format: $key")
                     }
                 }
             }
             // Reached when no extension matches, including for an empty key.
-            throw IllegalArgumentException("Unexpected image format: $str")
+            throw IllegalArgumentException("Unexpected image format: $key")
         }
     }
 }

@@ -190,7 +190,7 @@ public final class DispatchRunnable implements Runnable {
                 // Locked on the entries so the saved string matches one consistent snapshot.
                 synchronized (prefsStore.entries) {
                     SharedPreferences.Editor edit = prefsStore.prefs.edit();
-                    String str = prefsStore.key;
+                    String key = prefsStore.key;
                     StringBuilder sb = new StringBuilder();
                     for (String entry : prefsStore.entries) {
                         // Every entry, the last one included, is followed by the separator; an
@@ -200,7 +200,7 @@ public final class DispatchRunnable implements Runnable {
                     }
                     // commit writes synchronously, so this blocks the running thread until the
                     // write ends.
-                    edit.putString(str, sb.toString()).commit();
+                    edit.putString(key, sb.toString()).commit();
                 }
                 return;
             case 9:

@@ -31,11 +31,11 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
     }
 
     @Override
-    public final void onDisplayAdded(int i) {
+    public final void onDisplayAdded(int displayId) {
     }
 
     @Override
-    public final void onDisplayChanged(int i) {
+    public final void onDisplayChanged(int displayId) {
         CameraConfig cameraConfig = this.cameraConfig;
         boolean useFullScreen = fullScreen;
         M_2 mutableConfig = cameraConfig.mutableConfig;
@@ -58,6 +58,6 @@ public final class DisplayChangeListener implements DisplayManager.DisplayListen
     }
 
     @Override
-    public final void onDisplayRemoved(int i) {
+    public final void onDisplayRemoved(int displayId) {
     }
 }
