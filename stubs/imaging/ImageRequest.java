@@ -1,14 +1,14 @@
 // Stand-in for the image-compression plug-in's request: the Flutter method call and its reply.
 package imaging;
 
-import channels.EventSink;
+import channels.MethodResult;
 import io.flutter.plugin.common.MethodCall;
 
 public final class ImageRequest {
     public final MethodCall call;
-    public final EventSink result;
+    public final MethodResult result;
 
-    public ImageRequest(MethodCall call, EventSink result) {
+    public ImageRequest(MethodCall call, MethodResult result) {
         this.call = call;
         this.result = result;
     }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.task.TaskRunnable;
-import channels.EventSink;
+import channels.MethodResult;
 import io.flutter.embedding.engine.FlutterHost;
 import io.flutter.plugin.common.MethodCall;
 
@@ -22,7 +22,7 @@ public final class CompressHandler implements FlutterHost.MethodHandler {
     }
 
     @Override
-    public void onMethodCall(MethodCall call, EventSink reply) {
+    public void onMethodCall(MethodCall call, MethodResult reply) {
         if ("compress".equals(call.method)) {
             new Handler(Looper.getMainLooper()).post(new TaskRunnable(6, new ImageRequest(call, reply), context));
         } else {

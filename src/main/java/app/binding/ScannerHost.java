@@ -9,7 +9,7 @@ import java.util.Map;
 import camera.plugin.CameraHost;
 import camera.plugin.ErrorCallbackDispatcher;
 import camera.plugin.EventEmitter;
-import channels.EventSink;
+import channels.MethodResult;
 import io.flutter.embedding.engine.FlutterHost;
 import io.flutter.plugin.common.MethodCall;
 import support.PluginHolder;
@@ -42,7 +42,7 @@ public final class ScannerHost implements FlutterHost.MethodHandler, FlutterHost
     }
 
     @Override
-    public void onMethodCall(MethodCall call, EventSink reply) {
+    public void onMethodCall(MethodCall call, MethodResult reply) {
         Map<?, ?> args = call.args instanceof Map ? (Map<?, ?>) call.args : Collections.emptyMap();
         switch (call.method) {
             case "start":

@@ -43,7 +43,7 @@ public final class FlutterHost {
     }
 
     public interface MethodHandler {
-        void onMethodCall(MethodCall call, channels.EventSink reply);
+        void onMethodCall(MethodCall call, channels.MethodResult reply);
     }
 
     public interface StreamHandler {
@@ -51,7 +51,7 @@ public final class FlutterHost {
     }
 
     /** A method call's reply: the first answer counts. */
-    public static final class Reply implements channels.EventSink {
+    public static final class Reply implements channels.MethodResult {
         public boolean answered;
         public Object result;
         public String errorCode;

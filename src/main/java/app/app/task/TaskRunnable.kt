@@ -102,7 +102,7 @@ import preview.PreviewInfo
 import futures.Completer
 import futures.Failer
 
-import channels.EventSink
+import channels.MethodResult
 
 import sinks.Sink
 
@@ -262,7 +262,7 @@ class TaskRunnable : Runnable {
                 }
             }
             7 -> {
-                (firstArg as EventSink?)?.success(secondArg as Serializable?)
+                (firstArg as MethodResult?)?.success(secondArg as Serializable?)
             }
             8 -> {
                 val typeface = secondArg as Typeface?
@@ -449,10 +449,10 @@ class TaskRunnable : Runnable {
                 sink?.add(secondArg as Serializable?)
             }
             27 -> {
-                val eventSink = firstArg as EventSink
+                val reply = firstArg as MethodResult
                 val preview = secondArg as PreviewInfo
-                // Nested map sent to the event sink: textureId, a size map with width and height,
-                // torch state and camera count.
+                // Nested map sent as the start call's reply: textureId, a size map with width and
+                // height, torch state and camera count.
                 val map = mapOf(
                     Pair("textureId", preview.textureId),
                     Pair("size", mapOf(
@@ -462,11 +462,11 @@ class TaskRunnable : Runnable {
                     Pair("currentTorchState", preview.torchState),
                     Pair("numberOfCameras", preview.numberOfCameras),
                 )
-                eventSink.success(map)
+                reply.success(map)
             }
             28 -> {
                 val ex = firstArg as Exception?
-                val reply = secondArg as EventSink
+                val reply = secondArg as MethodResult
                 // Each known start failure maps to a fixed message; anything else, including a
                 // null exception, reports an unknown error.
                 if (ex is StateException) {
@@ -483,7 +483,7 @@ class TaskRunnable : Runnable {
                 // Sends the barcode payload at most once: the channel is cleared afterwards
                 // whether or not it was set.
                 val holder = firstArg as PluginHolder
-                val channel = holder.channel as EventSink?
+                val channel = holder.channel as MethodResult?
                 if (channel != null) {
                     channel.success(
                         mapOf(
