@@ -126,7 +126,7 @@ public class MainActivity extends ComponentActivity {
         com.stripe.android.view.StripeEditText backUpTarget = new com.stripe.android.view.StripeEditText(this);
         root.addView(backUpTarget);
         entry("Delete back into the field", v -> new ImageAdapter(backUpTarget).removeLastCharacter());
-        entry("Chain a future", v -> new ImageAdapter(12, new futures.ChainedFuture()).setResult(new concurrent.FutureCompleter() { }));
+        entry("Chain a future", v -> new ImageAdapter(12, new futures.ChainedFuture()).attachCompleter(new concurrent.FutureCompleter() { }));
         show("Capture modes", () -> Arrays.toString(app.ui2.CaptureMode.values()));
         entry("Release the preview session", v -> new TaskRunnable(0, new sessions.SessionHandle("preview").name, new results.ResultHandler() { public void setResult(Object result) { } public void setException(Exception e) { } }).run());
         entry("Background message", v -> new TaskRunnable(1, new Intent(), new java.util.concurrent.CountDownLatch(1)).run());
@@ -151,7 +151,7 @@ public class MainActivity extends ComponentActivity {
         entry("Track the surfaces", v -> new TaskRunnable(23, new registry.Pool(), new requests.Request(() -> { })).run());
         entry("Send to the emitter", v -> new TaskRunnable(25, new emitters.Emitter(flutterHost.events), new ArrayList<>()).run());
         entry("Add to the sink", v -> new TaskRunnable(26, new wrappers.Wrapper((sinks.Sink) value -> { }), "value").run());
-        entry("Request a map tile", v -> new DispatchTask(1, new tiles.MapsRequest(new tuples.Triple(1L, new endpoints.ApiEndpoint((messengers.BinaryMessenger) (channel, message, reply) -> { }, ""), null), 0), new io.flutter.plugins.googlemaps.q0_2()).run());
+        entry("Request a map tile", v -> new DispatchTask(1, new tiles.MapsRequest(new kotlin.Triple(1L, new endpoints.ApiEndpoint((messengers.BinaryMessenger) (channel, message, reply) -> { }, ""), null), 0), new io.flutter.plugins.googlemaps.q0_2()).run());
         entry("Run under a guard", v -> new DispatchTask(2, (guards.Guard) () -> { }, (Runnable) () -> { }).run());
         entry("Dispatch an event", v -> new DispatchTask(3, (dispatching.Dispatcher) event -> { }, new eventbus.Event() { }).run());
         entry("Finish the held activity", v -> new DispatchTask(4, new intrinsics.ActivityHolder(null), new views.PendingState()).run());
@@ -169,7 +169,7 @@ public class MainActivity extends ComponentActivity {
         entry("Terminate a surface", v -> { androidx.camera.core.impl.DeferrableSurface surface = new androidx.camera.core.impl.DeferrableSurface(); surface.e.complete(null); new TaskRunnable(surface, "trace").run(); });
         entry("Observe the lifecycle", v -> new TaskRunnable(24, this, (callbacks.ActivityCallback) (activity, event) -> ((TextView) v).append(": " + event)).run());
         entry("Platform view flag", v -> new DispatchRunnable(1, (io.flutter.plugin.platform.q_2) value -> { }).run());
-        entry("Fold input commands", v -> { app.base.BoundedBuffer keyboard = new app.base.BoundedBuffer(1); keyboard.view = v; textinput.TextInputChannel channel = new textinput.TextInputChannel(new tuples.Triple(v, (base.Lazy) () -> getSystemService(android.view.inputmethod.InputMethodManager.class), new ImageAdapter(0, keyboard))); channel.commands.add(textinput.InputCommand.StartInput); channel.commands.add(textinput.InputCommand.HideKeyboard); new DispatchRunnable(2, channel).run(); });
+        entry("Fold input commands", v -> { app.base.BoundedBuffer keyboard = new app.base.BoundedBuffer(1); keyboard.view = v; textinput.TextInputChannel channel = new textinput.TextInputChannel(new kotlin.Triple(v, (base.Lazy) () -> getSystemService(android.view.inputmethod.InputMethodManager.class), new ImageAdapter(0, keyboard))); channel.commands.add(textinput.InputCommand.StartInput); channel.commands.add(textinput.InputCommand.HideKeyboard); new DispatchRunnable(2, channel).run(); });
         entry("Relayout a view", v -> new DispatchRunnable(3, new views.MeasurableView(this)).run());
         entry("Relayout a layout", v -> new DispatchRunnable(4, new views.MeasurableLayout(this)).run());
         entry("Finish held activities", v -> new DispatchRunnable(5, new intrinsics.ActivityHolder(new ArrayList<Activity>())).run());
@@ -219,17 +219,17 @@ public class MainActivity extends ComponentActivity {
         show("Animation duration", () -> { app.core.TaggedHolder animation = new app.core.TaggedHolder(new I0.b_2()); animation.setDuration(300L); return animation.getDuration(); });
         entry("Checkout factory", v -> payment.di.PaymentComponent.of(this).checkoutFactory.get());
         entry("Pointer changes", v -> new ImageAdapter(18).buildLayoutResult(new drawstate.DrawState(0L), position -> position));
-        entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).requestLocationUpdates(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
+        entry("Ready to pay", v -> new ImageAdapter(0, new walletapi.ReadyToPayRequest("{}")).accept(new wallet.WalletClient(new wallet.WalletService(new android.os.Binder()), android.os.Bundle.EMPTY), new task.TaskSource()));
         entry("Start the scanner", v -> flutterHost.invokeMethod("scanner", "start", null));
         entry("Turn the torch", v -> flutterHost.invokeMethod("scanner", "toggleTorch", null));
         entry("Zoom the scanner", v -> flutterHost.invokeMethod("scanner", "setScale", java.util.Map.of("scale", 0.5)));
         entry("Scan an image file", v -> flutterHost.invokeMethod("scanner", "analyzeImage", java.util.Map.of("path", "/missing.png")));
         entry("Compress an image", v -> flutterHost.invokeMethod("compress", "compress", Arrays.asList(new byte[0], 1, 1, 80, 0, false, 99, false, 1)));
-        entry("Cipher for an algorithm", v -> { try { ((TextView) v).append(": " + new ImageAdapter(0, new crypto.EngineFactory()).getKeyStore("AES/GCM/NoPadding")); } catch (Exception e) { ((TextView) v).append(": " + e.getMessage()); } });
+        entry("Cipher for an algorithm", v -> { try { ((TextView) v).append(": " + new ImageAdapter(0, new crypto.EngineFactory()).getInstance("AES/GCM/NoPadding")); } catch (Exception e) { ((TextView) v).append(": " + e.getMessage()); } });
         show("Package name", () -> new ImageAdapter(0, new inject.ContextHolder(this)).get());
         entry("Camera option", v -> new ImageAdapter(0, new camerasupport.CameraOption() { }).get(0));
         entry("Run when complete", v -> new ImageAdapter(0, (actions.DeferredAction) () -> ((TextView) v).append(".")).onComplete(null));
-        entry("Replace a job", v -> new ImageAdapter(16).setCallback(cause -> { }));
+        entry("Replace a job", v -> new ImageAdapter(16).setCallback(kotlinx.coroutines.JobKt.Job(null)));
         entry("Done task of a list", v -> new ImageAdapter(0, null).allAsList(Arrays.asList("a", "b")));
         ImageAdapter frames = new ImageAdapter(0, new bridge.ReaderBridge(null, null));
         show("Image reader", () -> frames.a() + " " + frames.getWidth() + "x" + frames.getHeight() + " " + frames.l() + " " + frames.getSurface());
@@ -237,7 +237,7 @@ public class MainActivity extends ComponentActivity {
         entry("Close a failed image", v -> new ImageAdapter(6, (imaging.ClosableImage) () -> { }).onError(new RuntimeException()));
         show("Capture result", () -> new ImageAdapter(29, null));
         entry("Apply insets", v -> new ImageAdapter(0, new androidx.coordinatorlayout.widget.CoordinatorLayout(this)).onApplyWindowInsets(v, new viewcompat.InsetsSnapshot(24, false)));
-        entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).checkLocationServices(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
+        entry("Check location services", v -> new ImageAdapter(0, new com.google.android.gms.location.LocationAvailability(1000)).notifyListener(new location.VmapErrorHandler(this, new location.VmapErrorHandler.Helper())));
         entry("Drawing scope", v -> new ImageAdapter(9).getDrawContext());
         show("Images available", () -> new app.core.TaggedHolder(0, new E.c0_2(), null).getAvailableImages());
         entry("Acquire the next image", v -> { try { new app.core.TaggedHolder(0, new E.c0_2(), null).acquireNextImage(); } catch (RuntimeException e) { ((TextView) v).append(": " + e); } });

@@ -9,7 +9,7 @@ import java.util.Map;
 import camera.plugin.CameraHost;
 import camera.plugin.ErrorCallbackDispatcher;
 import camera.plugin.EventEmitter;
-import channels.EventSink;
+import channels.MethodResult;
 import io.flutter.embedding.engine.FlutterHost;
 import io.flutter.plugin.common.MethodCall;
 import support.PluginHolder;
@@ -32,8 +32,8 @@ public final class ScannerHost implements FlutterHost.MethodHandler, FlutterHost
     /** Sends the barcodes found in a camera frame, with the frame's PNG and size when asked for. */
     @Override
     public void o(java.util.List barcodes, byte[] image, Integer width, Integer height) {
-        ((events.EventSink) eventSink).send(collections.Maps.mapOf(new base.HolderRecord("name", "barcode"), new base.HolderRecord("data", barcodes),
-                new base.HolderRecord("image", image), new base.HolderRecord("width", width), new base.HolderRecord("height", height)));
+        ((events.EventSink) eventSink).send(kotlin.collections.MapsKt.mapOf(new kotlin.Pair("name", "barcode"), new kotlin.Pair("data", barcodes),
+                new kotlin.Pair("image", image), new kotlin.Pair("width", width), new kotlin.Pair("height", height)));
     }
 
     @Override
@@ -42,7 +42,7 @@ public final class ScannerHost implements FlutterHost.MethodHandler, FlutterHost
     }
 
     @Override
-    public void onMethodCall(MethodCall call, EventSink reply) {
+    public void onMethodCall(MethodCall call, MethodResult reply) {
         Map<?, ?> args = call.args instanceof Map ? (Map<?, ?>) call.args : Collections.emptyMap();
         switch (call.method) {
             case "start":

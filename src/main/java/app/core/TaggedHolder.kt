@@ -19,6 +19,7 @@ import Pa.w1_2
 import Pa.x1_2
 import app.compose.ui.IncompleteError
 import android.content.Context
+import appui.R
 import android.content.res.XmlResourceParser
 import android.graphics.Bitmap
 import android.graphics.BitmapFactory
@@ -77,7 +78,7 @@ class TaggedHolder(
      * throws.
      */
     override fun G(offset: Int): Int = ((primary as ArrayList<*>)[offset] as Number).toInt()
-    override fun a(): Int? = 2131886410
+    override fun a(): Int? = R.string.sort_code_label
     constructor(kind: Int, flag: Boolean) : this(kind, null, null)
     constructor(delegate: L4.f_2) : this(18, null, null) {
         HashMap<Any, Any>()
@@ -135,8 +136,7 @@ class TaggedHolder(
                 this.secondary = mc.W_2.b(false)
             }
             16 -> {
-                val reentrantLock = ReentrantLock()
-                this.primary = reentrantLock
+                this.primary = ReentrantLock()
                 this.secondary = LinkedHashMap<Any, Any>()
             }
             22 -> {
@@ -337,14 +337,14 @@ class TaggedHolder(
         P1.d_2.h("Too many acquire images. Close image to be able to process next.", getAvailableImages() > 0)
         throw NullPointerException()
     }
-    fun onContinue(d: N1.d_2) {
-        val status = d.b
+    fun onContinue(result: N1.d_2) {
+        val status = result.b
         val handler = secondary as Handler
         val callback = primary as A3.a_2
         // A zero status posts the success callback with the payload; any other status posts the
         // failure path with that status code.
         if (status == 0) {
-            handler.post(I.e_2(10, callback, d.a))
+            handler.post(I.e_2(10, callback, result.a))
         } else {
             handler.post(N1.a_2(status, 0, callback))
         }
@@ -672,7 +672,7 @@ class TaggedHolder(
         return if (input.isBlank()) {
             x1_2.c
         } else if (input.length < 6) {
-            IncompleteError(2131886411)
+            IncompleteError(R.string.sort_code_incomplete)
         } else {
             ValidResult.INSTANCE
         }

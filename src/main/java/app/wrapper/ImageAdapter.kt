@@ -38,8 +38,6 @@ import checks.Checks
 import collection.LongKeyedMap
 import collection.SparseMarkers
 
-import collections.EmptyEntries
-
 import com.google.android.gms.common.api.Status
 import com.google.android.gms.location.LocationAvailability
 import com.stripe.android.view.StripeEditText
@@ -55,8 +53,7 @@ import contract.ComponentContract
 
 import coordinator.ChildLayoutParams
 
-import coroutines.CancellableTask
-import coroutines.TaskJob
+import kotlinx.coroutines.Job
 
 import crypto.EngineFactory
 import crypto.EngineSource
@@ -92,8 +89,6 @@ import java.util.concurrent.Executor
 
 import javax.crypto.NoSuchPaddingException
 
-import lang.LazyValue
-
 import layout.PositionMapper
 
 import location.LocationServiceChecker
@@ -125,7 +120,6 @@ import service.ServiceHandle
 
 import storage.CacheEditor
 
-import support.LazyFactory
 import support.ResultSupport
 import support.SizePacking
 import support.TaskResults
@@ -133,8 +127,6 @@ import support.TaskResults
 import task.PendingTask
 import task.TaskContinuation
 import task.TaskSource
-
-import text.StringChecks
 
 import viewaction.ViewAction
 
@@ -180,7 +172,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      */
     constructor(context: Context) {
         type = 24
-        delegate = LazyFactory.create(DiskCacheInitializer(this, context, 10485760L))
+        delegate = lazy(DiskCacheInitializer(this, context, 10485760L))
     }
 
     constructor(service: ServiceHandle?) {
@@ -195,8 +187,8 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
     }
 
     @Throws(NoSuchAlgorithmException::class, NoSuchPaddingException::class)
-    override fun getKeyStore(str: String?): Any? {
-        return (delegate as EngineFactory).getInstance(str, null)
+    override fun getInstance(algorithm: String?): Any? {
+        return (delegate as EngineFactory).getInstance(algorithm, null)
     }
 
     constructor(quirks: QuirkSet) {
@@ -230,15 +222,15 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         }
     }
 
-    constructor(uri: Uri, clipDescription: ClipDescription?, uri2: Uri?) {
+    constructor(contentUri: Uri, clipDescription: ClipDescription?, linkUri: Uri?) {
         type = 23
         // From API 25, the platform content info class is used. Older versions use the compat
         // form.
         delegate = if (Build.VERSION.SDK_INT >= 25) PlatformContentInfo(
-            uri,
+            contentUri,
             clipDescription,
-            uri2
-        ) else CompatContentInfo(uri, clipDescription, uri2, 3)
+            linkUri
+        ) else CompatContentInfo(contentUri, clipDescription, linkUri, 3)
     }
 
     fun getPlaneBuffer(): ByteBuffer {
@@ -249,7 +241,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         return (delegate as Image.Plane).pixelStride
     }
 
-    fun getRowStride2(): Int {
+    fun getPlaneRowStride(): Int {
         return (delegate as Image.Plane).rowStride
     }
 
@@ -266,8 +258,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         val arrayList = event.entries as ArrayList<*>
         val size = arrayList.size
         val changes = LongKeyedMap(size)
-        val size2 = arrayList.size
-        for (i in 0 until size2) {
+        for (i in 0 until size) {
             val data = arrayList[i] as PointerEventData
             val id = data.id
             val pointers = delegate as LongKeyedMap
@@ -345,48 +336,47 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      */
     fun removeLastCharacter() {
         val text = delegate as StripeEditText
-        val s = text.text?.toString() ?: ""
-        if (s.length > 1) {
-            val s1 = s.substring(0, s.length - 1)
-            text.setText(s1)
+        val current = text.text?.toString() ?: ""
+        if (current.length > 1) {
+            text.setText(current.substring(0, current.length - 1))
         }
         text.requestFocus()
         text.setSelection(text.length())
     }
 
-    private fun onPrivateError(th: Throwable) {}
+    private fun onPrivateError(error: Throwable) {}
 
     /**
      * Cancels the previously held job before replacing it, so at most one job stays active.
      * Synchronized so concurrent callers cannot both keep a job.
      */
     @Synchronized
-    fun setCallback(callback: TaskJob?) {
-        val current: CancellableTask? = delegate as TaskJob?
+    fun setCallback(callback: Job?) {
+        val current: Job? = delegate as Job?
         current?.cancel(null)
         delegate = callback
     }
 
-    override fun allAsList(o: Any?): PendingTask? {
-        val list = o as List<*>
+    override fun allAsList(results: Any?): PendingTask? {
+        val list = results as List<*>
         return TaskFactory.resultOf(list)
     }
 
-    override fun setResult(obj: FutureCompleter): Any {
+    override fun attachCompleter(completer: FutureCompleter): Any {
         val chain = delegate as ChainedFuture
         // A chain accepts only one completer. A second call fails the state check.
         Checks.checkState("The result can only set once!", chain.completer == null)
-        chain.completer = obj
+        chain.completer = completer
         return "FutureChain[$chain]"
     }
 
-    override fun onComplete(o: Any?) {
+    override fun onComplete(result: Any?) {
         when (type) {
             6 -> {
-                o as Void?
+                result as Void?
             }
             else -> {
-                o as Void?
+                result as Void?
                 (delegate as DeferredAction).run()
             }
         }
@@ -396,7 +386,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
      * Sends the isReadyToPay request over the binder. The answer arrives later through the
      * callback, which completes the task source.
      */
-    override fun requestLocationUpdates(o: Any, o2: Any) {
+    override fun accept(o: Any, o2: Any) {
         val client = o as WalletClient
         val source = o2 as TaskSource
         val request = delegate as ReadyToPayRequest?
@@ -426,18 +416,18 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         }
     }
 
-    override fun checkLocationServices(o: Any) {
-        val dap = o as VmapErrorHandler
+    override fun notifyListener(listener: Any) {
+        val handler = listener as VmapErrorHandler
         val locationAvailability = delegate as LocationAvailability
         // Locks on the handler so the check and any error report are serialised with other users
         // of it.
         synchronized(
-            dap
+            handler
         ) {
             if (locationAvailability.R >= 1000) {
-                val context = dap.context
+                val context = handler.context
                 if (!LocationServiceChecker.isEnabled(context)) {
-                    dap.locationHelper.errorListener?.onError(EventTypeAuto.locationServicesDisabled)
+                    handler.locationHelper.errorListener?.onError(EventTypeAuto.locationServicesDisabled)
                 }
             }
         }
@@ -449,7 +439,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         return packageName
     }
 
-    override fun get(i1: Int): CameraOption? {
+    override fun get(index: Int): CameraOption? {
         return delegate as CameraOption?
     }
 
@@ -493,15 +483,15 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         (delegate as ReaderBridge).d()
     }
 
-    public override fun onError(th: Throwable) {
+    public override fun onError(error: Throwable) {
         when (type) {
             6 -> (delegate as ClosableImage).close()
             else -> {}
         }
     }
 
-    suspend fun requestSuspending(str: String, str2: String): Result<Any?> {
-        return (delegate as RequestExecutor).execute(str2, RequestBlock(str, 6, null), EmptyEntries.INSTANCE)
+    suspend fun requestSuspending(name: String, url: String): Result<Any?> {
+        return (delegate as RequestExecutor).execute(url, RequestBlock(name, 6, null), emptyMap<Any?, Any?>())
     }
 
     /**
@@ -514,7 +504,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
         var editor: CacheEditor? = null
         var snapshot: CacheSnapshot? = null
         val cached = try {
-            snapshot = ((delegate as LazyValue<*>).value as DiskCache?)?.getSnapshot(key.hashCode().toString())
+            snapshot = ((delegate as Lazy<*>).value as DiskCache?)?.getSnapshot(key.hashCode().toString())
             snapshot != null
         } catch (e: IOException) {
             Log.e("stripe_image_disk_cache", "error reading from cache", e)
@@ -531,7 +521,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
             val format = compressFormatFor(key)
             // A null cache or a null editor, which means the entry is already being edited, ends
             // the call without writing anything.
-            editor = ((delegate as LazyValue<*>).value as DiskCache?)?.edit(hashKey) ?: return
+            editor = ((delegate as Lazy<*>).value as DiskCache?)?.edit(hashKey) ?: return
             // Lossy formats use quality 80. PNG ignores the quality setting, and 100 is passed for
             // it.
             val quality = when (format) {
@@ -548,7 +538,7 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
                 stream.close()
             }
             if (compressed) {
-                val cache = (delegate as LazyValue<*>).value as DiskCache?
+                val cache = (delegate as Lazy<*>).value as DiskCache?
                 if (cache != null) {
                     // Fails when the cache has been closed. Otherwise it trims to the size limit
                     // and flushes the journal before the edit is committed.
@@ -645,24 +635,24 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
     }
 
     /**
-     * Translate, rotate, then translate back, so the rotation turns about the pivot packed in j
-     * rather than about the origin.
+     * Translate, rotate, then translate back, so the rotation turns about the packed pivot rather
+     * than about the origin.
      */
-    fun rotateAroundPivot(f: Float, j: Long) {
+    fun rotateAroundPivot(degrees: Float, pivot: Long) {
         val transform = (delegate as DrawState).getTransform()
-        transform.translate(OffsetBits.x(j), OffsetBits.y(j))
-        transform.rotate(f)
-        transform.translate(-OffsetBits.x(j), -OffsetBits.y(j))
+        transform.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        transform.rotate(degrees)
+        transform.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
     }
 
     /**
-     * Scales about the pivot packed in j, so the pivot point itself stays fixed.
+     * Scales about the packed pivot, so the pivot point itself stays fixed.
      */
-    fun scaleAroundPivot(f: Float, f2: Float, j: Long) {
+    fun scaleAroundPivot(scaleX: Float, scaleY: Float, pivot: Long) {
         val transform = (delegate as DrawState).getTransform()
-        transform.translate(OffsetBits.x(j), OffsetBits.y(j))
-        transform.scale(f, f2)
-        transform.translate(-OffsetBits.x(j), -OffsetBits.y(j))
+        transform.translate(OffsetBits.x(pivot), OffsetBits.y(pivot))
+        transform.scale(scaleX, scaleY)
+        transform.translate(-OffsetBits.x(pivot), -OffsetBits.y(pivot))
     }
 
     companion object {
@@ -671,16 +661,15 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
          * of the key, ignoring case. For example, "a.PNG" matches a "png" extension.
          */
         @JvmStatic
-        fun compressFormatFor(str: String): Bitmap.CompressFormat {
+        fun compressFormatFor(key: String): Bitmap.CompressFormat {
             for (imageType in ImageType.all()) {
                 val iterator = (imageType.extensions() as Iterable<*>).iterator()
                 while (true) {
                     if (!iterator.hasNext()) {
                         break
-                    } else if (StringChecks.endsWith(
-                            str,
+                    } else if (key.endsWith(
                             iterator.next() as String,
-                            true
+                            ignoreCase = true
                         )
                     ) {
                         val format = imageType.compressFormat()
@@ -689,12 +678,12 @@ class ImageAdapter : ClientNotifier, InsetsListener, OptionLookup, S_2, ResultCa
                         if (format != null) {
                             return format
                         }
-                        throw IllegalArgumentException("Unexpected image format: $str")
+                        throw IllegalArgumentException("Unexpected image format: $key")
                     }
                 }
             }
             // Reached when no extension matches, including for an empty key.
-            throw IllegalArgumentException("Unexpected image format: $str")
+            throw IllegalArgumentException("Unexpected image format: $key")
         }
     }
 }

@@ -3,7 +3,8 @@ package camera.plugin;
 import cameracore.Releaser;
 
 import intrinsics.ActivityHolder;
-import intrinsics.Intrinsics;
+
+import kotlin.jvm.internal.Intrinsics;
 
 import android.app.Activity;
 import android.content.SharedPreferences;
@@ -24,7 +25,6 @@ import com.google.android.material.textfield.TextInputLayout;
 import textinput.InputCommand;
 import textinput.TextInputChannel;
 
-import java.util.ArrayDeque;
 import java.util.LinkedHashSet;
 import java.util.List;
 
@@ -46,7 +46,7 @@ import compat.Disposal;
 
 import dragging.ViewDragHelper;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 import base.Lazy;
 
@@ -71,22 +71,22 @@ import util.Tracker;
 
 /** Runs one of several posted actions on its target, chosen by the tag. */
 public final class DispatchRunnable implements Runnable {
-    public final int $tag;
+    public final int tag;
     public final Object target;
-    public DispatchRunnable(int i, Object obj) {
-        this.$tag = i;
-        this.target = obj;
+    public DispatchRunnable(int tag, Object target) {
+        this.tag = tag;
+        this.target = target;
     }
 
     public DispatchRunnable(X_2 updatable, Z_2 ticket) {
-        this.$tag = 19;
+        this.tag = 19;
         this.target = updatable;
     }
 
     @Override
     public final void run() {
         Boolean showKeyboard;
-        switch (this.$tag) {
+        switch (this.tag) {
             case 0:
                 ((CameraHost) this.target).isLoading = false;
                 return;
@@ -99,16 +99,16 @@ public final class DispatchRunnable implements Runnable {
                 // Clears the pending request before the queue is folded.
                 textInputChannel.inputRequest = null;
                 CommandQueue commandQueue = textInputChannel.commands;
-                int i = commandQueue.size;
+                int count = commandQueue.size;
                 // Folds the queued commands into the final input and keyboard state.
-                if (i <= 0) {
+                if (count <= 0) {
                     showKeyboard = null;
                 } else {
                     Object[] items = commandQueue.items;
                     showKeyboard = null;
-                    int i2 = 0;
+                    int index = 0;
                     do {
-                        InputCommand inputCommand = (InputCommand) items[i2];
+                        InputCommand inputCommand = (InputCommand) items[index];
                         switch (inputCommand) {
                             case StartInput:
                                 startInput = Boolean.TRUE;
@@ -130,7 +130,7 @@ public final class DispatchRunnable implements Runnable {
                         }
                         // A start or stop resets the keyboard value to the input value.
                         showKeyboard = startInput;
-                    } while (++i2 < i);
+                    } while (++index < count);
                 }
                 // The queue is emptied so the same commands are not replayed on the next run.
                 commandQueue.clear();
@@ -139,30 +139,29 @@ public final class DispatchRunnable implements Runnable {
                 // A restart on start comes before any focus change, so the keyboard attaches to
                 // the fresh input.
                 if (areEqual) {
-                    ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
+                    ((InputMethodManager) ((Lazy) triple.getSecond()).getValue()).restartInput((View) triple.getFirst());
                 }
                 if (showKeyboard != null) {
                     if (showKeyboard.booleanValue()) {
-                        ((TaggedHolder) ((ImageAdapter) triple.third).delegate).requestFocusIfNeeded();
+                        ((TaggedHolder) ((ImageAdapter) triple.getThird()).delegate).requestFocusIfNeeded();
                     } else {
-                        ((TaggedHolder) ((ImageAdapter) triple.third).delegate).hideKeyboard();
+                        ((TaggedHolder) ((ImageAdapter) triple.getThird()).delegate).hideKeyboard();
                     }
                 }
                 // A restart on stop comes after the keyboard is hidden.
                 if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
-                    ((InputMethodManager) ((Lazy) triple.second).getValue()).restartInput((View) triple.first);
+                    ((InputMethodManager) ((Lazy) triple.getSecond()).getValue()).restartInput((View) triple.getFirst());
                 }
                 return;
             case 3:
                 MeasurableView measurableView = (MeasurableView) this.target;
-                // 1073741824 is MeasureSpec.EXACTLY; the view is measured again at its current
-                // size and laid out in place.
-                measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), 1073741824));
+                // The view is measured again at its current size and laid out in place.
+                measurableView.measure(View.MeasureSpec.makeMeasureSpec(measurableView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measurableView.getHeight(), View.MeasureSpec.EXACTLY));
                 measurableView.layout(measurableView.getLeft(), measurableView.getTop(), measurableView.getRight(), measurableView.getBottom());
                 return;
             case 4:
                 MeasurableLayout measurableLayout = (MeasurableLayout) this.target;
-                measurableLayout.measure(View.MeasureSpec.makeMeasureSpec(measurableLayout.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(measurableLayout.getHeight(), 1073741824));
+                measurableLayout.measure(View.MeasureSpec.makeMeasureSpec(measurableLayout.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(measurableLayout.getHeight(), View.MeasureSpec.EXACTLY));
                 measurableLayout.layout(measurableLayout.getLeft(), measurableLayout.getTop(), measurableLayout.getRight(), measurableLayout.getBottom());
                 return;
             case 5:
@@ -174,7 +173,7 @@ public final class DispatchRunnable implements Runnable {
                 return;
             case 6:
                 ContainerView containerView = (ContainerView) this.target;
-                containerView.measure(View.MeasureSpec.makeMeasureSpec(containerView.getWidth(), 1073741824), View.MeasureSpec.makeMeasureSpec(containerView.getHeight(), 1073741824));
+                containerView.measure(View.MeasureSpec.makeMeasureSpec(containerView.getWidth(), View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(containerView.getHeight(), View.MeasureSpec.EXACTLY));
                 View view = containerView.child;
                 if (view != null) {
                     // The child takes the container's full bounds; with no child only the measure
@@ -189,19 +188,19 @@ public final class DispatchRunnable implements Runnable {
             case 8:
                 PrefsStore prefsStore = (PrefsStore) this.target;
                 // Locked on the entries so the saved string matches one consistent snapshot.
-                synchronized ((ArrayDeque) prefsStore.entries) {
-                    SharedPreferences.Editor edit = ((SharedPreferences) prefsStore.prefs).edit();
-                    String str = (String) prefsStore.key;
+                synchronized (prefsStore.entries) {
+                    SharedPreferences.Editor edit = prefsStore.prefs.edit();
+                    String key = prefsStore.key;
                     StringBuilder sb = new StringBuilder();
-                    for (String entry : (ArrayDeque<String>) prefsStore.entries) {
+                    for (String entry : prefsStore.entries) {
                         // Every entry, the last one included, is followed by the separator; an
                         // empty deque saves an empty string.
                         sb.append(entry);
-                        sb.append((String) prefsStore.separator);
+                        sb.append(prefsStore.separator);
                     }
                     // commit writes synchronously, so this blocks the running thread until the
                     // write ends.
-                    edit.putString(str, sb.toString()).commit();
+                    edit.putString(key, sb.toString()).commit();
                 }
                 return;
             case 9:

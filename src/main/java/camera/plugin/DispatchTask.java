@@ -36,7 +36,7 @@ import capture.SessionController;
 
 import tiles.MapsRequest;
 
-import tuples.Triple;
+import kotlin.Triple;
 
 import endpoints.ApiEndpoint;
 
@@ -69,21 +69,20 @@ import results.ErrorSink;
 
 /** Runs one of several posted actions on two values, chosen by the tag. */
 public final class DispatchTask implements Runnable {
-    public final int $tag;
+    public final int tag;
     public final Object first;
     public final Object second;
-    public DispatchTask(int i, Object first, Object second) {
-        this.$tag = i;
+    public DispatchTask(int tag, Object first, Object second) {
+        this.tag = tag;
         this.first = first;
         this.second = second;
     }
 
     @Override
     public final void run() {
-        int i = this.$tag;
         Object payload = this.second;
         Object source = this.first;
-        switch (i) {
+        switch (this.tag) {
             case 0:
                 ScannerHost scannerHost = (ScannerHost) source;
                 ErrorSink errorSink = (ErrorSink) scannerHost.errorSink;
@@ -98,18 +97,18 @@ public final class DispatchTask implements Runnable {
                 MapsRequest mapsRequest = (MapsRequest) source;
                 q0_2 tileData = (q0_2) payload;
                 Triple triple = (Triple) mapsRequest.context;
-                ApiEndpoint apiEndpoint = (ApiEndpoint) triple.second;
+                ApiEndpoint apiEndpoint = (ApiEndpoint) triple.getSecond();
                 // Tile index widened to long for the channel message.
                 Long tileIndex = (long) mapsRequest.tileIndex;
                 // Channel name is the fixed API name plus the endpoint suffix, so each map
                 // instance gets its own channel.
                 String channelName = "dev.flutter.pigeon.google_maps_flutter_android.MapsCallbackApi.getTileOverlayTile" + (String) apiEndpoint.suffix;
                 C_2 codec = C_2.d;
-                ApiChannel appCachedBinaryMessenger = new ApiChannel((BinaryMessenger) apiEndpoint.messenger, channelName, codec, null);
+                ApiChannel channel = new ApiChannel((BinaryMessenger) apiEndpoint.messenger, channelName, codec, null);
                 // The argument order must be map id, tile data, index, as the receiving side
                 // expects.
-                List asList = Arrays.asList(triple.first, tileData, tileIndex);
-                appCachedBinaryMessenger.send(new ArrayList(asList), new ReplyHandler(13, mapsRequest, channelName));
+                List asList = Arrays.asList(triple.getFirst(), tileData, tileIndex);
+                channel.send(new ArrayList(asList), new ReplyHandler(13, mapsRequest, channelName));
                 return;
             case 2:
                 Guard guard = (Guard) source;
@@ -173,7 +172,7 @@ public final class DispatchTask implements Runnable {
                 pendingCaptures.getClass();
                 // Matches are gathered first because removing while iterating the set would throw.
                 HashSet matched = new HashSet();
-                HashSet pending = (HashSet) pendingCaptures.pending;
+                HashSet pending = pendingCaptures.pending;
                 for (CaptureListener captureListener : (HashSet<CaptureListener>) pending) {
                     if (captureListener.matches(totalCaptureResult)) {
                         matched.add(captureListener);

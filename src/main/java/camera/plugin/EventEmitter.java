@@ -2,12 +2,12 @@ package camera.plugin;
 
 import functions.Function1;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import base.HolderRecord;
+import kotlin.Pair;
 import kotlin.Unit;
 
-import collections.Maps;
+import kotlin.collections.MapsKt;
 
 import events.EventSink;
 
@@ -23,10 +23,10 @@ import java.util.List;
  * Sends scanner events to Flutter; the tag picks the event kind.
  */
 public final class EventEmitter implements ib.k_2 {
-    public final int $tag;
+    public final int tag;
     public final ScannerHost sink;
-    public EventEmitter(ScannerHost scannerHost, int i) {
-        this.$tag = i;
+    public EventEmitter(ScannerHost scannerHost, int tag) {
+        this.tag = tag;
         this.sink = scannerHost;
     }
 
@@ -34,13 +34,12 @@ public final class EventEmitter implements ib.k_2 {
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         ScannerHost scannerHost = this.sink;
-        int i = this.$tag;
-        switch (i) {
+        switch (this.tag) {
             case 0:
-                String str = (String) obj;
-                Intrinsics.checkNotNullParameter("it", str);
+                String message = (String) obj;
+                Intrinsics.checkNotNullParameter(message, "it");
                 // Errors are posted to the main looper because the error sink is answered there.
-                new Handler(Looper.getMainLooper()).post(new DispatchTask(0, scannerHost, str));
+                new Handler(Looper.getMainLooper()).post(new DispatchTask(0, scannerHost, message));
                 return unit;
             case 1:
                 List list = (List) obj;
@@ -49,17 +48,17 @@ public final class EventEmitter implements ib.k_2 {
                 return unit;
             case 2:
                 String error = (String) obj;
-                Intrinsics.checkNotNullParameter("error", error);
-                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "error"), new HolderRecord("data", error)));
+                Intrinsics.checkNotNullParameter(error, "error");
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "error"), new Pair("data", error)));
                 return unit;
             case 3:
-                int intValue = ((Integer) obj).intValue();
-                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "torchState"), new HolderRecord("data", Integer.valueOf(intValue))));
+                int torchState = ((Integer) obj).intValue();
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "torchState"), new Pair("data", Integer.valueOf(torchState))));
                 return unit;
             default:
                 // Any other tag is a zoom scale sent as a double.
-                double doubleValue = ((Double) obj).doubleValue();
-                ((EventSink) scannerHost.eventSink).send(Maps.mapOf(new HolderRecord("name", "zoomScaleState"), new HolderRecord("data", Double.valueOf(doubleValue))));
+                double zoomScale = ((Double) obj).doubleValue();
+                ((EventSink) scannerHost.eventSink).send(MapsKt.mapOf(new Pair("name", "zoomScaleState"), new Pair("data", Double.valueOf(zoomScale))));
                 return unit;
         }
     }

@@ -14,10 +14,6 @@ import support.Log
 import support.Logger
 import support.PluginHolder
 
-import tuples.Flow
-
-import maps.MapBuilder
-
 import registry.Collector
 import registry.Pool
 import registry.Slot
@@ -68,8 +64,8 @@ import threads.TaskFuture
 
 import wrappers.Wrapper
 
-import camera.plugin.StateException as AlreadyStartedException
-import camera.plugin.ConfigException as CameraSetupException
+import camera.plugin.StateException
+import camera.plugin.ConfigException
 import camera.plugin.CaptureException
 
 import requests.Holder
@@ -106,7 +102,7 @@ import preview.PreviewInfo
 import futures.Completer
 import futures.Failer
 
-import channels.EventSink
+import channels.MethodResult
 
 import sinks.Sink
 
@@ -139,24 +135,24 @@ class TaskRunnable : Runnable {
      * its result holds a ready holder, then releases it and every request that was active before
      * it was added.
      */
-    private fun updateTrackedSurfaces() {
+    private fun activateRequest() {
         val pool = firstArg as Pool
-        val supplier = secondArg as Request
+        val newRequest = secondArg as Request
         synchronized(pool) {
             // Snapshot taken before the add, so the loop below releases only the earlier active
             // requests and not the new one a second time.
             val activeSnapshot = HashSet(pool.active)
-            pool.pending.remove(supplier)
-            pool.active.add(supplier)
-            val result = supplier.result
+            pool.pending.remove(newRequest)
+            pool.active.add(newRequest)
+            val result = newRequest.result
             val listAdapter = result?.adapter
             // The key is removed when there is no result, no adapter, or the holder is not ready;
             // a null key skips removal.
             if ((result == null || listAdapter == null || !(listAdapter.delegate as Holder).isReady()) &&
-                supplier.result?.key() != null) {
-                pool.lookup.remove(supplier.result?.key())
+                newRequest.result?.key() != null) {
+                pool.lookup.remove(newRequest.result?.key())
             }
-            pool.release(supplier)
+            pool.release(newRequest)
             for (request in activeSnapshot) {
                 pool.release(request)
             }
@@ -266,7 +262,7 @@ class TaskRunnable : Runnable {
                 }
             }
             7 -> {
-                (firstArg as EventSink?)?.success(secondArg as Serializable?)
+                (firstArg as MethodResult?)?.success(secondArg as Serializable?)
             }
             8 -> {
                 val typeface = secondArg as Typeface?
@@ -357,11 +353,11 @@ class TaskRunnable : Runnable {
             }
             15 -> Tables.merge(firstArg as Table?, secondArg as LongSparseArray<*>?)
             16 -> {
-                val cfg = firstArg as Config
+                val config = firstArg as Config
                 // Priority and policy apply to the current thread and stay in effect after the
                 // wrapped runnable returns.
-                Process.setThreadPriority(cfg.priority)
-                val policy = cfg.policy
+                Process.setThreadPriority(config.priority)
+                val policy = config.policy
                 if (policy != null) {
                     StrictMode.setThreadPolicy(policy)
                 }
@@ -430,15 +426,15 @@ class TaskRunnable : Runnable {
                 }
             }
             22 -> {
-                val requestHolder = firstArg as Request
-                val success = secondArg as Result
+                val request = firstArg as Request
+                val result = secondArg as Result
                 // Order matters: onStart runs before the result is stored and onFinish after it,
                 // so onFinish sees the result.
-                success.onStart.run()
-                requestHolder.result = success
-                requestHolder.onFinish.run()
+                result.onStart.run()
+                request.result = result
+                request.onFinish.run()
             }
-            23 -> updateTrackedSurfaces()
+            23 -> activateRequest()
             24 -> {
                 val activity: CoreActivity = firstArg as ComponentActivity
                 val activityCallback = secondArg as ActivityCallback
@@ -449,50 +445,50 @@ class TaskRunnable : Runnable {
                 (firstArg as Emitter).sink.send(secondArg as ArrayList<*>?)
             }
             26 -> {
-                val s = (firstArg as Wrapper).value as Sink?
-                s?.add(secondArg as Serializable?)
+                val sink = (firstArg as Wrapper).value as Sink?
+                sink?.add(secondArg as Serializable?)
             }
             27 -> {
-                val eventSink = firstArg as EventSink
+                val reply = firstArg as MethodResult
                 val preview = secondArg as PreviewInfo
-                // Nested map sent to the event sink: textureId, a size map with width and height,
-                // torch state and camera count.
-                val map = MapBuilder.toMap(
-                    Flow("textureId", preview.textureId),
-                    Flow("size", MapBuilder.toMap(
-                        Flow("width", preview.width),
-                        Flow("height", preview.height),
+                // Nested map sent as the start call's reply: textureId, a size map with width and
+                // height, torch state and camera count.
+                val map = mapOf(
+                    Pair("textureId", preview.textureId),
+                    Pair("size", mapOf(
+                        Pair("width", preview.width),
+                        Pair("height", preview.height),
                     )),
-                    Flow("currentTorchState", preview.torchState),
-                    Flow("numberOfCameras", preview.numberOfCameras),
+                    Pair("currentTorchState", preview.torchState),
+                    Pair("numberOfCameras", preview.numberOfCameras),
                 )
-                eventSink.success(map)
+                reply.success(map)
             }
             28 -> {
                 val ex = firstArg as Exception?
-                val eventSinkBarcode = secondArg as EventSink
+                val reply = secondArg as MethodResult
                 // Each known start failure maps to a fixed message; anything else, including a
                 // null exception, reports an unknown error.
-                if (ex is AlreadyStartedException) {
-                    eventSinkBarcode.error("MobileScanner", "Called start() while already started", null)
-                } else if (ex is CameraSetupException) {
-                    eventSinkBarcode.error("MobileScanner", "Error occurred when setting up camera!", null)
+                if (ex is StateException) {
+                    reply.error("MobileScanner", "Called start() while already started", null)
+                } else if (ex is ConfigException) {
+                    reply.error("MobileScanner", "Error occurred when setting up camera!", null)
                 } else if (ex is CaptureException) {
-                    eventSinkBarcode.error("MobileScanner", "No camera found or failed to open camera!", null)
+                    reply.error("MobileScanner", "No camera found or failed to open camera!", null)
                 } else {
-                    eventSinkBarcode.error("MobileScanner", "Unknown error occurred.", null)
+                    reply.error("MobileScanner", "Unknown error occurred.", null)
                 }
             }
             else -> {
                 // Sends the barcode payload at most once: the channel is cleared afterwards
                 // whether or not it was set.
                 val holder = firstArg as PluginHolder
-                val eventSinkAfter = holder.channel as EventSink?
-                if (eventSinkAfter != null) {
-                    eventSinkAfter.success(
-                        MapBuilder.toMap(
-                            Flow("name", "barcode"),
-                            Flow("data", secondArg as List<*>?)
+                val channel = holder.channel as MethodResult?
+                if (channel != null) {
+                    channel.success(
+                        mapOf(
+                            Pair("name", "barcode"),
+                            Pair("data", secondArg as List<*>?)
                         )
                     )
                 }
