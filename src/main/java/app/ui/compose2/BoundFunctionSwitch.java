@@ -10,6 +10,8 @@ import R9.P1_2;
 
 import b8.W_2;
 
+import kotlin.Unit;
+
 import o9.U1_2;
 
 /**
@@ -32,7 +34,7 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
                 String p1 = (String) obj2;
                 Xb.Intrinsics.f("p1", p1);
                 ((R9.k_2) this.P).d(element, p1);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 return C0_2.m((C0_2) this.P, (U1_2) obj, (Mb.Continuation) obj2);
             case 2:
@@ -46,7 +48,7 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
                     // Nothing is navigated when the screen has no target yet.
                     t2.z_2.l(target, p0.a, y0_2.a(new Q8.n_2(false, booleanValue, target)), 4);
                 }
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 Object result = ((P1_2) this.P).d((U1_2) obj, (Mb.Continuation) obj2);
                 // A finished call is wrapped in Result; the suspension marker is returned as is so
@@ -54,13 +56,13 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
                 return result != Nb.CoroutineSingletons.COROUTINE_SUSPENDED ? new Ib.Result(result) : result;
             case 4:
                 ((R9.G_2) this.P).a((L7.c_2) obj, ((Boolean) obj2).booleanValue());
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 Y9.c_2 otherElement = (Y9.c_2) obj;
                 String otherText = (String) obj2;
                 Xb.Intrinsics.f("p1", otherText);
                 ((R9.k_2) this.P).d(otherElement, otherText);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 6:
                 J0_2 request = (J0_2) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
@@ -70,19 +72,19 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
                 // On completion the state is updated through kind 13, which keeps the request text
                 // only while loading.
                 G8.H_2.f(executor, new W_2(executor, enabled, request, null), new FunctionSwitch(13, request));
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 7:
                 Y9.c_2 thirdElement = (Y9.c_2) obj;
                 String thirdText = (String) obj2;
                 Xb.Intrinsics.f("p1", thirdText);
                 ((R9.k_2) this.P).d(thirdElement, thirdText);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 Y9.c_2 fourthElement = (Y9.c_2) obj;
                 String fourthText = (String) obj2;
                 Xb.Intrinsics.f("p1", fourthText);
                 ((R9.k_2) this.P).d(fourthElement, fourthText);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             default:
                 vc.g_2 items = (vc.g_2) obj;
                 int index = ((Number) obj2).intValue();

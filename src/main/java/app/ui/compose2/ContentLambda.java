@@ -32,6 +32,8 @@ import j0.Z_2;
 import j0.b2;
 import j0.c2_2;
 
+import kotlin.Unit;
+
 import o0.W_2;
 import o0.g0_2;
 import o0.v0_2;
@@ -381,7 +383,7 @@ public final class ContentLambda implements Wb.e_2 {
                 }
             }
         }
-        return Ib.B_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -37,6 +37,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Unit;
+
 import mc.j0_2;
 
 import na.O_2;
@@ -75,7 +77,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                     // carried over from the value read.
                     currentValue = stateFlow.getValue();
                 } while (!stateFlow.i(currentValue, x_2.a((x_2) currentValue, null, false, null, false, null, item, 31)));
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String fieldValue = (String) obj2;
@@ -94,7 +96,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 return ((Collator) this.receiver).compare(((H7.c_2) obj).P, ((H7.c_2) obj2).P);
             case 4:
                 ((C0_2) this.receiver).p(new Y_2((L7.c_2) obj, ((Boolean) obj2).booleanValue()));
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 5:
                 String value = (String) obj;
                 Integer minimum = (Integer) obj2;
@@ -130,7 +132,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 if (targetValue != null && !Xb.Intrinsics.a(cardViewModel.U, targetValue)) {
                     cardViewModel.g(widgetView.f0);
                 }
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 8:
                 androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 widgetViewModel = (r0_2) obj2;
@@ -144,7 +146,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 // Collects T while the owner is at least STARTED, tied to the owner's lifecycle
                 // scope so it stops with it.
                 jc.B_2.u(l0.h(lifecycleOwner), null, null, new N_2(lifecycleOwner, androidx.lifecycle.u_2.STARTED, widgetViewModel.T, null, formWidget), 3);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 9:
                 androidx.lifecycle.G_2 widgetOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 multilineViewModel = (r0_2) obj2;
@@ -157,7 +159,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                     multilineViewModel.g(widget.n0);
                 }
                 jc.B_2.u(l0.h(widgetOwner), null, null, new a0_2(widgetOwner, androidx.lifecycle.u_2.STARTED, multilineViewModel.T, null, widget), 3);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 10:
                 int constantValue = CardNumberEditText.E0;
                 androidx.lifecycle.G_2 numberOwner = (androidx.lifecycle.G_2) obj;
@@ -165,7 +167,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 Xb.Intrinsics.f("$this$doWithCardWidgetViewModel", numberOwner);
                 Xb.Intrinsics.f("viewModel", numberViewModel);
                 jc.B_2.u(l0.h(numberOwner), null, null, new k0(numberOwner, androidx.lifecycle.u_2.STARTED, numberViewModel.T, null, (CardNumberEditText) this.receiver), 3);
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 11:
                 da.g_2 state = (da.g_2) obj;
                 boolean checked = ((Boolean) obj2).booleanValue();
@@ -239,7 +241,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 }
                 // Cleared on every path so the view can accept the next request.
                 view.P = false;
-                return Ib.Unit.a;
+                return Unit.INSTANCE;
             case 13:
                 m8.n_2 executeState = (m8.n_2) obj;
                 G8.e_2 async = (G8.e_2) obj2;

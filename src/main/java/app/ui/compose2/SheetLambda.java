@@ -21,6 +21,8 @@ import j0.b0_2;
 import j0.j0_2;
 import j0.m0;
 
+import kotlin.Unit;
+
 import o0.N0_2;
 import o0.O0_2;
 import o0.W_2;
@@ -224,7 +226,7 @@ public final class SheetLambda implements Wb.e_2 {
                 break;
             }
         }
-        return Ib.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public SheetLambda(R5_2 theme, p1.b_2 density, w0.a_2 rowContent, G0.m icon, N0_2 progress, W_2 sizeState) {

@@ -11,8 +11,6 @@ import F4.C4_2;
 
 import G8.H_2;
 
-import Ib.B_2;
-
 import J9.r_2;
 import J9.s_2;
 
@@ -44,6 +42,8 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
+
+import kotlin.Unit;
 
 import la.u_2;
 import la.w1_2;
@@ -89,7 +89,7 @@ public final class DispatchLambda implements Wb.c_2 {
     @Override
     public Object l(Object arg) {
         // Cases with nothing to produce return this shared unit value.
-        kotlin.Unit unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 W_2 $this$layout = (W_2) arg;

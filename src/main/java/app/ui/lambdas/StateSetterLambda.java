@@ -1,10 +1,10 @@
 package app.ui.lambdas;
 
-import Ib.B_2;
-
 import Xb.t_2;
 
 import d1.x_2;
+
+import kotlin.Unit;
 
 import yc.n_2;
 
@@ -30,7 +30,7 @@ public final class StateSetterLambda implements Wb.c_2 {
 
     @Override
     public Object l(Object arg) {
-        kotlin.Unit unit = B_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 x_2 result = (x_2) arg;

@@ -1,7 +1,5 @@
 package app.ui.lambdas;
 
-import Ib.B_2;
-
 import Xb.t_2;
 
 import d1.z_2;
@@ -11,6 +9,8 @@ import i1.u_2;
 import i1.y_2;
 
 import j0.N2_2;
+
+import kotlin.Unit;
 
 import o0.p_2;
 
@@ -62,7 +62,7 @@ public final class StyledTextComposable implements Wb.e_2 {
         // group is skipped and the previous output stays in place.
         if (($changed & 3) == 2 && composer2.z()) {
             composer2.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // The suffix char is appended after the text, for example "12" plus '%' gives "12%".
         String formatted = this.text + this.suffix;
@@ -73,6 +73,6 @@ public final class StyledTextComposable implements Wb.e_2 {
                 this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign,
                 this.lineHeight, 0, this.softWrap, 0, 0, fr, this.textStyle,
                 composer2, 0, 0, 26626);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

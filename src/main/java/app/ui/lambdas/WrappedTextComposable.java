@@ -2,8 +2,6 @@ package app.ui.lambdas;
 
 import E4.D5_2;
 
-import Ib.B_2;
-
 import Xb.t_2;
 
 import d1.x_2;
@@ -16,6 +14,8 @@ import i1.y_2;
 import j0.N2_2;
 
 import java.util.ArrayList;
+
+import kotlin.Unit;
 
 import o0.p_2;
 
@@ -74,7 +74,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
         int $changed = ((Number) changedFlags).intValue();
         if (($changed & 3) == 2 && composer2.z()) {
             composer2.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // This group must be closed by composer2.q(false) on every path that reaches it.
         composer2.U(-600926062);
@@ -150,7 +150,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
                                     Xb.j_2.c(obj5);
                                     tailWidth += ((x_2) obj5).b(end).c();
                                     end--;
-                                    attempt = B_2.a;
+                                    attempt = Unit.INSTANCE;
                                 } catch (Throwable e) {
                                     attempt = D5_2.b(e);
                                 }
@@ -176,7 +176,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
                             Xb.j_2.c(obj5);
                             headWidth += ((x_2) obj5).b(start).c();
                             start++;
-                            attempt = B_2.a;
+                            attempt = Unit.INSTANCE;
                         } catch (Throwable e) {
                             attempt = D5_2.b(e);
                         }
@@ -204,6 +204,6 @@ public final class WrappedTextComposable implements Wb.e_2 {
                 this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration,
                 this.textAlign, this.lineHeight, 0, this.softWrap, 1, 0,
                 this.onTextLayout, this.textStyle, composer2, 0, 3072, 18434);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
