@@ -15,8 +15,6 @@ import E4.Y4_2
 
 import Ga.O1_2
 
-import Ib.B_2
-
 import app.ui.NavVisibilityTracker
 
 import O8.M_2
@@ -79,7 +77,7 @@ class ActionLambda(
 
     override fun invoke(p: Any?): Any? {
         val defaults = C7.e_2.b
-        val unit = B_2.a
+        val unit = Unit
         val v = second
         val u = first
         when (kind) {

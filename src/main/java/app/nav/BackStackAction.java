@@ -1,8 +1,8 @@
 package app.nav;
 
-import Ib.B_2;
-
 import java.util.Set;
+
+import kotlin.Unit;
 
 import o0.W_2;
 
@@ -34,7 +34,7 @@ public final class BackStackAction implements Wb.c_2 {
                 for (t2.j_2 pending : (Iterable<t2.j_2>) iterable) {
                     state.b(pending);
                 }
-                return B_2.a;
+                return Unit.INSTANCE;
             default:
                 j_2.f("backStackEntry", entry);
                 boolean contains = ((Set) this.liveData.getValue()).contains(entry);
@@ -43,10 +43,10 @@ public final class BackStackAction implements Wb.c_2 {
                 // to c with false.
                 if (contains) {
                     base.b().b(entry);
-                    return B_2.a;
+                    return Unit.INSTANCE;
                 }
                 base.b().c(entry, false);
-                return B_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

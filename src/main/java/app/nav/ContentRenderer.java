@@ -4,7 +4,7 @@ import E4.a4_2;
 
 import G0.I_2;
 
-import Ib.B_2;
+import kotlin.Unit;
 
 public final class ContentRenderer implements Wb.e_2 {
     public final ScreenNavigator navigator;
@@ -41,6 +41,6 @@ public final class ContentRenderer implements Wb.e_2 {
         // Delegates with every captured value unchanged, which gives a restart lambda for that
         // composable.
         a4_2.c(this.navigator, this.modifier, this.style, this.radius, this.color, this.background, this.border, body, composer, updatedFlags);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
