@@ -12,6 +12,8 @@ import b8.W_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o9.U1_2;
 
 /**
@@ -32,7 +34,7 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
             case 0:
                 Y9.c_2 element = (Y9.c_2) obj;
                 String p1 = (String) obj2;
-                Xb.Intrinsics.f("p1", p1);
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 ((R9.k_2) this.P).d(element, p1);
                 return Unit.INSTANCE;
             case 1:
@@ -40,7 +42,7 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
             case 2:
                 Q8.L p0 = (Q8.L) obj;
                 boolean booleanValue = ((Boolean) obj2).booleanValue();
-                Xb.Intrinsics.f("p0", p0);
+                Intrinsics.checkNotNullParameter(p0, "p0");
                 Q8.y_2 screen = (Q8.y_2) this.P;
                 screen.getClass();
                 t2.z_2 target = screen.d0;
@@ -60,13 +62,13 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
             case 5:
                 Y9.c_2 otherElement = (Y9.c_2) obj;
                 String otherText = (String) obj2;
-                Xb.Intrinsics.f("p1", otherText);
+                Intrinsics.checkNotNullParameter(otherText, "p1");
                 ((R9.k_2) this.P).d(otherElement, otherText);
                 return Unit.INSTANCE;
             case 6:
                 J0_2 request = (J0_2) obj;
                 boolean enabled = ((Boolean) obj2).booleanValue();
-                Xb.Intrinsics.f("p0", request);
+                Intrinsics.checkNotNullParameter(request, "p0");
                 m8.x_2 executor = (m8.x_2) this.P;
                 executor.getClass();
                 // On completion the state is updated through kind 13, which keeps the request text
@@ -76,19 +78,19 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
             case 7:
                 Y9.c_2 thirdElement = (Y9.c_2) obj;
                 String thirdText = (String) obj2;
-                Xb.Intrinsics.f("p1", thirdText);
+                Intrinsics.checkNotNullParameter(thirdText, "p1");
                 ((R9.k_2) this.P).d(thirdElement, thirdText);
                 return Unit.INSTANCE;
             case 8:
                 Y9.c_2 fourthElement = (Y9.c_2) obj;
                 String fourthText = (String) obj2;
-                Xb.Intrinsics.f("p1", fourthText);
+                Intrinsics.checkNotNullParameter(fourthText, "p1");
                 ((R9.k_2) this.P).d(fourthElement, fourthText);
                 return Unit.INSTANCE;
             default:
                 vc.g_2 items = (vc.g_2) obj;
                 int index = ((Number) obj2).intValue();
-                Xb.Intrinsics.f("p0", items);
+                Intrinsics.checkNotNullParameter(items, "p0");
                 zc.k_2 tracker = (zc.k_2) this.P;
                 tracker.getClass();
                 boolean available = false;

@@ -34,6 +34,8 @@ import j0.c2_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.W_2;
 import o0.g0_2;
 import o0.v0_2;
@@ -138,7 +140,7 @@ public final class ContentLambda implements Wb.e_2 {
                     V0.h_2 setHash = V0.j_2.g;
                     // The composite hash is written only on insert or when the stored value
                     // differs, which avoids a redundant write on each recomposition.
-                    if (composer.O || !Xb.j_2.a(composer.I(), outerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), outerHash)) {
                         C3.d_2.t(outerHash, composer, outerHash, setHash);
                     }
                     C3.d_2.u(0, outerContent, new v0_2(composer), composer, 2058660585);
@@ -159,7 +161,7 @@ public final class ContentLambda implements Wb.e_2 {
                     }
                     o0.d_2.R(setPolicy, innerPolicy, composer);
                     o0.d_2.R(setLocals, innerLocals, composer);
-                    if (composer.O || !Xb.j_2.a(composer.I(), innerHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), innerHash)) {
                         C3.d_2.t(innerHash, composer, innerHash, setHash);
                     }
                     C3.d_2.u(0, innerContent, new v0_2(composer), composer, 2058660585);
@@ -196,7 +198,7 @@ public final class ContentLambda implements Wb.e_2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.z()) {
                     Z_2 colors = ((Ma.h_2) value0).i;
                     Ma.m textSpec = (Ma.m) value3;
-                    Xb.j_2.f("<this>", textSpec);
+                    Intrinsics.checkNotNullParameter(textSpec, "<this>");
                     Number fontResource = textSpec.k;
                     // A font resource, when present, replaces every per-style family below; with
                     // no resource each style uses its own family from textSpec and falls back to
@@ -312,7 +314,7 @@ public final class ContentLambda implements Wb.e_2 {
                     d1.z_2 overlineStyle = Ma.l.p(defaultTypography.m);
                     O2_2 typography = new O2_2(h1Style, h2Style, h3Style, h4Style, h5Style, h6Style, subtitle1Style, subtitle2Style, body1Style, body2Style, buttonStyle, captionStyle, overlineStyle);
                     Ma.i_2 shapeSpec = (Ma.i_2) value1;
-                    Xb.j_2.f("<this>", shapeSpec);
+                    Intrinsics.checkNotNullParameter(shapeSpec, "<this>");
                     b2 defaultShapes = (b2) composer.k(c2_2.a);
                     float cornerSize = shapeSpec.a;
                     // Small and medium shapes share one corner size; the large shape keeps the

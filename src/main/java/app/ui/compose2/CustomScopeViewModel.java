@@ -4,13 +4,15 @@ import D9.b_2;
 
 import androidx.lifecycle.q0_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CustomScopeViewModel extends q0_2 {
     public final b_2 state;
     public final kotlinx.coroutines.CoroutineScope scope;
 
     public CustomScopeViewModel(b_2 state, kotlinx.coroutines.CoroutineScope scope) {
         // Throws when scope is null, so the view model never holds a missing scope.
-        Xb.j_2.f("customViewModelScope", scope);
+        Intrinsics.checkNotNullParameter(scope, "customViewModelScope");
         this.state = state;
         this.scope = scope;
     }

@@ -39,6 +39,8 @@ import java.util.List;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import mc.j0_2;
 
 import na.O_2;
@@ -81,15 +83,15 @@ public final class FunctionSwitch implements Wb.Function2 {
             case 1:
                 boolean booleanValue = ((Boolean) obj).booleanValue();
                 String fieldValue = (String) obj2;
-                Xb.Intrinsics.f("fieldValue", fieldValue);
+                Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 Z_2 identifier = ((Ga.I_2) this.receiver).a;
                 Ua.a_2 formEntry = new Ua.a_2(fieldValue, booleanValue);
                 return J5_2.g(new Ib.k_2(identifier, formEntry));
             case 2:
                 o9.o_2 brand = (o9.o_2) obj;
                 String inputText = (String) obj2;
-                Xb.Intrinsics.f("brand", brand);
-                Xb.Intrinsics.f("fieldValue", inputText);
+                Intrinsics.checkNotNullParameter(brand, "brand");
+                Intrinsics.checkNotNullParameter(inputText, "fieldValue");
                 Ga.C_2 instance = ((v0_2) this.receiver).O;
                 return Ga.C_2.a(brand, inputText, brand.k());
             case 3:
@@ -100,7 +102,7 @@ public final class FunctionSwitch implements Wb.Function2 {
             case 5:
                 String value = (String) obj;
                 Integer minimum = (Integer) obj2;
-                Xb.Intrinsics.f("value", value);
+                Intrinsics.checkNotNullParameter(value, "value");
                 // A null minimum counts as 0, so any string passes, including the empty one; when
                 // the receiver's Q flag is set the length check is skipped entirely.
                 return Boolean.valueOf(value.length() >= (minimum != null ? minimum.intValue() : 0) || ((u0_2) this.receiver).Q);
@@ -114,33 +116,33 @@ public final class FunctionSwitch implements Wb.Function2 {
                 // all other pairs compare equal, so a stable sort keeps their order. If both
                 // match, the first argument sorts first.
                 int order = 0;
-                if (Xb.Intrinsics.a(firstId, selectedId)) {
+                if (Intrinsics.areEqual(firstId, selectedId)) {
                     order = -1;
-                } else if (Xb.Intrinsics.a(second.O, selectedId)) {
+                } else if (Intrinsics.areEqual(second.O, selectedId)) {
                     order = 1;
                 }
                 return order;
             case 7:
                 androidx.lifecycle.G_2 scopeOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 cardViewModel = (r0_2) obj2;
-                Xb.Intrinsics.f("$this$doWithCardWidgetViewModel", scopeOwner);
-                Xb.Intrinsics.f("viewModel", cardViewModel);
+                Intrinsics.checkNotNullParameter(scopeOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(cardViewModel, "viewModel");
                 ab.v_2 widgetView = (ab.v_2) this.receiver;
                 String targetValue = widgetView.f0;
                 // The view model is only pushed a value when the widget has one and it differs, so
                 // a null never clears an existing value and repeated calls do not re-notify.
-                if (targetValue != null && !Xb.Intrinsics.a(cardViewModel.U, targetValue)) {
+                if (targetValue != null && !Intrinsics.areEqual(cardViewModel.U, targetValue)) {
                     cardViewModel.g(widgetView.f0);
                 }
                 return Unit.INSTANCE;
             case 8:
                 androidx.lifecycle.G_2 lifecycleOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 widgetViewModel = (r0_2) obj2;
-                Xb.Intrinsics.f("$this$doWithCardWidgetViewModel", lifecycleOwner);
-                Xb.Intrinsics.f("viewModel", widgetViewModel);
+                Intrinsics.checkNotNullParameter(lifecycleOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(widgetViewModel, "viewModel");
                 Q_2 formWidget = (Q_2) this.receiver;
                 String formValue = formWidget.s0;
-                if (formValue != null && !Xb.Intrinsics.a(widgetViewModel.U, formValue)) {
+                if (formValue != null && !Intrinsics.areEqual(widgetViewModel.U, formValue)) {
                     widgetViewModel.g(formWidget.s0);
                 }
                 // Collects T while the owner is at least STARTED, tied to the owner's lifecycle
@@ -151,11 +153,11 @@ public final class FunctionSwitch implements Wb.Function2 {
                 androidx.lifecycle.G_2 widgetOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 multilineViewModel = (r0_2) obj2;
                 ec.d_2[] properties = CardMultilineWidget.v0;
-                Xb.Intrinsics.f("$this$doWithCardWidgetViewModel", widgetOwner);
-                Xb.Intrinsics.f("viewModel", multilineViewModel);
+                Intrinsics.checkNotNullParameter(widgetOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(multilineViewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) this.receiver;
                 String widgetValue = widget.n0;
-                if (widgetValue != null && !Xb.Intrinsics.a(multilineViewModel.U, widgetValue)) {
+                if (widgetValue != null && !Intrinsics.areEqual(multilineViewModel.U, widgetValue)) {
                     multilineViewModel.g(widget.n0);
                 }
                 jc.B_2.u(l0.h(widgetOwner), null, null, new a0_2(widgetOwner, androidx.lifecycle.u_2.STARTED, multilineViewModel.T, null, widget), 3);
@@ -164,14 +166,14 @@ public final class FunctionSwitch implements Wb.Function2 {
                 int constantValue = CardNumberEditText.E0;
                 androidx.lifecycle.G_2 numberOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 numberViewModel = (r0_2) obj2;
-                Xb.Intrinsics.f("$this$doWithCardWidgetViewModel", numberOwner);
-                Xb.Intrinsics.f("viewModel", numberViewModel);
+                Intrinsics.checkNotNullParameter(numberOwner, "$this$doWithCardWidgetViewModel");
+                Intrinsics.checkNotNullParameter(numberViewModel, "viewModel");
                 jc.B_2.u(l0.h(numberOwner), null, null, new k0(numberOwner, androidx.lifecycle.u_2.STARTED, numberViewModel.T, null, (CardNumberEditText) this.receiver), 3);
                 return Unit.INSTANCE;
             case 11:
                 da.g_2 state = (da.g_2) obj;
                 boolean checked = ((Boolean) obj2).booleanValue();
-                Xb.Intrinsics.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 da.b_2 currentResult = state.R;
                 // Nothing is rebuilt when there is no current result or the receiver yields no
                 // item; the state is then returned unchanged.
@@ -181,7 +183,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                     boolean firstFlag = currentResult.U;
                     boolean secondFlag = currentResult.V_3;
                     String firstText = currentResult.P;
-                    Xb.Intrinsics.f("resultIdentifier", resultIdentifier);
+                    Intrinsics.checkNotNullParameter(resultIdentifier, "resultIdentifier");
                     String secondText = currentResult.Q;
                     String thirdText = currentResult.R;
                     String fourthText = currentResult.S;
@@ -212,14 +214,14 @@ public final class FunctionSwitch implements Wb.Function2 {
                     payload.put("isCheckboxSelected", checkboxSelected != null ? checkboxSelected.booleanValue() : false);
                     view.getId();
                     x3.d_2 context = view.O;
-                    Xb.Intrinsics.f("context", context);
+                    Intrinsics.checkNotNullParameter(context, "context");
                     // Without a handler the payload is built but no event is sent; the busy flag
                     // below is still cleared.
                     vb.k_2 handler = (vb.k_2) new x0.m(context.b, 12).Q;
                     if (handler != null) {
                         view.getId();
                         m7.c_2 eventType = m7.c_2.OnSubmit;
-                        Xb.Intrinsics.f("eventType", eventType);
+                        Intrinsics.checkNotNullParameter(eventType, "eventType");
                         A3.a_2 emitter = (A3.a_2) ((x0.m) handler.P).P;
                         String eventName;
                         if (eventType == m7.c_2.OnSubmit) {
@@ -245,8 +247,8 @@ public final class FunctionSwitch implements Wb.Function2 {
             case 13:
                 m8.n_2 executeState = (m8.n_2) obj;
                 G8.e_2 async = (G8.e_2) obj2;
-                Xb.Intrinsics.f("$this$execute", executeState);
-                Xb.Intrinsics.f("async", async);
+                Intrinsics.checkNotNullParameter(executeState, "$this$execute");
+                Intrinsics.checkNotNullParameter(async, "async");
                 String requestText = ((J0_2) this.receiver).P;
                 // The request text is kept only while the async value is of type b_2; any other
                 // state clears it.
@@ -254,7 +256,7 @@ public final class FunctionSwitch implements Wb.Function2 {
             case 14:
                 List paymentMethods = (List) obj;
                 String extraText = (String) obj2;
-                Xb.Intrinsics.f("paymentMethods", paymentMethods);
+                Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 l9.t_2 config = (l9.t_2) this.receiver;
                 Iterable iterable = (Iterable) paymentMethods;
                 // The list is sized up front from the input's size, defaulting to 10 when the size
@@ -268,7 +270,7 @@ public final class FunctionSwitch implements Wb.Function2 {
             case 15:
                 List methods = (List) obj;
                 U1_2 selectedMethod = (U1_2) obj2;
-                Xb.Intrinsics.f("paymentMethods", methods);
+                Intrinsics.checkNotNullParameter(methods, "paymentMethods");
                 na.n_2 source = (na.n_2) this.receiver;
                 l9.l settings = source.a;
                 if (selectedMethod == null) {

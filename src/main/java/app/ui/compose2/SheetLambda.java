@@ -23,6 +23,8 @@ import j0.m0;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.N0_2;
 import o0.O0_2;
 import o0.W_2;
@@ -111,7 +113,7 @@ public final class SheetLambda implements Wb.e_2 {
                     V0.h_2 setLocals = V0.j_2.e;
                     o0.d_2.R(setLocals, boxLocals, composer);
                     V0.h_2 setHash = V0.j_2.g;
-                    if (composer.O || !Xb.j_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         C3.d_2.t(boxHash, composer, boxHash, setHash);
                     }
                     C3.d_2.u(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -155,7 +157,7 @@ public final class SheetLambda implements Wb.e_2 {
                     }
                     o0.d_2.R(setPolicy, rowPolicy, composer);
                     o0.d_2.R(setLocals, rowLocals, composer);
-                    if (composer.O || !Xb.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         C3.d_2.t(rowHash, composer, rowHash, setHash);
                     }
                     C3.d_2.u(0, rowContent, new v0_2(composer), composer, 2058660585);
@@ -198,7 +200,7 @@ public final class SheetLambda implements Wb.e_2 {
                     o0.d_2.R(V0.j_2.f, boxPolicy, composer);
                     o0.d_2.R(V0.j_2.e, boxLocals, composer);
                     V0.h_2 setHash = V0.j_2.g;
-                    if (composer.O || !Xb.j_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         C3.d_2.t(boxHash, composer, boxHash, setHash);
                     }
                     C3.d_2.u(0, boxContent, new v0_2(composer), composer, 2058660585);

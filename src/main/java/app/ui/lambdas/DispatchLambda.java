@@ -45,6 +45,8 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import la.u_2;
 import la.w1_2;
 import la.z0_2;
@@ -93,7 +95,7 @@ public final class DispatchLambda implements Wb.c_2 {
         switch (caseIndex) {
             case 0 -> {
                 W_2 $this$layout = (W_2) arg;
-                Xb.j_2.f("$this$layout", $this$layout);
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 W_2.c((X_2) captured, 0, 0, 0.0f);
                 return unit;
             }
@@ -148,7 +150,7 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 2 -> {
                 H7.g_2 countryCode = (H7.g_2) arg;
-                Xb.j_2.f("countryCode", countryCode);
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 v_2 infoWidget = (v_2) captured;
                 infoWidget.d(countryCode);
                 Set set = H7.i_2.a;
@@ -166,7 +168,7 @@ public final class DispatchLambda implements Wb.c_2 {
             case 3 -> {
                 n_2 $this$addCallback = (n_2) arg;
                 int i = PaymentAuthWebViewActivity.s0;
-                Xb.j_2.f("$this$addCallback", $this$addCallback);
+                Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) captured;
                 // Back navigation goes to the previous web page while there is one; only when the
                 // history is empty does it call w().
@@ -179,24 +181,24 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 4 -> {
                 ga.f_2 complete = (ga.f_2) arg;
-                Xb.j_2.f("complete", complete);
+                Intrinsics.checkNotNullParameter(complete, "complete");
                 return new z0_2(((C_2) ((j0_2) ((ba.i_2) captured).O.c.O).getValue()).b, false,
                         complete instanceof ga.e_2, new Ja.b_2(28));
             }
             case 5 -> {
                 q_2 state = (q_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.a(((ba.k_2) captured).O);
             }
             case 6 -> {
                 w1_2 state = (w1_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 o_2 source = (o_2) captured;
                 return new z0_2(!source.O.l, state.e, state.c, new d0_2(5, source));
             }
             case 7 -> {
                 signup.SignUpStage signUpState = (signup.SignUpStage) arg;
-                Xb.j_2.f("signUpState", signUpState);
+                Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 c9.m viewModel = (c9.m) captured;
                 viewModel.g0.j(null);
                 j0_2 stateFlow;
@@ -236,7 +238,7 @@ public final class DispatchLambda implements Wb.c_2 {
             case 9 -> {
                 n_2 $this$addCallback2 = (n_2) arg;
                 int i2 = BacsMandateConfirmationActivity.q0;
-                Xb.j_2.f("$this$addCallback", $this$addCallback2);
+                Intrinsics.checkNotNullParameter($this$addCallback2, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) captured).w().f(fa.n_2.a);
                 return unit;
             }
@@ -246,7 +248,7 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 11 -> {
                 Integer value = (Integer) arg;
-                Xb.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 ((ib.k_2) captured).l(value);
                 return unit;
             }
@@ -257,11 +259,11 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 13 -> {
                 List list = (List) arg;
-                Xb.j_2.c(list);
+                Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
                 ArrayList mapped = new ArrayList<>(Jb.o_2.o(iterable, 10));
                 for (I6.h_2 item : (Iterable<I6.h_2>) iterable) {
-                    Xb.j_2.c(item);
+                    Intrinsics.checkNotNull(item);
                     mapped.add(M5_2.b(item));
                 }
                 ib.k_2 emitter = (ib.k_2) captured;
@@ -275,7 +277,7 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 14 -> {
                 s_2 result = (s_2) arg;
-                Xb.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 l7.m module = (l7.m) captured;
                 if (result instanceof J9.q_2) {
                     T3_2 intent = ((J9.q_2) result).O.O;
@@ -315,25 +317,25 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 15 -> {
                 k9.h_2 selectedLpm = (k9.h_2) arg;
-                Xb.j_2.f("selectedLpm", selectedLpm);
+                Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 ((u_2) captured).a(new la.c_2(selectedLpm.a));
                 return unit;
             }
             case 16 -> {
                 n_2 $this$addCallback3 = (n_2) arg;
-                Xb.j_2.f("$this$addCallback", $this$addCallback3);
+                Intrinsics.checkNotNullParameter($this$addCallback3, "$this$addCallback");
                 ((la.h_2) captured).w().n();
                 return unit;
             }
             case 17 -> {
                 b1.j_2 $this$semantics = (b1.j_2) arg;
-                Xb.j_2.f("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 b1.t_2.e($this$semantics, ((la.i_2) captured).a.g());
                 return unit;
             }
             case 18 -> {
                 String code = (String) arg;
-                Xb.j_2.f("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 return ((R9.k_2) captured).c(code);
             }
             case 19 -> {
@@ -343,12 +345,12 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 20 -> {
                 ab.a_2 host = (ab.a_2) arg;
-                Xb.j_2.f("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 return new F_2(host);
             }
             case 21 -> {
                 b0.g_2 scope = (b0.g_2) arg;
-                Xb.j_2.f("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 b0.g_2.b(scope, null, r8.b_2.a, 3);
                 D8.o_2 content = new D8.o_2(16, (r8.e_2) captured);
                 b0.g_2.b(scope, null, new w0.a_2(4004632, content, true), 3);
@@ -356,7 +358,7 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 22 -> {
                 s8.p_2 state = (s8.p_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 G_2 viewModel = (G_2) captured;
                 viewModel.U.b(new X7.n_2("click.save_to_link", viewModel.m()));
                 o9.W_2 linkState = (o9.W_2) state.e.a();
@@ -372,7 +374,7 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 23 -> {
                 vc.a_2 buildSerialDescriptor = (vc.a_2) arg;
-                Xb.j_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements: "type", followed by "value", whose name embeds
                 // the serial name of the base class, for example
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -382,7 +384,7 @@ public final class DispatchLambda implements Wb.c_2 {
                         i4_2.d("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", vc.i_2.b,
                                 new vc.g_2[0]));
                 List list = serializer.b;
-                Xb.j_2.f("<set-?>", list);
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 buildSerialDescriptor.b = list;
                 return unit;
             }
@@ -395,9 +397,9 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 25 -> {
                 vc.a_2 $this$buildSerialDescriptor = (vc.a_2) arg;
-                Xb.j_2.f("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
                 List list2 = (List) ((xc.v_2) captured).c;
-                Xb.j_2.f("<set-?>", list2);
+                Intrinsics.checkNotNullParameter(list2, "<set-?>");
                 $this$buildSerialDescriptor.b = list2;
                 return unit;
             }
@@ -408,7 +410,7 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             default -> {
                 yc.n_2 node = (yc.n_2) arg;
-                Xb.j_2.f("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 zc.o_2 encoder = (zc.o_2) captured;
                 // The node is written under the last tag in encoder.a; an empty a is not guarded
                 // here.

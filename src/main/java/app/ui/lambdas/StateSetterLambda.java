@@ -6,6 +6,8 @@ import d1.x_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import yc.n_2;
 
 /**
@@ -34,13 +36,13 @@ public final class StateSetterLambda implements Wb.c_2 {
         switch (caseIndex) {
             case 0 -> {
                 x_2 result = (x_2) arg;
-                Xb.j_2.f("it", result);
+                Intrinsics.checkNotNullParameter(result, "it");
                 this.holder.O = result;
                 return unit;
             }
             default -> {
                 n_2 layoutInput = (n_2) arg;
-                Xb.j_2.f("it", layoutInput);
+                Intrinsics.checkNotNullParameter(layoutInput, "it");
                 this.holder.O = layoutInput;
                 return unit;
             }

@@ -17,6 +17,8 @@ import java.util.ArrayList;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.p_2;
 
 /**
@@ -88,14 +90,14 @@ public final class WrappedTextComposable implements Wb.e_2 {
             Object obj = this.layoutHolder.O;
             // This fails when no layout has been stored yet; the same applies to each later read
             // of layoutHolder.O.
-            Xb.j_2.c(obj);
+            Intrinsics.checkNotNull(obj);
             F0.d_2 unboundedTextBounds = ((x_2) obj).b(gc.p_2.r(displayText));
             float maxWidth = p1.a_2.h(this.constraints.a);
             // Si el texto no cabe, se conservan segmentos del principio y del final
             // mientras quepan, con ellipsis entre ambos.
             if (!(unboundedTextBounds.c <= maxWidth)) {
                 Object obj2 = this.layoutHolder.O;
-                Xb.j_2.c(obj2);
+                Intrinsics.checkNotNull(obj2);
                 // The space for the ellipsis is estimated as the width of one character box past
                 // the end times maxLines. That estimate is subtracted from the available width.
                 float ellipsisWidth = ((x_2) obj2).b(gc.p_2.r(displayText) + 1).c() * this.maxLines;
@@ -116,10 +118,10 @@ public final class WrappedTextComposable implements Wb.e_2 {
                 segments:
                 for (int step = 0; step < size && start < end; step++) {
                     Object obj3 = this.layoutHolder.O;
-                    Xb.j_2.c(obj3);
+                    Intrinsics.checkNotNull(obj3);
                     F0.d_2 nextCharBounds = ((x_2) obj3).b(start);
                     Object obj4 = this.layoutHolder.O;
-                    Xb.j_2.c(obj4);
+                    Intrinsics.checkNotNull(obj4);
                     F0.d_2 lastCharBounds = ((x_2) obj4).b(end);
                     // The narrower side grows next. The head takes a segment while it is no wider
                     // than the tail and the next character fits; otherwise the tail tries; if
@@ -147,7 +149,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
                                 try {
                                     segmentChars.add(0, Character.valueOf(displayText.charAt(end)));
                                     Object obj5 = this.layoutHolder.O;
-                                    Xb.j_2.c(obj5);
+                                    Intrinsics.checkNotNull(obj5);
                                     tailWidth += ((x_2) obj5).b(end).c();
                                     end--;
                                     attempt = Unit.INSTANCE;
@@ -173,7 +175,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
                         try {
                             segmentChars.add(Character.valueOf(displayText.charAt(start)));
                             Object obj5 = this.layoutHolder.O;
-                            Xb.j_2.c(obj5);
+                            Intrinsics.checkNotNull(obj5);
                             headWidth += ((x_2) obj5).b(start).c();
                             start++;
                             attempt = Unit.INSTANCE;
