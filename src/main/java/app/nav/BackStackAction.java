@@ -4,11 +4,11 @@ import java.util.Set;
 
 import kotlin.Unit;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.W_2;
 
 import t2.I_2;
-
-import Xb.j_2;
 
 public final class BackStackAction implements Wb.c_2 {
     public final int kind;
@@ -26,7 +26,7 @@ public final class BackStackAction implements Wb.c_2 {
         t2.j_2 entry = (t2.j_2) obj;
         switch (this.kind) {
             case 0:
-                j_2.f("it", entry);
+                Intrinsics.checkNotNullParameter(entry, "it");
                 // Every pending entry in the set is reported to the navigator state, whatever the
                 // entry passed in.
                 Iterable iterable = (Set) this.liveData.getValue();
@@ -36,7 +36,7 @@ public final class BackStackAction implements Wb.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                j_2.f("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 boolean contains = ((Set) this.liveData.getValue()).contains(entry);
                 I_2 base = this.navigator;
                 // An entry that is still in the set is reported through b; otherwise it is handed

@@ -1,6 +1,6 @@
 package app.nav;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ComposeDestination extends t2.u_2 implements t2.d_2 {
     public final w0.a_2 content;
@@ -10,7 +10,7 @@ public final class ComposeDestination extends t2.u_2 implements t2.d_2 {
      */
     public ComposeDestination(ScreenNavigator navigator, w0.a_2 content) {
         super(navigator);
-        j_2.f("navigator", navigator);
+        Intrinsics.checkNotNullParameter(navigator, "navigator");
         this.content = content;
     }
 }

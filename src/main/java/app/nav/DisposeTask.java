@@ -30,13 +30,13 @@ import java.util.WeakHashMap;
 
 import jc.B_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.C_2;
 import o0.N0_2;
 import o0.W_2;
 
 import t2.z_2;
-
-import Xb.j_2;
 
 /**
  * Disposal callback: kind picks which registration made with target and extra is undone, and each
@@ -65,7 +65,7 @@ public final class DisposeTask implements C_2 {
                 z_2 controller = (z_2) receiver;
                 controller.getClass();
                 NavVisibilityTracker listener = (NavVisibilityTracker) argument;
-                j_2.f("listener", listener);
+                Intrinsics.checkNotNullParameter(listener, "listener");
                 controller.q.remove(listener);
                 return;
             case 2:
@@ -118,7 +118,7 @@ public final class DisposeTask implements C_2 {
                 ((da.q_2) receiver).o.l(da.o_2.O);
                 A_2 model = (A_2) argument;
                 // The model is reset only when its saved state holds should_reset equal to true.
-                if (j_2.a(model.S.b("should_reset"), Boolean.TRUE)) {
+                if (Intrinsics.areEqual(model.S.b("should_reset"), Boolean.TRUE)) {
                     model.k(null);
                 }
                 app.core.TaggedHolder registration = model.r0;

@@ -3,11 +3,11 @@ package app.nav;
 import androidx.lifecycle.E_2;
 import androidx.lifecycle.G_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.W_2;
 
 import t2.z_2;
-
-import Xb.j_2;
 
 /**
  * kind picks how target is updated on each lifecycle event, and target must have the type that the
@@ -49,7 +49,7 @@ public final class LifecycleCallback implements E_2 {
                 return;
             case 2:
                 z_2 controller = (z_2) target;
-                j_2.f("this$0", controller);
+                Intrinsics.checkNotNullParameter(controller, "this$0");
                 // The controller's state is always updated, but entries are refreshed only once c
                 // is set.
                 controller.r = event.a();
@@ -64,7 +64,7 @@ public final class LifecycleCallback implements E_2 {
                 return;
             default:
                 q.s_2 tracker = (q.s_2) target;
-                j_2.f("this$0", tracker);
+                Intrinsics.checkNotNullParameter(tracker, "this$0");
                 // The flag is true between start and stop; other events leave it as it is.
                 if (event == androidx.lifecycle.t_2.ON_START) {
                     tracker.e = true;

@@ -1,6 +1,6 @@
 package app.ui;
 
-import check.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import navigation.RouteController;
 import navigation.RouteDestination;
