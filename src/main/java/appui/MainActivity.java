@@ -437,7 +437,7 @@ public class MainActivity extends ComponentActivity {
         root.addView(composed((composer, changed) -> app.ui.screen.ComposableCache.imageLambda.f(new G0.e_2(android.graphics.Bitmap.createBitmap(40, 20, android.graphics.Bitmap.Config.ARGB_8888)), composer, 0)));
 
         // Sheets and widgets
-        Xb.t_2 textLayout = new Xb.t_2();
+        kotlin.jvm.internal.Ref.ObjectRef textLayout = new kotlin.jvm.internal.Ref.ObjectRef();
         root.addView(composed(new StyledTextComposable("Card ending 4242", '…', 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, textLayout)));
         root.addView(composed(new WrappedTextComposable("Card ending 4242", "…", textLayout, 0L, 0L, null, null, null, 0L, null, null, 0L, true, null, null, new p1.a_2(120), 1, new ArrayList<>(Arrays.asList(5, 12, 16)))));
         entry("Payment authentication", v -> startActivity(new Intent(this, PaymentAuthWebViewActivity.class)));

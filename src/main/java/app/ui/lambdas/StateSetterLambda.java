@@ -1,12 +1,11 @@
 package app.ui.lambdas;
 
-import Xb.t_2;
-
 import d1.x_2;
 
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import yc.n_2;
 
@@ -17,15 +16,15 @@ import yc.n_2;
 public final class StateSetterLambda implements Wb.c_2 {
     /**
      * A value of 0 expects a d1.x_2; any other value expects a yc.n_2. Both cases overwrite
-     * holder.O and return unit.
+     * holder.element and return unit.
      */
     public final int caseIndex;
-    public final t_2 holder;
+    public final Ref.ObjectRef holder;
 
     /**
      * The argument order is holder then caseIndex, which is the reverse of the field order.
      */
-    public StateSetterLambda(t_2 holder, int caseIndex) {
+    public StateSetterLambda(Ref.ObjectRef holder, int caseIndex) {
         this.caseIndex = caseIndex;
         this.holder = holder;
     }
@@ -37,13 +36,13 @@ public final class StateSetterLambda implements Wb.c_2 {
             case 0 -> {
                 x_2 result = (x_2) arg;
                 Intrinsics.checkNotNullParameter(result, "it");
-                this.holder.O = result;
+                this.holder.element = result;
                 return unit;
             }
             default -> {
                 n_2 layoutInput = (n_2) arg;
                 Intrinsics.checkNotNullParameter(layoutInput, "it");
-                this.holder.O = layoutInput;
+                this.holder.element = layoutInput;
                 return unit;
             }
         }

@@ -1,7 +1,5 @@
 package app.ui.lambdas;
 
-import Xb.t_2;
-
 import d1.z_2;
 
 import i1.n_2;
@@ -11,12 +9,13 @@ import i1.y_2;
 import j0.N2_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
 
 import o0.p_2;
 
 /**
  * Renders text followed by suffix in a single text composable and stores the resulting layout in
- * layoutHolder.O. WrappedTextComposable reads that layout back to measure characters.
+ * layoutHolder.element. WrappedTextComposable reads that layout back to measure characters.
  */
 public final class StyledTextComposable implements Wb.e_2 {
     public final boolean softWrap;
@@ -31,13 +30,13 @@ public final class StyledTextComposable implements Wb.e_2 {
     public final char suffix;
     public final o1.j_2 textDecoration;
     public final long letterSpacing;
-    public final t_2 layoutHolder;
+    public final Ref.ObjectRef layoutHolder;
     public final o1.i_2 textAlign;
     public StyledTextComposable(String text, char suffix, long color, long fontSize,
                     u_2 fontStyle, y_2 fontWeight, n_2 fontFamily,
                     long letterSpacing, o1.j_2 textDecoration, o1.i_2 textAlign,
                     long lineHeight, boolean softWrap, z_2 textStyle,
-                    t_2 layoutHolder) {
+                    Ref.ObjectRef layoutHolder) {
         this.text = text;
         this.suffix = suffix;
         this.color = color;

@@ -2,8 +2,6 @@ package app.ui.lambdas;
 
 import E4.D5_2;
 
-import Xb.t_2;
-
 import d1.x_2;
 import d1.z_2;
 
@@ -18,12 +16,13 @@ import java.util.ArrayList;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 
 import o0.p_2;
 
 /**
  * Shows text cut to fit within constraints, keeping whole segments from the start and the end with
- * ellipsis between them. This relies on layoutHolder.O already holding a layout for the same text.
+ * ellipsis between them. This relies on layoutHolder.element already holding a layout for the same text.
  */
 public final class WrappedTextComposable implements Wb.e_2 {
     public final z_2 textStyle;
@@ -36,7 +35,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
     public final o1.i_2 textAlign;
     public final long lineHeight;
     public final int maxLines;
-    public final t_2 layoutHolder;
+    public final Ref.ObjectRef layoutHolder;
     public final long fontSize;
     public final Wb.c_2 onTextLayout;
     public final p1.a_2 constraints;
@@ -44,7 +43,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
     public final ArrayList lineBreakOffsets;
     public final n_2 fontFamily;
     public final String ellipsis;
-    public WrappedTextComposable(String text, String ellipsis, t_2 layoutHolder,
+    public WrappedTextComposable(String text, String ellipsis, Ref.ObjectRef layoutHolder,
                     long color, long fontSize, u_2 fontStyle,
                     y_2 fontWeight, n_2 fontFamily, long letterSpacing,
                     o1.j_2 textDecoration, o1.i_2 textAlign, long lineHeight,
@@ -84,19 +83,19 @@ public final class WrappedTextComposable implements Wb.e_2 {
         // The shortened text is cached in the composer and recomputed only when the text, the
         // ellipsis or the stored layout changes.
         boolean invalid$iv = (composer2.f(displayText) | composer2.f(this.ellipsis))
-                | composer2.f(this.layoutHolder.O);
+                | composer2.f(this.layoutHolder.element);
         Object value$iv = composer2.I();
         if (invalid$iv || value$iv == o0.l.a) {
-            Object obj = this.layoutHolder.O;
+            Object obj = this.layoutHolder.element;
             // This fails when no layout has been stored yet; the same applies to each later read
-            // of layoutHolder.O.
+            // of layoutHolder.element.
             Intrinsics.checkNotNull(obj);
             F0.d_2 unboundedTextBounds = ((x_2) obj).b(gc.p_2.r(displayText));
             float maxWidth = p1.a_2.h(this.constraints.a);
             // Si el texto no cabe, se conservan segmentos del principio y del final
             // mientras quepan, con ellipsis entre ambos.
             if (!(unboundedTextBounds.c <= maxWidth)) {
-                Object obj2 = this.layoutHolder.O;
+                Object obj2 = this.layoutHolder.element;
                 Intrinsics.checkNotNull(obj2);
                 // The space for the ellipsis is estimated as the width of one character box past
                 // the end times maxLines. That estimate is subtracted from the available width.
@@ -117,10 +116,10 @@ public final class WrappedTextComposable implements Wb.e_2 {
                 int headSegments = 0;
                 segments:
                 for (int step = 0; step < size && start < end; step++) {
-                    Object obj3 = this.layoutHolder.O;
+                    Object obj3 = this.layoutHolder.element;
                     Intrinsics.checkNotNull(obj3);
                     F0.d_2 nextCharBounds = ((x_2) obj3).b(start);
-                    Object obj4 = this.layoutHolder.O;
+                    Object obj4 = this.layoutHolder.element;
                     Intrinsics.checkNotNull(obj4);
                     F0.d_2 lastCharBounds = ((x_2) obj4).b(end);
                     // The narrower side grows next. The head takes a segment while it is no wider
@@ -148,7 +147,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
                                 Object attempt;
                                 try {
                                     segmentChars.add(0, Character.valueOf(displayText.charAt(end)));
-                                    Object obj5 = this.layoutHolder.O;
+                                    Object obj5 = this.layoutHolder.element;
                                     Intrinsics.checkNotNull(obj5);
                                     tailWidth += ((x_2) obj5).b(end).c();
                                     end--;
@@ -174,7 +173,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
                         Object attempt;
                         try {
                             segmentChars.add(Character.valueOf(displayText.charAt(start)));
-                            Object obj5 = this.layoutHolder.O;
+                            Object obj5 = this.layoutHolder.element;
                             Intrinsics.checkNotNull(obj5);
                             headWidth += ((x_2) obj5).b(start).c();
                             start++;

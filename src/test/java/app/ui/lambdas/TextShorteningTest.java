@@ -12,11 +12,11 @@ import org.robolectric.RobolectricTestRunner;
 /** Job 14: the middle-shortened text keeps whole segments from both ends around the ellipsis. */
 @RunWith(RobolectricTestRunner.class)
 public class TextShorteningTest {
-    private final Xb.t_2 holder = new Xb.t_2();
+    private final kotlin.jvm.internal.Ref.ObjectRef holder = new kotlin.jvm.internal.Ref.ObjectRef();
     private final String[] shown = new String[1];
 
     private String wrap(String text, float[] boxes, int maxWidth, Integer... offsets) {
-        holder.O = new d1.x_2(text + "…", boxes, 10);
+        holder.element = new d1.x_2(text + "…", boxes, 10);
         Wb.c_2 onLayout = layout -> shown[0] = ((d1.x_2) layout).text;
         new WrappedTextComposable(text, "…", holder, 0, 0, null, null, null, 0, null, null, 0, true, onLayout, null,
                 new p1.a_2(maxWidth), 1, new ArrayList<>(Arrays.asList(offsets))).i(new o0.p_2(), 0);
@@ -33,7 +33,7 @@ public class TextShorteningTest {
     public void styledTextLaysOutTextWithSuffixIntoTheHolder() {
         new StyledTextComposable("12", '%', 0, 0, null, null, null, 0, null, null, 0, true, null, holder)
                 .i(new o0.p_2(), 0);
-        assertEquals("12%", ((d1.x_2) holder.O).text);
+        assertEquals("12%", ((d1.x_2) holder.element).text);
     }
 
     @Test
