@@ -336,7 +336,7 @@ public class MainActivity extends ComponentActivity {
         entry("Wallet repositories", v -> { new app.nav.ActionLambda(10, (l7.E_2) () -> this, new O8.n_2(null, null, false, false)).invoke(null); new app.nav.ActionLambda(11, this, new O8.M_2(null, null, false, false)).invoke(null); });
         entry("Setting or host", v -> new app.nav.ActionLambda(12, (fb.a_2) () -> new M9.a_2(null), new F9.a_2()).invoke(new ab.a_2()));
         entry("Dropdown item", v -> new app.nav.ActionLambda(13, new Pa.I_2(new app.messenger.MessengerIpcClient(0, Arrays.asList(new Ga.I0_2("US", "United States")))), new o0.W_2(0)).invoke(null));
-        entry("Measured height", v -> new app.nav.ActionLambda(14, new Xb.p_2(), new Xb.r_2()).invoke((T0.t_2) () -> 48L));
+        entry("Measured height", v -> new app.nav.ActionLambda(14, new kotlin.jvm.internal.Ref.BooleanRef(), new kotlin.jvm.internal.Ref.IntRef()).invoke((T0.t_2) () -> 48L));
         entry("Country text", v -> { new app.nav.ActionLambda(18, new Pa.q1_2(), navTake).invoke("US"); new app.nav.ActionLambda(new o0.W_2(false), new Pa.q1_2()).invoke(new E0.w_2(true)); });
         entry("Link at an offset", v -> new app.nav.ActionLambda(22, navTake, new d1.f_2("Terms", Collections.singletonList(new d1.e_2("https://localhost/terms", 0, 5, "URL")))).invoke(0));
         ab.v_2 cardWidget = new ab.v_2(this);

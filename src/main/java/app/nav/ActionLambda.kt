@@ -10,7 +10,6 @@ import C8.L
 
 import E0.w_2
 
-import E4.L5_2
 import E4.Y4_2
 
 import Ga.O1_2
@@ -47,6 +46,8 @@ import d8.A_2
 import ha.C_2
 
 import j0.w1_2
+
+import kotlin.jvm.internal.Ref
 
 import mc.j0_2
 
@@ -219,7 +220,7 @@ class ActionLambda(
                 val args = v as O8.n_2
                 val i = args.O
                 val h = F4.v_2.a(args.S)
-                val q = L5_2.b("GooglePayLauncher")
+                val q = setOf("GooglePayLauncher")
                 val context: Context = application.applicationContext
                 val hashSet = q as Set<*>
 
@@ -238,7 +239,7 @@ class ActionLambda(
             11 -> {
                 val args = v as M_2
                 val h = F4.v_2.b(args.S)
-                val q = L5_2.b("GooglePayPaymentMethodLauncher")
+                val q = setOf("GooglePayPaymentMethodLauncher")
                 val base = u as Context
                 val context: Context = base.applicationContext
                 val hashSet = q as Set<*>
@@ -277,15 +278,15 @@ class ActionLambda(
             }
             14 -> {
                 val coordinates = p as T0.t_2
-                val measured = u as Xb.p_2
+                val measured = u as Ref.BooleanRef
                 // The flag makes the size count only once; later layout passes leave the running
                 // total unchanged.
-                if (!measured.O) {
-                    val r = v as Xb.r_2
+                if (!measured.element) {
+                    val r = v as Ref.IntRef
                     // lower 32 bits of the packed size
                     val outer = (coordinates.v() and 0xffffffffL).toInt()
-                    r.O += outer
-                    measured.O = true
+                    r.element += outer
+                    measured.element = true
                 }
                 return unit
             }
@@ -446,14 +447,14 @@ class ActionLambda(
                     // this key, 1 toggles the key in or out of the current selection; any other
                     // ordinal throws.
                     val updated = when (ordinal) {
-                        0 -> L5_2.b(key.Q)
+                        0 -> setOf(key.Q)
                         1 -> {
                             val m = selected.contains(key.Q)
                             val id: String = key.Q
                             if (m) {
-                                Jb.E_2.c(selected, id)
+                                selected - id
                             } else {
-                                Jb.E_2.f(selected, id)
+                                selected + id
                             }
                         }
                         else -> throw B2.c_2()
