@@ -49,6 +49,9 @@ import j0.w1_2
 
 import kotlin.jvm.internal.Ref
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+
 import mc.j0_2
 
 import o0.D_2
@@ -224,7 +227,7 @@ class ActionLambda(
                 val context: Context = application.applicationContext
                 val hashSet = q as Set<*>
 
-                val dispatcher = qc.e_2.Q
+                val dispatcher = Dispatchers.IO
                 // The dispatcher is checked before it is used to build the reporter below.
                 Y4_2.c(dispatcher)
                 val r = K7.r_2(defaults, dispatcher)
@@ -244,7 +247,7 @@ class ActionLambda(
                 val context: Context = base.applicationContext
                 val hashSet = q as Set<*>
 
-                val dispatcher = qc.e_2.Q
+                val dispatcher = Dispatchers.IO
                 Y4_2.c(dispatcher)
                 val r = K7.r_2(defaults, dispatcher)
                 val sink = r9.c_2(context, F7.d_2(context, 1), hashSet)
@@ -295,7 +298,7 @@ class ActionLambda(
                 // Work is launched only when focus is gained; losing focus does nothing.
                 if (focus.b()) {
                     val f = v as d0.f_2
-                    jc.B_2.u(u as oc.c_2, null, null, A0_2(f, null), 3)
+                    jc.B_2.u(u as CoroutineScope, null, null, A0_2(f, null), 3)
                 }
                 return unit
             }
@@ -429,7 +432,7 @@ class ActionLambda(
             25 -> {
                 val w = v as w1_2
                 val job = b9.m(w, null)
-                val scope = u as oc.c_2
+                val scope = u as CoroutineScope
                 jc.B_2.u(scope, null, null, job, 3)
                 // The disposer keeps the scope and the state passed to the launched job.
                 return DisposeTask(9, scope, w)

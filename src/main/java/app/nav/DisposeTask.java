@@ -30,6 +30,8 @@ import java.util.WeakHashMap;
 
 import jc.B_2;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.C_2;
@@ -109,7 +111,7 @@ public final class DisposeTask implements C_2 {
                 }
                 return;
             case 9:
-                B_2.u((oc.c_2) receiver, null, null, new b9.n_2((w1_2) argument, null), 3);
+                B_2.u((CoroutineScope) receiver, null, null, new b9.n_2((w1_2) argument, null), 3);
                 return;
             case 10:
                 ((Q_2) receiver).c.add(argument);
