@@ -18,11 +18,6 @@ public final class B_2 {
                 block);
     }
 
-    /** cancel(scope, cause) */
-    public static void f(CoroutineScope scope, java.util.concurrent.CancellationException cause) {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, cause);
-    }
-
     /** withContext(context, block): runs the block in that context and returns its value */
     public static Object F(CoroutineContext context, Function2 block) throws InterruptedException {
         return BuildersKt.runBlocking(context, block);

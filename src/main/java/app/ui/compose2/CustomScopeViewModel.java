@@ -20,6 +20,6 @@ public final class CustomScopeViewModel extends q0_2 {
     // Cancels the custom scope when the view model is cleared
     @Override
     public final void d() {
-        jc.B_2.f(scope, null);
+        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
     }
 }
