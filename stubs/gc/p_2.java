@@ -1,12 +1,7 @@
-// Stand-in for the Kotlin standard library's CharSequence.isBlank (w), lastIndex (r) and take (L), under its obfuscated holder name.
+// Stand-in for the Kotlin standard library's CharSequence.isBlank (w) and take (L), under its obfuscated holder name.
 package gc;
 
 public final class p_2 {
-    /** lastIndex */
-    public static int r(CharSequence text) {
-        return text.length() - 1;
-    }
-
     /** take(n) */
     public static String L(String text, int n) {
         return text.substring(0, Math.min(n, text.length()));

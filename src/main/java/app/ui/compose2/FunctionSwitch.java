@@ -5,7 +5,6 @@ import A8.J0_2;
 import D9.q_2;
 import D9.x_2;
 
-import E4.J5_2;
 
 import F4.Q3_2;
 
@@ -38,7 +37,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import mc.j0_2;
@@ -86,7 +85,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 Z_2 identifier = ((Ga.I_2) this.receiver).a;
                 Ua.a_2 formEntry = new Ua.a_2(fieldValue, booleanValue);
-                return J5_2.g(new Ib.k_2(identifier, formEntry));
+                return CollectionsKt.listOf(new Ib.k_2(identifier, formEntry));
             case 2:
                 o9.o_2 brand = (o9.o_2) obj;
                 String inputText = (String) obj2;
@@ -261,7 +260,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 Iterable iterable = (Iterable) paymentMethods;
                 // The list is sized up front from the input's size, defaulting to 10 when the size
                 // is not known.
-                arrayList = new ArrayList(Jb.o_2.o(iterable, 10));
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 Iterator iterator = iterable.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(Q3_2.c((U1_2) iterator.next(), (x1_2) config.f, (l9.l) config.d, extraText));
@@ -276,7 +275,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 if (selectedMethod == null) {
                     // With no explicit selection the first method is used; an empty list yields
                     // null.
-                    selectedMethod = (U1_2) Jb.m.C(methods);
+                    selectedMethod = (U1_2) CollectionsKt.firstOrNull(methods);
                 }
                 if (selectedMethod != null) {
                     return Q3_2.c(selectedMethod, source.g, settings, null);

@@ -44,7 +44,7 @@ import java.util.List;
 import java.util.Set;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import la.u_2;
@@ -261,7 +261,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 List list = (List) arg;
                 Intrinsics.checkNotNull(list);
                 Iterable iterable = (Iterable) list;
-                ArrayList mapped = new ArrayList<>(Jb.o_2.o(iterable, 10));
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (I6.h_2 item : (Iterable<I6.h_2>) iterable) {
                     Intrinsics.checkNotNull(item);
                     mapped.add(M5_2.b(item));

@@ -14,9 +14,10 @@ import j0.N2_2;
 import java.util.ArrayList;
 
 import kotlin.Unit;
-
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 import o0.p_2;
 
@@ -90,7 +91,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
             // This fails when no layout has been stored yet; the same applies to each later read
             // of layoutHolder.element.
             Intrinsics.checkNotNull(obj);
-            F0.d_2 unboundedTextBounds = ((x_2) obj).b(gc.p_2.r(displayText));
+            F0.d_2 unboundedTextBounds = ((x_2) obj).b(StringsKt.getLastIndex(displayText));
             float maxWidth = p1.a_2.h(this.constraints.a);
             // Si el texto no cabe, se conservan segmentos del principio y del final
             // mientras quepan, con ellipsis entre ambos.
@@ -99,14 +100,14 @@ public final class WrappedTextComposable implements Wb.e_2 {
                 Intrinsics.checkNotNull(obj2);
                 // The space for the ellipsis is estimated as the width of one character box past
                 // the end times maxLines. That estimate is subtracted from the available width.
-                float ellipsisWidth = ((x_2) obj2).b(gc.p_2.r(displayText) + 1).c() * this.maxLines;
+                float ellipsisWidth = ((x_2) obj2).b(StringsKt.getLastIndex(displayText) + 1).c() * this.maxLines;
                 float remaining = p1.a_2.h(this.constraints.a) - ellipsisWidth;
-                int end = gc.p_2.r(displayText);
+                int end = StringsKt.getLastIndex(displayText);
                 ArrayList lineBreaks = this.lineBreakOffsets;
                 // breakIndex walks lineBreakOffsets backward for tail segments, while headSegments
                 // walks it forward for head segments. Each offset is the end of a segment, so a
                 // segment's length is the difference of two adjacent offsets.
-                int breakIndex = Jb.n_2.j(lineBreaks);
+                int breakIndex = CollectionsKt.getLastIndex(lineBreaks);
                 ArrayList headChars = new ArrayList<>();
                 ArrayList tailChars = new ArrayList<>();
                 int size = lineBreaks.size();
