@@ -11,6 +11,7 @@ import R9.P1_2;
 import b8.W_2;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -55,7 +56,7 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
                 Object result = ((P1_2) this.P).d((U1_2) obj, (Mb.Continuation) obj2);
                 // A finished call is wrapped in Result; the suspension marker is returned as is so
                 // the caller keeps waiting.
-                return result != Nb.CoroutineSingletons.COROUTINE_SUSPENDED ? new Ib.Result(result) : result;
+                return result != IntrinsicsKt.getCOROUTINE_SUSPENDED() ? new Ib.Result(result) : result;
             case 4:
                 ((R9.G_2) this.P).a((L7.c_2) obj, ((Boolean) obj2).booleanValue());
                 return Unit.INSTANCE;

@@ -175,7 +175,7 @@ public class FunctionSwitchTest {
                 return "x";
             }
         }, null, null)).a);
-        Object suspended = Nb.CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         assertSame(suspended, bound(3, new R9.P1_2(null) {
             @Override
             public Object d(o9.U1_2 method, Mb.Continuation continuation) {
