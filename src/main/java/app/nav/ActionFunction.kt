@@ -26,6 +26,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import androidx.lifecycle.l0
+import appui.R
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
@@ -258,7 +259,7 @@ class ActionFunction(
                     ?: throw NullPointerException("parent")
 
                 // With a non-null root, inflate attaches the new views to parentView.
-                binding.inflate(2131493012, parentView)
+                binding.inflate(R.layout.account_entry_view, parentView)
                 return U7.c_2.a(parentView)
             }
 
@@ -267,53 +268,53 @@ class ActionFunction(
                 val viewGroup = second as ShippingInfoWidget?
                     ?: throw NullPointerException("parent")
 
-                binding.inflate(2131493009, viewGroup)
+                binding.inflate(R.layout.shipping_info_widget, viewGroup)
                 // selectedId always holds the ID of the last lookup, so the exception below names
                 // the first view that was not found.
-                var selectedId: Int = 2131296448
+                var selectedId: Int = R.id.address_country
                 // The lookups stop at the first missing view; the later IDs are never looked up.
                 val id = U4_2.m(viewGroup, selectedId) as CountryTextInputLayout?
                 if (id != null) {
-                    selectedId = 2131296520
+                    selectedId = R.id.address_line_one
                     val id3 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                     if (id3 != null) {
-                        selectedId = 2131296521
+                        selectedId = R.id.address_line_two
                         val id4 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                         if (id4 != null) {
-                            selectedId = 2131296523
+                            selectedId = R.id.address_city
                             val id5 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                             if (id5 != null) {
-                                selectedId = 2131296526
+                                selectedId = R.id.address_name
                                 val id6 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                                 if (id6 != null) {
-                                    selectedId = 2131296527
+                                    selectedId = R.id.address_phone
                                     val id7 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                                     if (id7 != null) {
-                                        selectedId = 2131296529
+                                        selectedId = R.id.address_postal_code
                                         val id8 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                                         if (id8 != null) {
-                                            selectedId = 2131296530
+                                            selectedId = R.id.address_state
                                             val id9 = U4_2.m(viewGroup, selectedId) as StripeEditText?
                                             if (id9 != null) {
-                                                selectedId = 2131296905
+                                                selectedId = R.id.address_line_one_layout
                                                 val id10 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                 if (id10 != null) {
-                                                    selectedId = 2131296906
+                                                    selectedId = R.id.address_line_two_layout
                                                     val id11 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                     if (id11 != null) {
-                                                        selectedId = 2131296908
+                                                        selectedId = R.id.address_city_layout
                                                         val id18 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                         if (id18 != null) {
-                                                            selectedId = 2131296911
+                                                            selectedId = R.id.address_name_layout
                                                             val id19 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                             if (id19 != null) {
-                                                                selectedId = 2131296912
+                                                                selectedId = R.id.address_phone_layout
                                                                 val id20 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                                 if (id20 != null) {
-                                                                    selectedId = 2131296914
+                                                                    selectedId = R.id.address_postal_code_layout
                                                                     val id21 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                                     if (id21 != null) {
-                                                                        selectedId = 2131296915
+                                                                        selectedId = R.id.address_state_layout
                                                                         val r = U4_2.m(viewGroup, selectedId) as TextInputLayout?
                                                                         if (r != null) {
                                                                             return U7.b_2(
