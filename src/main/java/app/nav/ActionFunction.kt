@@ -252,88 +252,88 @@ class ActionFunction(
             }
 
             12 -> {
-                val binding = LayoutInflater.from(first as Context)
+                val inflater = LayoutInflater.from(first as Context)
                 // A null parent throws NullPointerException with the message "parent" before
                 // inflation.
                 val parentView = second as ab.j_2?
                     ?: throw NullPointerException("parent")
 
                 // With a non-null root, inflate attaches the new views to parentView.
-                binding.inflate(R.layout.account_entry_view, parentView)
+                inflater.inflate(R.layout.account_entry_view, parentView)
                 return U7.c_2.a(parentView)
             }
 
             13 -> {
-                val binding = LayoutInflater.from(first as Context)
+                val inflater = LayoutInflater.from(first as Context)
                 val viewGroup = second as ShippingInfoWidget?
                     ?: throw NullPointerException("parent")
 
-                binding.inflate(R.layout.shipping_info_widget, viewGroup)
+                inflater.inflate(R.layout.shipping_info_widget, viewGroup)
                 // selectedId always holds the ID of the last lookup, so the exception below names
                 // the first view that was not found.
                 var selectedId: Int = R.id.address_country
                 // The lookups stop at the first missing view; the later IDs are never looked up.
-                val id = U4_2.m(viewGroup, selectedId) as CountryTextInputLayout?
-                if (id != null) {
+                val countryLayout = U4_2.m(viewGroup, selectedId) as CountryTextInputLayout?
+                if (countryLayout != null) {
                     selectedId = R.id.address_line_one
-                    val id3 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                    if (id3 != null) {
+                    val lineOneInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                    if (lineOneInput != null) {
                         selectedId = R.id.address_line_two
-                        val id4 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                        if (id4 != null) {
+                        val lineTwoInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                        if (lineTwoInput != null) {
                             selectedId = R.id.address_city
-                            val id5 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                            if (id5 != null) {
+                            val cityInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                            if (cityInput != null) {
                                 selectedId = R.id.address_name
-                                val id6 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                if (id6 != null) {
+                                val nameInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                if (nameInput != null) {
                                     selectedId = R.id.address_phone
-                                    val id7 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                    if (id7 != null) {
+                                    val phoneInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                    if (phoneInput != null) {
                                         selectedId = R.id.address_postal_code
-                                        val id8 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                        if (id8 != null) {
+                                        val postalCodeInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                        if (postalCodeInput != null) {
                                             selectedId = R.id.address_state
-                                            val id9 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                            if (id9 != null) {
+                                            val stateInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                            if (stateInput != null) {
                                                 selectedId = R.id.address_line_one_layout
-                                                val id10 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                if (id10 != null) {
+                                                val lineOneLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                if (lineOneLayout != null) {
                                                     selectedId = R.id.address_line_two_layout
-                                                    val id11 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                    if (id11 != null) {
+                                                    val lineTwoLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                    if (lineTwoLayout != null) {
                                                         selectedId = R.id.address_city_layout
-                                                        val id18 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                        if (id18 != null) {
+                                                        val cityLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                        if (cityLayout != null) {
                                                             selectedId = R.id.address_name_layout
-                                                            val id19 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                            if (id19 != null) {
+                                                            val nameLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                            if (nameLayout != null) {
                                                                 selectedId = R.id.address_phone_layout
-                                                                val id20 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                                if (id20 != null) {
+                                                                val phoneLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                                if (phoneLayout != null) {
                                                                     selectedId = R.id.address_postal_code_layout
-                                                                    val id21 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                                    if (id21 != null) {
+                                                                    val postalCodeLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                                    if (postalCodeLayout != null) {
                                                                         selectedId = R.id.address_state_layout
-                                                                        val r = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                                        if (r != null) {
+                                                                        val stateLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                                        if (stateLayout != null) {
                                                                             return U7.b_2(
                                                                                 viewGroup,
-                                                                                id,
-                                                                                id3,
-                                                                                id4,
-                                                                                id5,
-                                                                                id6,
-                                                                                id7,
-                                                                                id8,
-                                                                                id9,
-                                                                                id10,
-                                                                                id11,
-                                                                                id18,
-                                                                                id19,
-                                                                                id20,
-                                                                                id21,
-                                                                                r
+                                                                                countryLayout,
+                                                                                lineOneInput,
+                                                                                lineTwoInput,
+                                                                                cityInput,
+                                                                                nameInput,
+                                                                                phoneInput,
+                                                                                postalCodeInput,
+                                                                                stateInput,
+                                                                                lineOneLayout,
+                                                                                lineTwoLayout,
+                                                                                cityLayout,
+                                                                                nameLayout,
+                                                                                phoneLayout,
+                                                                                postalCodeLayout,
+                                                                                stateLayout
                                                                             )
                                                                         }
                                                                     }
