@@ -82,43 +82,41 @@ class ActionLambda(
     override fun invoke(p: Any?): Any? {
         val defaults = C7.e_2.b
         val unit = Unit
-        val v = second
-        val u = first
         when (kind) {
             0 -> {
-                val w = v as W_2
+                val w = second as W_2
                 val observer = LifecycleCallback(0, w)
-                val j = u as t2.j_2
+                val j = first as t2.j_2
                 val inner = j.V
                 inner.a(observer)
                 return DisposeTask(0, j, observer)
             }
             1 -> {
                 val body = p as String
-                val api = u as F8.b_2
-                val cont = v as tc.a_2
+                val api = first as F8.b_2
+                val cont = second as tc.a_2
                 val step3 = api.c.b(body, cont)
                 return step3
             }
             2, 3 -> {
-                val w2 = v as W_2
+                val w2 = second as W_2
                 val innerNow = w2.value as Boolean
                 // The stored boolean is inverted, so each call toggles the state.
                 val notVal = !innerNow
-                val owner = u as O1_2
+                val owner = first as O1_2
                 val inner = owner.Q as j0_2
                 inner.k(null, notVal)
                 return unit
             }
             4 -> {
                 val options = p as t2.D_2
-                val target = u as E_2
+                val target = first as E_2
                 options.b = target.c
                 val popUp: L? = target.b
                 if (popUp != null) {
                     val route: String?
                     if (popUp is J_2) {
-                        route = v as String?
+                        route = second as String?
                     } else if (popUp is K_2) {
                         route = popUp.a
                     } else {
@@ -146,9 +144,9 @@ class ActionLambda(
                 return unit
             }
             5 -> {
-                val w = v as W_2
+                val w = second as W_2
                 val listener = NavVisibilityTracker(w)
-                val z = u as z_2
+                val z = first as z_2
                 z.q.add(listener)
                 val backStack = z.g
                 // The new listener is told about the current destination straight away, but only
@@ -165,9 +163,9 @@ class ActionLambda(
             }
             6 -> {
                 val t = p as T3_2
-                val args = v as z8.j_2
+                val args = second as z8.j_2
                 val f = args.O
-                val owner = u as K9.m
+                val owner = first as K9.m
                 var json: U1_2?
                 try {
                     val jSONObject = JSONObject(f)
@@ -186,8 +184,8 @@ class ActionLambda(
                 return J9.o_2(t, null, result)
             }
             7 -> {
-                val w = v as W_2
-                val view = u as View
+                val w = second as W_2
+                val view = first as View
                 val listener = N8.e_2(view, w)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 // The disposer keeps the view and the listener so the global layout listener can
@@ -196,21 +194,21 @@ class ActionLambda(
             }
             8 -> {
                 val h = p as ya.B_2
-                val activity = u as Stripe3ds2TransactionActivity
+                val activity = first as Stripe3ds2TransactionActivity
                 val b1 = l0.h(activity)
-                val x = v as D5.o_2
+                val x = second as D5.o_2
                 val finishConfirmWork = jc.B_2.u(b1, null, null, N9.n_2(activity, h, x, null), 3)
                 return finishConfirmWork
             }
             9 -> {
                 // [first] holds a result value; a failure counts as no list
-                val list = (if (u is Ib.m) null else u) as List<*>?
+                val list = (if (first is Ib.m) null else first) as List<*>?
                 var found: U1_2? = null
                 if (list != null) {
                     // The first item whose id matches is returned; later duplicates are ignored
                     // and no match gives null.
                     for (item in list) {
-                        if ((item as U1_2).O == (v as O7.f_2).a()) {
+                        if ((item as U1_2).O == (second as O7.f_2).a()) {
                             found = item
                             break
                         }
@@ -219,19 +217,18 @@ class ActionLambda(
                 return found
             }
             10 -> {
-                val application: Context = (u as l7.E_2).T().getApplication()!!
-                val args = v as O8.n_2
+                val application: Context = (first as l7.E_2).T().getApplication()!!
+                val args = second as O8.n_2
                 val i = args.O
                 val h = F4.v_2.a(args.S)
                 val q = setOf("GooglePayLauncher")
                 val context: Context = application.applicationContext
-                val hashSet = q as Set<*>
 
                 val dispatcher = Dispatchers.IO
                 // The dispatcher is checked before it is used to build the reporter below.
                 Y4_2.c(dispatcher)
                 val r = K7.r_2(defaults, dispatcher)
-                val sink = r9.c_2(context, F7.d_2(context, 1), hashSet)
+                val sink = r9.c_2(context, F7.d_2(context, 1), q)
                 val f = L9.f_2(r, sink)
                 val v1 = args.T
                 val v2 = args.U
@@ -240,17 +237,16 @@ class ActionLambda(
                 return O8.f_2(application, i, h, v1, v2, f, null, 416)
             }
             11 -> {
-                val args = v as M_2
+                val args = second as M_2
                 val h = F4.v_2.b(args.S)
                 val q = setOf("GooglePayPaymentMethodLauncher")
-                val base = u as Context
+                val base = first as Context
                 val context: Context = base.applicationContext
-                val hashSet = q as Set<*>
 
                 val dispatcher = Dispatchers.IO
                 Y4_2.c(dispatcher)
                 val r = K7.r_2(defaults, dispatcher)
-                val sink = r9.c_2(context, F7.d_2(context, 1), hashSet)
+                val sink = r9.c_2(context, F7.d_2(context, 1), q)
                 val f = L9.f_2(r, sink)
                 val v1 = args.T
                 val v2 = args.U
@@ -261,7 +257,7 @@ class ActionLambda(
             }
             12 -> {
                 val host = p as ab.a_2
-                val provider = u as fb.a_2
+                val provider = first as fb.a_2
                 val settings = provider.get() as M9.a_2
                 val g = settings.g
                 // A value already present in the settings is used directly; the host and fallback
@@ -269,23 +265,23 @@ class ActionLambda(
                 if (g != null) {
                     return q7.v_2(g)
                 }
-                val fallback = v as F9.a_2
+                val fallback = second as F9.a_2
                 return q7.u_2(host, fallback)
             }
             13 -> {
-                val w = v as W_2
+                val w = second as W_2
                 val num = w.value as Number
                 // A non-integer number is truncated to an index by toInt.
                 val index = num.toInt()
-                return (u as I_2).O.f(index)
+                return (first as I_2).O.f(index)
             }
             14 -> {
                 val coordinates = p as T0.t_2
-                val measured = u as Ref.BooleanRef
+                val measured = first as Ref.BooleanRef
                 // The flag makes the size count only once; later layout passes leave the running
                 // total unchanged.
                 if (!measured.element) {
-                    val r = v as Ref.IntRef
+                    val r = second as Ref.IntRef
                     // lower 32 bits of the packed size
                     val outer = (coordinates.v() and 0xffffffffL).toInt()
                     r.element += outer
@@ -297,40 +293,40 @@ class ActionLambda(
                 val focus = p as w_2
                 // Work is launched only when focus is gained; losing focus does nothing.
                 if (focus.b()) {
-                    val f = v as d0.f_2
-                    jc.B_2.u(u as CoroutineScope, null, null, A0_2(f, null), 3)
+                    val f = second as d0.f_2
+                    jc.B_2.u(first as CoroutineScope, null, null, A0_2(f, null), 3)
                 }
                 return unit
             }
             16 -> {
                 val focus = p as w_2
-                val state = v as W_2
+                val state = second as W_2
                 // The handler fires only when focus actually changes, while the stored value is
                 // always updated to the new focus.
                 if ((state.value as Boolean) != focus.b()) {
-                    val owner = u as u0_2
+                    val owner = first as u0_2
                     owner.U.k(null, focus.b())
                 }
                 state.value = focus.b()
                 return unit
             }
             17 -> {
-                val w = v as W_2
+                val w = second as W_2
                 val toggled = (w.value as Boolean).not()
-                val o = u as O1_2
+                val o = first as O1_2
                 val j0: j0_2 = o.P
                 j0.k(null, toggled)
                 return unit
             }
             18 -> {
                 val string = p as String
-                val q = u as q1_2
+                val q = first as q1_2
                 val i = q.n()
                 // The previous selection's name is passed on only when there was one; the new text
                 // is applied in either case.
                 if (i != null) {
                     val name = i.name
-                    (v as (Any?) -> Any?).invoke(name)
+                    (second as (Any?) -> Any?).invoke(name)
                 }
                 // This runs after the callback, so the callback sees the name of the value being
                 // replaced.
@@ -339,32 +335,32 @@ class ActionLambda(
             }
             19 -> {
                 val focus = p as w_2
-                val w = v as W_2
+                val w = second as W_2
                 val unwrap = w.value as Boolean
                 // As above, the callback runs only on a real focus change; the stored value is
                 // refreshed every time.
                 if (unwrap != focus.b()) {
-                    val q = u as q1_2
+                    val q = first as q1_2
                     q.o(focus.b())
                 }
                 w.value = focus.b()
                 return unit
             }
             20 -> {
-                val w = v as W_2
+                val w = second as W_2
                 val toggled = !(w.value as Boolean)
-                val s = u as S_2
+                val s = first as S_2
                 val a0: j0_2 = s.a0
                 a0.k(null, toggled)
                 return unit
             }
             21 -> {
                 val focusState = p as w_2
-                val g = u as B0.g_2
+                val g = first as B0.g_2
                 // Autofill is reported only once the child has a position and a callback is
                 // present; otherwise focus changes are ignored.
                 if (g.b != null) {
-                    val callback = v as B0.c_2?
+                    val callback = second as B0.c_2?
                     if (callback != null) {
                         val focused = focusState.b()
                         val viewId = g.d
@@ -391,17 +387,17 @@ class ActionLambda(
             }
             22 -> {
                 val offset = p as Int
-                val text = v as d1.f_2
+                val text = second as d1.f_2
                 // The same offset is used as start and end, so only annotations at that single
                 // position are looked up.
                 val parsed = text.b(offset, offset, "URL")
-                (u as (Any?) -> Any?).invoke(parsed)
+                (first as (Any?) -> Any?).invoke(parsed)
                 return unit
             }
             23 -> {
                 val group = p as ViewGroup
-                val from: LayoutInflater = LayoutInflater.from(u as Context)
-                val layout = v as CountryTextInputLayout
+                val from: LayoutInflater = LayoutInflater.from(first as Context)
+                val layout = second as CountryTextInputLayout
                 // The inflated view is not attached here; the parent is passed only so layout
                 // parameters are resolved.
                 val inflate = from.inflate(layout.r1, group, false)
@@ -409,9 +405,9 @@ class ActionLambda(
             }
             24 -> {
                 val country = p as H7.c_2?
-                val errorText = v as String?
+                val errorText = second as String?
                 val code = country?.O
-                val layout = u as CountryTextInputLayout
+                val layout = first as CountryTextInputLayout
 
                 with(layout) {
                     this.setSelectedCountryCode(code)
@@ -430,9 +426,9 @@ class ActionLambda(
                 return unit
             }
             25 -> {
-                val w = v as w1_2
+                val w = second as w1_2
                 val job = b9.m(w, null)
-                val scope = u as CoroutineScope
+                val scope = first as CoroutineScope
                 jc.B_2.u(scope, null, null, job, 3)
                 // The disposer keeps the scope and the state passed to the launched job.
                 return DisposeTask(9, scope, w)
@@ -440,11 +436,11 @@ class ActionLambda(
             26 -> {
                 val k = p as d8.k_2
                 val payload = k.b.a() as d8.h_2?
-                val r = u as A_2
+                val r = first as A_2
 
                 if (payload != null) {
                     val ordinal = payload.e.ordinal
-                    val key = v as k2_2
+                    val key = second as k2_2
                     val selected = k.e
                     // The ordinal picks the selection mode: 0 replaces the selection with only
                     // this key, 1 toggles the key in or out of the current selection; any other
@@ -487,7 +483,7 @@ class ActionLambda(
             }
             27 -> {
                 val g = p as b0.g_2
-                val d = u as d2_2
+                val d = first as d2_2
                 val header = g8.z_2(d, 0)
                 b0.g_2.b(g, null, w0.a_2(-1236118734, header, true), 3)
                 // The header is emitted first, then one item per interval with a key built from
@@ -495,21 +491,21 @@ class ActionLambda(
                 val intervalList = d.O.O
                 val itemsCount = intervalList.size
                 val key = d8.f_2(1, intervalList)
-                val onClick = v as (Any?) -> Any?
+                val onClick = second as (Any?) -> Any?
                 val item = g8.A_2(0, intervalList, onClick)
                 g.c(itemsCount, null, key, w0.a_2(-632812321, item, true))
                 return unit
             }
             28 -> {
-                v as b8.k_2
+                second as b8.k_2
                 val url = "https://support.link.co/contact/email?skipVerification=true"
-                val uriHandler = u as Q0_2
+                val uriHandler = first as Q0_2
                 uriHandler.a(url)
                 return unit
             }
             else -> {
-                val h = ha.k_2(u as C_2)
-                val g = v as G_2
+                val h = ha.k_2(first as C_2)
+                val g = second as G_2
                 g.n().a(h)
                 // The observer added to the lifecycle is kept in the disposer so it can be removed
                 // later.
