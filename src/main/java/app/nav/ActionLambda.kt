@@ -77,39 +77,39 @@ class ActionLambda(
     /**
      * This constructor fixes the kind to 19 and stores its two values in swapped order.
      */
-    constructor(w: W_2, q: q1_2) : this(19, q, w)
+    constructor(state: W_2, controller: q1_2) : this(19, controller, state)
 
-    override fun invoke(p: Any?): Any? {
+    override fun invoke(argument: Any?): Any? {
         val defaults = C7.e_2.b
         val unit = Unit
         when (kind) {
             0 -> {
-                val w = second as W_2
-                val observer = LifecycleCallback(0, w)
-                val j = first as t2.j_2
-                val inner = j.V
-                inner.a(observer)
-                return DisposeTask(0, j, observer)
+                val state = second as W_2
+                val observer = LifecycleCallback(0, state)
+                val entry = first as t2.j_2
+                val lifecycle = entry.V
+                lifecycle.a(observer)
+                return DisposeTask(0, entry, observer)
             }
             1 -> {
-                val body = p as String
+                val body = argument as String
                 val api = first as F8.b_2
-                val cont = second as tc.a_2
-                val step3 = api.c.b(body, cont)
-                return step3
+                val continuation = second as tc.a_2
+                val result = api.c.b(body, continuation)
+                return result
             }
             2, 3 -> {
-                val w2 = second as W_2
-                val innerNow = w2.value as Boolean
+                val state = second as W_2
+                val current = state.value as Boolean
                 // The stored boolean is inverted, so each call toggles the state.
-                val notVal = !innerNow
+                val toggled = !current
                 val owner = first as O1_2
-                val inner = owner.Q as j0_2
-                inner.k(null, notVal)
+                val flow = owner.Q as j0_2
+                flow.k(null, toggled)
                 return unit
             }
             4 -> {
-                val options = p as t2.D_2
+                val options = argument as t2.D_2
                 val target = first as E_2
                 options.b = target.c
                 val popUp: L? = target.b
@@ -144,60 +144,60 @@ class ActionLambda(
                 return unit
             }
             5 -> {
-                val w = second as W_2
-                val listener = NavVisibilityTracker(w)
-                val z = first as z_2
-                z.q.add(listener)
-                val backStack = z.g
+                val backVisible = second as W_2
+                val listener = NavVisibilityTracker(backVisible)
+                val controller = first as z_2
+                controller.q.add(listener)
+                val backStack = controller.g
                 // The new listener is told about the current destination straight away, but only
                 // when the back stack holds an entry; an empty stack gives no initial call.
                 if (!backStack.isEmpty()) {
                     val entry = backStack.last() as t2.j_2
                     val destination = entry.P
                     entry.c()
-                    listener.onNavigated(z, destination)
+                    listener.onNavigated(controller, destination)
                 }
                 // The returned disposer keeps the controller and listener so the listener added
                 // above can be taken off again.
-                return DisposeTask(1, z, listener)
+                return DisposeTask(1, controller, listener)
             }
             6 -> {
-                val t = p as T3_2
+                val t = argument as T3_2
                 val args = second as z8.j_2
-                val f = args.O
+                val paymentMethodJson = args.O
                 val owner = first as K9.m
-                var json: U1_2?
+                var paymentMethod: U1_2?
                 try {
-                    val jSONObject = JSONObject(f)
-                    json = p9.a_2.e(jSONObject)
+                    val jsonObject = JSONObject(paymentMethodJson)
+                    paymentMethod = p9.a_2.e(jsonObject)
                 } catch (e: Exception) {
                     owner.V.b("Failed to parse PaymentMethod", e)
-                    json = null
+                    paymentMethod = null
                 }
                 var result: J9.m? = null
-                if (json != null) {
+                if (paymentMethod != null) {
                     val str: String? = args.P
                     val str2: String? = args.Q
                     val flag: Boolean = args.R
-                    result = J9.m(json, str, str2, flag)
+                    result = J9.m(paymentMethod, str, str2, flag)
                 }
                 return J9.o_2(t, null, result)
             }
             7 -> {
-                val w = second as W_2
+                val keyboardVisible = second as W_2
                 val view = first as View
-                val listener = N8.e_2(view, w)
+                val listener = N8.e_2(view, keyboardVisible)
                 view.viewTreeObserver.addOnGlobalLayoutListener(listener)
                 // The disposer keeps the view and the listener so the global layout listener can
                 // be removed.
                 return DisposeTask(2, view, listener)
             }
             8 -> {
-                val h = p as ya.B_2
+                val h = argument as ya.B_2
                 val activity = first as Stripe3ds2TransactionActivity
-                val b1 = l0.h(activity)
+                val lifecycleScope = l0.h(activity)
                 val x = second as D5.o_2
-                val finishConfirmWork = jc.B_2.u(b1, null, null, N9.n_2(activity, h, x, null), 3)
+                val finishConfirmWork = jc.B_2.u(lifecycleScope, null, null, N9.n_2(activity, h, x, null), 3)
                 return finishConfirmWork
             }
             9 -> {
@@ -221,14 +221,14 @@ class ActionLambda(
                 val args = second as O8.n_2
                 val i = args.O
                 val h = F4.v_2.a(args.S)
-                val q = setOf("GooglePayLauncher")
+                val productUsage = setOf("GooglePayLauncher")
                 val context: Context = application.applicationContext
 
                 val dispatcher = Dispatchers.IO
                 // The dispatcher is checked before it is used to build the reporter below.
                 Y4_2.c(dispatcher)
                 val r = K7.r_2(defaults, dispatcher)
-                val sink = r9.c_2(context, F7.d_2(context, 1), q)
+                val sink = r9.c_2(context, F7.d_2(context, 1), productUsage)
                 val f = L9.f_2(r, sink)
                 val v1 = args.T
                 val v2 = args.U
@@ -239,14 +239,14 @@ class ActionLambda(
             11 -> {
                 val args = second as M_2
                 val h = F4.v_2.b(args.S)
-                val q = setOf("GooglePayPaymentMethodLauncher")
+                val productUsage = setOf("GooglePayPaymentMethodLauncher")
                 val base = first as Context
                 val context: Context = base.applicationContext
 
                 val dispatcher = Dispatchers.IO
                 Y4_2.c(dispatcher)
                 val r = K7.r_2(defaults, dispatcher)
-                val sink = r9.c_2(context, F7.d_2(context, 1), q)
+                val sink = r9.c_2(context, F7.d_2(context, 1), productUsage)
                 val f = L9.f_2(r, sink)
                 val v1 = args.T
                 val v2 = args.U
@@ -256,7 +256,7 @@ class ActionLambda(
                 return O8.f_2(base, i, h, v1, v2, f, null, 416)
             }
             12 -> {
-                val host = p as ab.a_2
+                val host = argument as ab.a_2
                 val provider = first as fb.a_2
                 val settings = provider.get() as M9.a_2
                 val g = settings.g
@@ -269,37 +269,37 @@ class ActionLambda(
                 return q7.u_2(host, fallback)
             }
             13 -> {
-                val w = second as W_2
-                val num = w.value as Number
+                val indexState = second as W_2
+                val num = indexState.value as Number
                 // A non-integer number is truncated to an index by toInt.
                 val index = num.toInt()
                 return (first as I_2).O.f(index)
             }
             14 -> {
-                val coordinates = p as T0.t_2
+                val coordinates = argument as T0.t_2
                 val measured = first as Ref.BooleanRef
                 // The flag makes the size count only once; later layout passes leave the running
                 // total unchanged.
                 if (!measured.element) {
-                    val r = second as Ref.IntRef
+                    val total = second as Ref.IntRef
                     // lower 32 bits of the packed size
                     val outer = (coordinates.v() and 0xffffffffL).toInt()
-                    r.element += outer
+                    total.element += outer
                     measured.element = true
                 }
                 return unit
             }
             15 -> {
-                val focus = p as w_2
+                val focus = argument as w_2
                 // Work is launched only when focus is gained; losing focus does nothing.
                 if (focus.b()) {
-                    val f = second as d0.f_2
-                    jc.B_2.u(first as CoroutineScope, null, null, A0_2(f, null), 3)
+                    val focusRequester = second as d0.f_2
+                    jc.B_2.u(first as CoroutineScope, null, null, A0_2(focusRequester, null), 3)
                 }
                 return unit
             }
             16 -> {
-                val focus = p as w_2
+                val focus = argument as w_2
                 val state = second as W_2
                 // The handler fires only when focus actually changes, while the stored value is
                 // always updated to the new focus.
@@ -311,70 +311,70 @@ class ActionLambda(
                 return unit
             }
             17 -> {
-                val w = second as W_2
-                val toggled = (w.value as Boolean).not()
-                val o = first as O1_2
-                val j0: j0_2 = o.P
-                j0.k(null, toggled)
+                val state = second as W_2
+                val toggled = (state.value as Boolean).not()
+                val owner = first as O1_2
+                val flow: j0_2 = owner.P
+                flow.k(null, toggled)
                 return unit
             }
             18 -> {
-                val string = p as String
-                val q = first as q1_2
-                val i = q.n()
+                val string = argument as String
+                val controller = first as q1_2
+                val previous = controller.n()
                 // The previous selection's name is passed on only when there was one; the new text
                 // is applied in either case.
-                if (i != null) {
-                    val name = i.name
+                if (previous != null) {
+                    val name = previous.name
                     (second as (Any?) -> Any?).invoke(name)
                 }
                 // This runs after the callback, so the callback sees the name of the value being
                 // replaced.
-                q.x(string)
+                controller.x(string)
                 return unit
             }
             19 -> {
-                val focus = p as w_2
-                val w = second as W_2
-                val unwrap = w.value as Boolean
+                val focus = argument as w_2
+                val state = second as W_2
+                val wasFocused = state.value as Boolean
                 // As above, the callback runs only on a real focus change; the stored value is
                 // refreshed every time.
-                if (unwrap != focus.b()) {
-                    val q = first as q1_2
-                    q.o(focus.b())
+                if (wasFocused != focus.b()) {
+                    val controller = first as q1_2
+                    controller.o(focus.b())
                 }
-                w.value = focus.b()
+                state.value = focus.b()
                 return unit
             }
             20 -> {
-                val w = second as W_2
-                val toggled = !(w.value as Boolean)
-                val s = first as S_2
-                val a0: j0_2 = s.a0
-                a0.k(null, toggled)
+                val state = second as W_2
+                val toggled = !(state.value as Boolean)
+                val owner = first as S_2
+                val flow: j0_2 = owner.a0
+                flow.k(null, toggled)
                 return unit
             }
             21 -> {
-                val focusState = p as w_2
-                val g = first as B0.g_2
+                val focusState = argument as w_2
+                val node = first as B0.g_2
                 // Autofill is reported only once the child has a position and a callback is
                 // present; otherwise focus changes are ignored.
-                if (g.b != null) {
+                if (node.b != null) {
                     val callback = second as B0.c_2?
                     if (callback != null) {
                         val focused = focusState.b()
-                        val viewId = g.d
+                        val viewId = node.d
                         if (focused) {
                             val autofill = callback as B0.a_2
-                            val bounds = g.b
+                            val bounds = node.b
                                 ?: throw IllegalStateException("requestAutofill called before onChildPositioned()")
-                            val mgr: AutofillManager = autofill.c
+                            val autofillManager: AutofillManager = autofill.c
                             val left = Zb.a_2.b(bounds.a)
                             val top = Zb.a_2.b(bounds.b)
                             val right = Zb.a_2.b(bounds.c)
                             val bottom = Zb.a_2.b(bounds.d)
                             val rect = Rect(left, top, right, bottom)
-                            mgr.notifyViewEntered(autofill.a, viewId, rect)
+                            autofillManager.notifyViewEntered(autofill.a, viewId, rect)
                         } else {
                             val autofill = callback as B0.a_2
                             // Losing focus only needs the view id, so no bounds are used on this
@@ -386,7 +386,7 @@ class ActionLambda(
                 return unit
             }
             22 -> {
-                val offset = p as Int
+                val offset = argument as Int
                 val text = second as d1.f_2
                 // The same offset is used as start and end, so only annotations at that single
                 // position are looked up.
@@ -395,7 +395,7 @@ class ActionLambda(
                 return unit
             }
             23 -> {
-                val group = p as ViewGroup
+                val group = argument as ViewGroup
                 val from: LayoutInflater = LayoutInflater.from(first as Context)
                 val layout = second as CountryTextInputLayout
                 // The inflated view is not attached here; the parent is passed only so layout
@@ -404,7 +404,7 @@ class ActionLambda(
                 return inflate as TextView
             }
             24 -> {
-                val country = p as H7.c_2?
+                val country = argument as H7.c_2?
                 val errorText = second as String?
                 val code = country?.O
                 val layout = first as CountryTextInputLayout
@@ -434,23 +434,23 @@ class ActionLambda(
                 return DisposeTask(9, scope, w)
             }
             26 -> {
-                val k = p as d8.k_2
-                val payload = k.b.a() as d8.h_2?
-                val r = first as A_2
+                val state = argument as d8.k_2
+                val payload = state.b.a() as d8.h_2?
+                val viewModel = first as A_2
 
                 if (payload != null) {
                     val ordinal = payload.e.ordinal
                     val key = second as k2_2
-                    val selected = k.e
+                    val selected = state.e
                     // The ordinal picks the selection mode: 0 replaces the selection with only
                     // this key, 1 toggles the key in or out of the current selection; any other
                     // ordinal throws.
                     val updated = when (ordinal) {
                         0 -> setOf(key.Q)
                         1 -> {
-                            val m = selected.contains(key.Q)
+                            val wasSelected = selected.contains(key.Q)
                             val id: String = key.Q
-                            if (m) {
+                            if (wasSelected) {
                                 selected - id
                             } else {
                                 selected + id
@@ -459,33 +459,33 @@ class ActionLambda(
                         else -> throw B2.c_2()
                     }
 
-                    var j0: j0_2
+                    var flow: j0_2
                     var value: Any?
                     var current: d8.k_2
                     // The update is a compare-and-set loop: it re-reads the current state and
                     // retries until no other writer has replaced it in between, so a concurrent
                     // change is never overwritten by a stale copy.
                     do {
-                        j0 = r.Q
-                        value = j0.value
+                        flow = viewModel.Q
+                        value = flow.value
                         current = value as d8.k_2
-                    } while (!j0.i(value, d8.k_2.a(current, null, null, null, updated, null, 47)))
+                    } while (!flow.i(value, d8.k_2.a(current, null, null, null, updated, null, 47)))
 
                     val l = payload.f
                     // The follow-up work receives both the new selection and the selection as it
                     // was before this click.
-                    jc.B_2.u(l0.j(r), null, null, d8.p_2(updated, selected, r, l, null), 3)
+                    jc.B_2.u(l0.j(viewModel), null, null, d8.p_2(updated, selected, viewModel, l, null), 3)
                 } else {
                     // With no payload the click is only logged and the state is left as it was.
-                    r.Z.b("account clicked without available payload.", null)
+                    viewModel.Z.b("account clicked without available payload.", null)
                 }
                 return unit
             }
             27 -> {
-                val g = p as b0.g_2
+                val scope = argument as b0.g_2
                 val d = first as d2_2
                 val header = g8.z_2(d, 0)
-                b0.g_2.b(g, null, w0.a_2(-1236118734, header, true), 3)
+                b0.g_2.b(scope, null, w0.a_2(-1236118734, header, true), 3)
                 // The header is emitted first, then one item per interval with a key built from
                 // the same list.
                 val intervalList = d.O.O
@@ -493,7 +493,7 @@ class ActionLambda(
                 val key = d8.f_2(1, intervalList)
                 val onClick = second as (Any?) -> Any?
                 val item = g8.A_2(0, intervalList, onClick)
-                g.c(itemsCount, null, key, w0.a_2(-632812321, item, true))
+                scope.c(itemsCount, null, key, w0.a_2(-632812321, item, true))
                 return unit
             }
             28 -> {
@@ -504,12 +504,12 @@ class ActionLambda(
                 return unit
             }
             else -> {
-                val h = ha.k_2(first as C_2)
-                val g = second as G_2
-                g.n().a(h)
+                val observer = ha.k_2(first as C_2)
+                val owner = second as G_2
+                owner.n().a(observer)
                 // The observer added to the lifecycle is kept in the disposer so it can be removed
                 // later.
-                return DisposeTask(13, g, h)
+                return DisposeTask(13, owner, observer)
             }
         }
     }
