@@ -68,8 +68,8 @@ import xc.S_2;
 import xc.c0_2;
 
 /**
- * Lambda que captura un valor en el constructor; {@code caseIndex} elige
- * el cuerpo que se ejecuta al invocarla.
+ * Lambda that captures one value in its constructor; {@code caseIndex} picks
+ * the body that runs when it is invoked.
  */
 public final class DispatchLambda implements Wb.c_2 {
     /**

@@ -10,8 +10,8 @@ import kotlin.jvm.internal.Ref;
 import yc.n_2;
 
 /**
- * Lambda que guarda el argumento recibido en la referencia capturada
- * en el constructor.
+ * Lambda that stores the argument it receives in the reference captured
+ * by the constructor.
  */
 public final class StateSetterLambda implements Wb.c_2 {
     /**

@@ -66,7 +66,7 @@ public final class StyledTextComposable implements Wb.e_2 {
         // The suffix char is appended after the text, for example "12" plus '%' gives "12%".
         String formatted = this.text + this.suffix;
         String s = formatted;
-        // Guarda el resultado del layout en layoutHolder
+        // Stores the layout result in layoutHolder
         StateSetterLambda fr = new StateSetterLambda(this.layoutHolder, 0);
         N2_2.b(s, null, this.color, this.fontSize, this.fontStyle, this.fontWeight,
                 this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign,

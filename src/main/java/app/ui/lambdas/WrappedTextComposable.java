@@ -93,8 +93,8 @@ public final class WrappedTextComposable implements Wb.e_2 {
             Intrinsics.checkNotNull(obj);
             F0.d_2 unboundedTextBounds = ((x_2) obj).b(StringsKt.getLastIndex(displayText));
             float maxWidth = p1.a_2.h(this.constraints.a);
-            // Si el texto no cabe, se conservan segmentos del principio y del final
-            // mientras quepan, con ellipsis entre ambos.
+            // If the text does not fit, segments from the start and from the end are kept
+            // while they fit, with the ellipsis between them.
             if (!(unboundedTextBounds.c <= maxWidth)) {
                 Object obj2 = this.layoutHolder.element;
                 Intrinsics.checkNotNull(obj2);
