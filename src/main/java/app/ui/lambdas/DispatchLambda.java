@@ -20,6 +20,8 @@ import T0.X_2;
 import ab.d0_2;
 import ab.v_2;
 
+import android.view.View;
+
 import ba.o_2;
 
 import c9.O_2;
@@ -154,9 +156,8 @@ public final class DispatchLambda implements Wb.c_2 {
                 v_2 infoWidget = (v_2) captured;
                 infoWidget.d(countryCode);
                 Set set = H7.i_2.a;
-                // The visibility values 0 and 8 are Android's View.VISIBLE and View.GONE.
                 boolean shouldShowForbiddenPostalCodeTreatment = H7.i_2.b.contains(countryCode.O);
-                infoWidget.S.setVisibility(shouldShowForbiddenPostalCodeTreatment ? 0 : 8);
+                infoWidget.S.setVisibility(shouldShowForbiddenPostalCodeTreatment ? View.VISIBLE : View.GONE);
                 PostalCodeEditText postalCodeEditText = infoWidget.U;
                 // The error flag is cleared before the text is cleared, and both run after
                 // d(countryCode), so a postal code typed for the previous country is not kept or
