@@ -257,11 +257,10 @@ public final class FunctionSwitch implements Wb.Function2 {
                 String extraText = (String) obj2;
                 Intrinsics.checkNotNullParameter(paymentMethods, "paymentMethods");
                 l9.t_2 config = (l9.t_2) this.receiver;
-                Iterable iterable = (Iterable) paymentMethods;
                 // The list is sized up front from the input's size, defaulting to 10 when the size
                 // is not known.
-                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                Iterator iterator = iterable.iterator();
+                arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(paymentMethods, 10));
+                Iterator iterator = paymentMethods.iterator();
                 while (iterator.hasNext()) {
                     arrayList.add(Q3_2.c((U1_2) iterator.next(), (x1_2) config.f, (l9.l) config.d, extraText));
                 }

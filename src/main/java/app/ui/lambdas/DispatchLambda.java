@@ -261,9 +261,8 @@ public final class DispatchLambda implements Wb.c_2 {
             case 13 -> {
                 List list = (List) arg;
                 Intrinsics.checkNotNull(list);
-                Iterable iterable = (Iterable) list;
-                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
-                for (I6.h_2 item : (Iterable<I6.h_2>) iterable) {
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (I6.h_2 item : (Iterable<I6.h_2>) list) {
                     Intrinsics.checkNotNull(item);
                     mapped.add(M5_2.b(item));
                 }

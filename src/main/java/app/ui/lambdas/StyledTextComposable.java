@@ -65,10 +65,9 @@ public final class StyledTextComposable implements Wb.e_2 {
         }
         // The suffix char is appended after the text, for example "12" plus '%' gives "12%".
         String formatted = this.text + this.suffix;
-        String s = formatted;
         // Stores the layout result in layoutHolder
         StateSetterLambda fr = new StateSetterLambda(this.layoutHolder, 0);
-        N2_2.b(s, null, this.color, this.fontSize, this.fontStyle, this.fontWeight,
+        N2_2.b(formatted, null, this.color, this.fontSize, this.fontStyle, this.fontWeight,
                 this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign,
                 this.lineHeight, 0, this.softWrap, 0, 0, fr, this.textStyle,
                 composer2, 0, 0, 26626);
