@@ -24,9 +24,9 @@ import o9.U1_2;
 public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
     public final int kind;
 
-    public BoundFunctionSwitch(int i, Object obj, Class cls, String str, String str2, int i10, int i11) {
-        super(i, i10, cls, obj, str, str2);
-        this.kind = i11;
+    public BoundFunctionSwitch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
     }
 
     @Override // Wb.Function2

@@ -55,9 +55,9 @@ public final class FunctionSwitch implements Wb.Function2 {
     public final int kind;
     public final Object receiver;
 
-    public FunctionSwitch(int i, Object obj) {
-        this.kind = i;
-        this.receiver = obj;
+    public FunctionSwitch(int kind, Object receiver) {
+        this.kind = kind;
+        this.receiver = receiver;
     }
 
     @Override // Wb.Function2

@@ -102,52 +102,52 @@ public final class DispatchLambda implements Wb.c_2 {
                 return unit;
             }
             case 1 -> {
-                ab.d_2 kvs = (ab.d_2) arg;
+                ab.d_2 bank = (ab.d_2) arg;
                 ab.j_2 widget = (ab.j_2) captured;
-                // A null kvs clears the helper text and disables it, so no stale text from an
+                // A null bank clears the helper text and disables it, so no stale text from an
                 // earlier value stays on screen.
-                if (kvs != null) {
-                    widget.getViewBinding$payments_core_release().e.setHelperText(kvs.P);
+                if (bank != null) {
+                    widget.getViewBinding$payments_core_release().e.setHelperText(bank.P);
                     widget.getViewBinding$payments_core_release().e.setHelperTextEnabled(true);
                 } else {
                     widget.getViewBinding$payments_core_release().e.setHelperText(null);
                     widget.getViewBinding$payments_core_release().e.setHelperTextEnabled(false);
                 }
-                BecsDebitAccountNumberEditText becsDebitAccountNumberEditText = widget.getViewBinding$payments_core_release().b;
-                // The minimum length comes from the first two characters of kvs.O; a null kvs or
+                BecsDebitAccountNumberEditText accountNumberInput = widget.getViewBinding$payments_core_release().b;
+                // The minimum length comes from the first two characters of bank.O; a null bank or
                 // null O keeps the default of 5.
-                String prefix = kvs != null ? kvs.O : null;
+                String prefix = bank != null ? bank.O : null;
                 int minLength = 5;
-                String rawRefVal = prefix != null ? p_2.L(prefix, 2) : null;
-                if (rawRefVal != null) {
+                String codePrefix = prefix != null ? p_2.L(prefix, 2) : null;
+                if (codePrefix != null) {
                     // The switch on hashCode is followed by equals, so a different string that
                     // hashes the same (for example, 1536) is not matched. Any prefix not listed
                     // also keeps 5.
-                    switch(rawRefVal.hashCode()) {
+                    switch(codePrefix.hashCode()) {
                         case 1536:
-                            if (rawRefVal.equals("00")) minLength = 9;
+                            if (codePrefix.equals("00")) minLength = 9;
                             break;
                         case 1537:
-                            if (rawRefVal.equals("01")) minLength = 9;
+                            if (codePrefix.equals("01")) minLength = 9;
                             break;
                         case 1539:
-                            if (rawRefVal.equals("03")) minLength = 6;
+                            if (codePrefix.equals("03")) minLength = 6;
                             break;
                         case 1542:
-                            if (rawRefVal.equals("06")) minLength = 8;
+                            if (codePrefix.equals("06")) minLength = 8;
                             break;
                         case 1544:
-                            if (rawRefVal.equals("08")) minLength = 9;
+                            if (codePrefix.equals("08")) minLength = 9;
                             break;
                         case 1756:
-                            if (rawRefVal.equals("73")) minLength = 6;
+                            if (codePrefix.equals("73")) minLength = 6;
                             break;
                         case 1784:
-                            if (rawRefVal.equals("80")) minLength = 4;
+                            if (codePrefix.equals("80")) minLength = 4;
                             break;
                     }
                 }
-                becsDebitAccountNumberEditText.setMinLength(minLength);
+                accountNumberInput.setMinLength(minLength);
                 return unit;
             }
             case 2 -> {

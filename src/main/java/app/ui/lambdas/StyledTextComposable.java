@@ -66,10 +66,10 @@ public final class StyledTextComposable implements Wb.e_2 {
         // The suffix char is appended after the text, for example "12" plus '%' gives "12%".
         String formatted = this.text + this.suffix;
         // Stores the layout result in layoutHolder
-        StateSetterLambda fr = new StateSetterLambda(this.layoutHolder, 0);
+        StateSetterLambda storeLayout = new StateSetterLambda(this.layoutHolder, 0);
         N2_2.b(formatted, null, this.color, this.fontSize, this.fontStyle, this.fontWeight,
                 this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign,
-                this.lineHeight, 0, this.softWrap, 0, 0, fr, this.textStyle,
+                this.lineHeight, 0, this.softWrap, 0, 0, storeLayout, this.textStyle,
                 composer2, 0, 0, 26626);
         return Unit.INSTANCE;
     }
