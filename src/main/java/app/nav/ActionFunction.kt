@@ -138,16 +138,16 @@ class ActionFunction(
                 val apiRequest = T_2(connection)
                 val url = request.f()
 
-                val failureExtraMap = client.e
+                val logger = client.e
                 // runCatching catches every exception, so each failure is logged before it is
                 // thrown again.
                 val result = runCatching {
                     val apiResponse = apiRequest.a()
-                    failureExtraMap.c(apiResponse.toString())
+                    logger.c(apiResponse.toString())
                     apiResponse
                 }
                 return result.getOrElse { e ->
-                    failureExtraMap.b("Exception while making Stripe API request", e)
+                    logger.b("Exception while making Stripe API request", e)
                     // Only IOException goes through s4_2.F with the request URL; every other
                     // exception is thrown as it is.
                     throw if (e is IOException) s4_2.F(e, url) else e

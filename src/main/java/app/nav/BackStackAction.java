@@ -13,12 +13,12 @@ import t2.I_2;
 public final class BackStackAction implements Wb.c_2 {
     public final int kind;
     public final ScreenNavigator navigator;
-    public final W_2 liveData;
+    public final W_2 transitions;
 
-    public BackStackAction(ScreenNavigator navigator, W_2 liveData, int kind) {
+    public BackStackAction(ScreenNavigator navigator, W_2 transitions, int kind) {
         this.kind = kind;
         this.navigator = navigator;
-        this.liveData = liveData;
+        this.transitions = transitions;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class BackStackAction implements Wb.c_2 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Every pending entry in the set is reported to the navigator state, whatever the
                 // entry passed in.
-                Iterable iterable = (Set) this.liveData.getValue();
+                Iterable iterable = (Set) this.transitions.getValue();
                 t2.l state = this.navigator.b();
                 for (t2.j_2 pending : (Iterable<t2.j_2>) iterable) {
                     state.b(pending);
@@ -37,7 +37,7 @@ public final class BackStackAction implements Wb.c_2 {
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
-                boolean contains = ((Set) this.liveData.getValue()).contains(entry);
+                boolean contains = ((Set) this.transitions.getValue()).contains(entry);
                 I_2 base = this.navigator;
                 // An entry that is still in the set is reported through b; otherwise it is handed
                 // to c with false.
