@@ -8,8 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import o0.W_2;
 
-import t2.I_2;
-
 public final class BackStackAction implements Wb.c_2 {
     public final int kind;
     public final ScreenNavigator navigator;
@@ -29,23 +27,22 @@ public final class BackStackAction implements Wb.c_2 {
                 Intrinsics.checkNotNullParameter(entry, "it");
                 // Every pending entry in the set is reported to the navigator state, whatever the
                 // entry passed in.
-                Iterable iterable = (Set) this.transitions.getValue();
+                Set<t2.j_2> pendingEntries = (Set) this.transitions.getValue();
                 t2.l state = this.navigator.b();
-                for (t2.j_2 pending : (Iterable<t2.j_2>) iterable) {
+                for (t2.j_2 pending : pendingEntries) {
                     state.b(pending);
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 boolean contains = ((Set) this.transitions.getValue()).contains(entry);
-                I_2 base = this.navigator;
                 // An entry that is still in the set is reported through b; otherwise it is handed
                 // to c with false.
                 if (contains) {
-                    base.b().b(entry);
+                    this.navigator.b().b(entry);
                     return Unit.INSTANCE;
                 }
-                base.b().c(entry, false);
+                this.navigator.b().c(entry, false);
                 return Unit.INSTANCE;
         }
     }

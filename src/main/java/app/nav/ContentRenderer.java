@@ -37,10 +37,9 @@ public final class ContentRenderer implements Wb.e_2 {
         // Forces bit 1 on and updates the flags, so the delegated call recomposes the same way as
         // the first call.
         int updatedFlags = o0.d_2.V(this.flags | 1);
-        w0.a_2 body = this.content;
         // Delegates with every captured value unchanged, which gives a restart lambda for that
         // composable.
-        a4_2.c(this.navigator, this.modifier, this.style, this.radius, this.color, this.background, this.border, body, composer, updatedFlags);
+        a4_2.c(this.navigator, this.modifier, this.style, this.radius, this.color, this.background, this.border, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }
