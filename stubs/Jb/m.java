@@ -1,5 +1,5 @@
 // Stand-in for the Kotlin standard library's collection functions, under their obfuscated holder
-// name: C = firstOrNull, I = last, H = joinToString, W and R = toList, X = toMutableList, S =
+// name: C = firstOrNull, H = joinToString, W and R = toList, X = toMutableList, S =
 // sortedWith.
 package Jb;
 
@@ -9,14 +9,6 @@ import java.util.List;
 public final class m {
     public static Object C(List list) {
         return list.isEmpty() ? null : list.get(0);
-    }
-
-    /** last */
-    public static Object I(List list) {
-        if (list.isEmpty()) {
-            throw new java.util.NoSuchElementException("List is empty.");
-        }
-        return list.get(list.size() - 1);
     }
 
     /** joinToString: mask bits 2, 4 and 32 leave prefix, postfix and transform at their defaults */

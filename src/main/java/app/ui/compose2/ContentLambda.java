@@ -33,7 +33,7 @@ import j0.b2;
 import j0.c2_2;
 
 import kotlin.Unit;
-
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.W_2;
@@ -205,7 +205,7 @@ public final class ContentLambda implements Wb.e_2 {
                     // the default family when that is null.
                     if (fontResource != null) {
                         i1.E_2[] fonts = {F5_2.a(fontResource.intValue())};
-                        fontFamily = new i1.q_2(Jb.k_2.b(fonts));
+                        fontFamily = new i1.q_2(ArraysKt.asList(fonts));
                     }
                     d1.z_2 baseStyle = Ma.l.p(d1.z_2.d);
                     i1.k_2 defaultFamily = i1.n_2.O;

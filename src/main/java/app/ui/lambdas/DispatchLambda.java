@@ -414,7 +414,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 zc.o_2 encoder = (zc.o_2) captured;
                 // The node is written under the last tag in encoder.a; an empty a is not guarded
                 // here.
-                encoder.N((String) Jb.m.I(encoder.a), node);
+                encoder.N((String) CollectionsKt.last(encoder.a), node);
                 return unit;
             }
         }
