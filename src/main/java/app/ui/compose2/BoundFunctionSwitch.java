@@ -12,7 +12,6 @@ import b8.W_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o9.U1_2;

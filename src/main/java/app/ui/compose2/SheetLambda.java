@@ -22,7 +22,6 @@ import j0.j0_2;
 import j0.m0;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.N0_2;

@@ -3,7 +3,6 @@ package app.ui.lambdas;
 import d1.x_2;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
