@@ -3,7 +3,6 @@ package app.nav;
 import java.util.Set;
 
 import kotlin.Unit;
-
 import kotlin.jvm.internal.Intrinsics;
 
 import o0.W_2;
