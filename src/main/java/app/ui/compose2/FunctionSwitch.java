@@ -151,7 +151,6 @@ public final class FunctionSwitch implements Wb.Function2 {
             case 9:
                 androidx.lifecycle.G_2 widgetOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 multilineViewModel = (r0_2) obj2;
-                ec.d_2[] properties = CardMultilineWidget.v0;
                 Intrinsics.checkNotNullParameter(widgetOwner, "$this$doWithCardWidgetViewModel");
                 Intrinsics.checkNotNullParameter(multilineViewModel, "viewModel");
                 CardMultilineWidget widget = (CardMultilineWidget) this.receiver;
@@ -162,7 +161,6 @@ public final class FunctionSwitch implements Wb.Function2 {
                 jc.B_2.u(l0.h(widgetOwner), null, null, new a0_2(widgetOwner, androidx.lifecycle.u_2.STARTED, multilineViewModel.T, null, widget), 3);
                 return Unit.INSTANCE;
             case 10:
-                int constantValue = CardNumberEditText.E0;
                 androidx.lifecycle.G_2 numberOwner = (androidx.lifecycle.G_2) obj;
                 r0_2 numberViewModel = (r0_2) obj2;
                 Intrinsics.checkNotNullParameter(numberOwner, "$this$doWithCardWidgetViewModel");

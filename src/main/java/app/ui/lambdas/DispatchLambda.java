@@ -43,7 +43,6 @@ import gc.p_2;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -155,7 +154,6 @@ public final class DispatchLambda implements Wb.c_2 {
                 Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 v_2 infoWidget = (v_2) captured;
                 infoWidget.d(countryCode);
-                Set set = H7.i_2.a;
                 boolean shouldShowForbiddenPostalCodeTreatment = H7.i_2.b.contains(countryCode.O);
                 infoWidget.S.setVisibility(shouldShowForbiddenPostalCodeTreatment ? View.VISIBLE : View.GONE);
                 PostalCodeEditText postalCodeEditText = infoWidget.U;
@@ -168,7 +166,6 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 3 -> {
                 n_2 $this$addCallback = (n_2) arg;
-                int i = PaymentAuthWebViewActivity.s0;
                 Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) captured;
                 // Back navigation goes to the previous web page while there is one; only when the
@@ -238,7 +235,6 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 9 -> {
                 n_2 $this$addCallback2 = (n_2) arg;
-                int i2 = BacsMandateConfirmationActivity.q0;
                 Intrinsics.checkNotNullParameter($this$addCallback2, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) captured).w().f(fa.n_2.a);
                 return unit;
