@@ -80,7 +80,7 @@ class ActionLambda(
     constructor(state: W_2, controller: q1_2) : this(19, controller, state)
 
     override fun invoke(argument: Any?): Any? {
-        val defaults = C7.e_2.b
+        val defaultLogger = C7.e_2.b
         val unit = Unit
         when (kind) {
             0 -> {
@@ -162,7 +162,7 @@ class ActionLambda(
                 return DisposeTask(1, controller, listener)
             }
             6 -> {
-                val t = argument as T3_2
+                val intent = argument as T3_2
                 val args = second as z8.j_2
                 val paymentMethodJson = args.O
                 val owner = first as K9.m
@@ -181,7 +181,7 @@ class ActionLambda(
                     val flag: Boolean = args.R
                     result = J9.m(paymentMethod, str, str2, flag)
                 }
-                return J9.o_2(t, null, result)
+                return J9.o_2(intent, null, result)
             }
             7 -> {
                 val keyboardVisible = second as W_2
@@ -193,11 +193,11 @@ class ActionLambda(
                 return DisposeTask(2, view, listener)
             }
             8 -> {
-                val h = argument as ya.B_2
+                val challengeResult = argument as ya.B_2
                 val activity = first as Stripe3ds2TransactionActivity
                 val lifecycleScope = l0.h(activity)
-                val x = second as D5.o_2
-                val finishConfirmWork = jc.B_2.u(lifecycleScope, null, null, N9.n_2(activity, h, x, null), 3)
+                val transaction = second as D5.o_2
+                val finishConfirmWork = jc.B_2.u(lifecycleScope, null, null, N9.n_2(activity, challengeResult, transaction, null), 3)
                 return finishConfirmWork
             }
             9 -> {
@@ -219,41 +219,41 @@ class ActionLambda(
             10 -> {
                 val application: Context = (first as l7.E_2).T().getApplication()!!
                 val args = second as O8.n_2
-                val i = args.O
-                val h = F4.v_2.a(args.S)
+                val environment = args.O
+                val merchantSettings = F4.v_2.a(args.S)
                 val productUsage = setOf("GooglePayLauncher")
                 val context: Context = application.applicationContext
 
                 val dispatcher = Dispatchers.IO
                 // The dispatcher is checked before it is used to build the reporter below.
                 Y4_2.c(dispatcher)
-                val r = K7.r_2(defaults, dispatcher)
-                val sink = r9.c_2(context, F7.d_2(context, 1), productUsage)
-                val f = L9.f_2(r, sink)
+                val requestExecutor = K7.r_2(defaultLogger, dispatcher)
+                val requestFactory = r9.c_2(context, F7.d_2(context, 1), productUsage)
+                val eventReporter = L9.f_2(requestExecutor, requestFactory)
                 val v1 = args.T
                 val v2 = args.U
                 // The application context is used rather than the activity so the launcher does
                 // not hold on to the activity.
-                return O8.f_2(application, i, h, v1, v2, f, null, 416)
+                return O8.f_2(application, environment, merchantSettings, v1, v2, eventReporter, null, 416)
             }
             11 -> {
                 val args = second as M_2
-                val h = F4.v_2.b(args.S)
+                val merchantSettings = F4.v_2.b(args.S)
                 val productUsage = setOf("GooglePayPaymentMethodLauncher")
                 val base = first as Context
                 val context: Context = base.applicationContext
 
                 val dispatcher = Dispatchers.IO
                 Y4_2.c(dispatcher)
-                val r = K7.r_2(defaults, dispatcher)
-                val sink = r9.c_2(context, F7.d_2(context, 1), productUsage)
-                val f = L9.f_2(r, sink)
+                val requestExecutor = K7.r_2(defaultLogger, dispatcher)
+                val requestFactory = r9.c_2(context, F7.d_2(context, 1), productUsage)
+                val eventReporter = L9.f_2(requestExecutor, requestFactory)
                 val v1 = args.T
                 val v2 = args.U
-                val i = args.O
+                val environment = args.O
                 // Here the given context is passed as-is, while the reporter itself is built from
                 // its application context.
-                return O8.f_2(base, i, h, v1, v2, f, null, 416)
+                return O8.f_2(base, environment, merchantSettings, v1, v2, eventReporter, null, 416)
             }
             12 -> {
                 val host = argument as ab.a_2
@@ -426,12 +426,12 @@ class ActionLambda(
                 return unit
             }
             25 -> {
-                val w = second as w1_2
-                val job = b9.m(w, null)
+                val sheetState = second as w1_2
+                val job = b9.m(sheetState, null)
                 val scope = first as CoroutineScope
                 jc.B_2.u(scope, null, null, job, 3)
                 // The disposer keeps the scope and the state passed to the launched job.
-                return DisposeTask(9, scope, w)
+                return DisposeTask(9, scope, sheetState)
             }
             26 -> {
                 val state = argument as d8.k_2
@@ -483,12 +483,12 @@ class ActionLambda(
             }
             27 -> {
                 val scope = argument as b0.g_2
-                val d = first as d2_2
-                val header = g8.z_2(d, 0)
+                val accounts = first as d2_2
+                val header = g8.z_2(accounts, 0)
                 b0.g_2.b(scope, null, w0.a_2(-1236118734, header, true), 3)
                 // The header is emitted first, then one item per interval with a key built from
                 // the same list.
-                val intervalList = d.O.O
+                val intervalList = accounts.O.O
                 val itemsCount = intervalList.size
                 val key = d8.f_2(1, intervalList)
                 val onClick = second as (Any?) -> Any?
