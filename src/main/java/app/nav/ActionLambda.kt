@@ -81,7 +81,6 @@ class ActionLambda(
 
     override fun invoke(argument: Any?): Any? {
         val defaultLogger = C7.e_2.b
-        val unit = Unit
         when (kind) {
             0 -> {
                 val state = second as W_2
@@ -106,7 +105,7 @@ class ActionLambda(
                 val owner = first as O1_2
                 val flow = owner.Q as j0_2
                 flow.k(null, toggled)
-                return unit
+                return Unit
             }
             4 -> {
                 val options = argument as t2.D_2
@@ -141,7 +140,7 @@ class ActionLambda(
                         options.g = false
                     }
                 }
-                return unit
+                return Unit
             }
             5 -> {
                 val backVisible = second as W_2
@@ -287,7 +286,7 @@ class ActionLambda(
                     total.element += outer
                     measured.element = true
                 }
-                return unit
+                return Unit
             }
             15 -> {
                 val focus = argument as w_2
@@ -296,7 +295,7 @@ class ActionLambda(
                     val focusRequester = second as d0.f_2
                     jc.B_2.u(first as CoroutineScope, null, null, A0_2(focusRequester, null), 3)
                 }
-                return unit
+                return Unit
             }
             16 -> {
                 val focus = argument as w_2
@@ -308,7 +307,7 @@ class ActionLambda(
                     owner.U.k(null, focus.b())
                 }
                 state.value = focus.b()
-                return unit
+                return Unit
             }
             17 -> {
                 val state = second as W_2
@@ -316,7 +315,7 @@ class ActionLambda(
                 val owner = first as O1_2
                 val flow: j0_2 = owner.P
                 flow.k(null, toggled)
-                return unit
+                return Unit
             }
             18 -> {
                 val string = argument as String
@@ -331,7 +330,7 @@ class ActionLambda(
                 // This runs after the callback, so the callback sees the name of the value being
                 // replaced.
                 controller.x(string)
-                return unit
+                return Unit
             }
             19 -> {
                 val focus = argument as w_2
@@ -344,7 +343,7 @@ class ActionLambda(
                     controller.o(focus.b())
                 }
                 state.value = focus.b()
-                return unit
+                return Unit
             }
             20 -> {
                 val state = second as W_2
@@ -352,7 +351,7 @@ class ActionLambda(
                 val owner = first as S_2
                 val flow: j0_2 = owner.a0
                 flow.k(null, toggled)
-                return unit
+                return Unit
             }
             21 -> {
                 val focusState = argument as w_2
@@ -383,7 +382,7 @@ class ActionLambda(
                         }
                     }
                 }
-                return unit
+                return Unit
             }
             22 -> {
                 val offset = argument as Int
@@ -392,7 +391,7 @@ class ActionLambda(
                 // position are looked up.
                 val parsed = text.b(offset, offset, "URL")
                 (first as (Any?) -> Any?).invoke(parsed)
-                return unit
+                return Unit
             }
             23 -> {
                 val group = argument as ViewGroup
@@ -423,7 +422,7 @@ class ActionLambda(
                     }
                 }
 
-                return unit
+                return Unit
             }
             25 -> {
                 val sheetState = second as w1_2
@@ -479,7 +478,7 @@ class ActionLambda(
                     // With no payload the click is only logged and the state is left as it was.
                     viewModel.Z.b("account clicked without available payload.", null)
                 }
-                return unit
+                return Unit
             }
             27 -> {
                 val scope = argument as b0.g_2
@@ -494,14 +493,14 @@ class ActionLambda(
                 val onClick = second as (Any?) -> Any?
                 val item = g8.A_2(0, intervalList, onClick)
                 scope.c(itemsCount, null, key, w0.a_2(-632812321, item, true))
-                return unit
+                return Unit
             }
             28 -> {
                 second as b8.k_2
                 val url = "https://support.link.co/contact/email?skipVerification=true"
                 val uriHandler = first as Q0_2
                 uriHandler.a(url)
-                return unit
+                return Unit
             }
             else -> {
                 val observer = ha.k_2(first as C_2)
