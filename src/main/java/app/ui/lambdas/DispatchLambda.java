@@ -91,14 +91,12 @@ public final class DispatchLambda implements Wb.c_2 {
 
     @Override
     public Object l(Object arg) {
-        // Cases with nothing to produce return this shared unit value.
-        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 W_2 $this$layout = (W_2) arg;
                 Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 W_2.c((X_2) captured, 0, 0, 0.0f);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 ab.d_2 bank = (ab.d_2) arg;
@@ -147,7 +145,7 @@ public final class DispatchLambda implements Wb.c_2 {
                     }
                 }
                 accountNumberInput.setMinLength(minLength);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 H7.g_2 countryCode = (H7.g_2) arg;
@@ -162,7 +160,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 // flagged.
                 postalCodeEditText.setShouldShowError(false);
                 postalCodeEditText.setText((CharSequence) null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 n_2 $this$addCallback = (n_2) arg;
@@ -175,7 +173,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 } else {
                     paymentAuthWebViewActivity.w();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ga.f_2 complete = (ga.f_2) arg;
@@ -226,7 +224,7 @@ public final class DispatchLambda implements Wb.c_2 {
                             throw new B2.c_2();
                     }
                 } while (!stateFlow.i(current, c9.p_2.a(state, fields, false, false, signUpState, 126)));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 // This is true only when the argument is true and P.n on the captured value is
@@ -237,7 +235,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 n_2 $this$addCallback2 = (n_2) arg;
                 Intrinsics.checkNotNullParameter($this$addCallback2, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) captured).w().f(fa.n_2.a);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 int index = (Integer) arg;
@@ -247,12 +245,12 @@ public final class DispatchLambda implements Wb.c_2 {
                 Integer value = (Integer) arg;
                 Intrinsics.checkNotNull(value);
                 ((ib.k_2) captured).l(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Double value = (double) ((p0_2) arg).c();
                 ((ib.k_2) captured).l(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 List list = (List) arg;
@@ -269,7 +267,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 } else {
                     emitter.l(mapped);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 s_2 result = (s_2) arg;
@@ -309,25 +307,25 @@ public final class DispatchLambda implements Wb.c_2 {
                 }
                 // This runs on every handled result type, after the promise is settled.
                 B4_2.d(module, module.N0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 k9.h_2 selectedLpm = (k9.h_2) arg;
                 Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 ((u_2) captured).a(new la.c_2(selectedLpm.a));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 n_2 $this$addCallback3 = (n_2) arg;
                 Intrinsics.checkNotNullParameter($this$addCallback3, "$this$addCallback");
                 ((la.h_2) captured).w().n();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 b1.j_2 $this$semantics = (b1.j_2) arg;
                 Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 b1.t_2.e($this$semantics, ((la.i_2) captured).a.g());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 String code = (String) arg;
@@ -337,7 +335,7 @@ public final class DispatchLambda implements Wb.c_2 {
             case 19 -> {
                 Q_2 event = new Q_2((Y9.c_2) arg);
                 ((na.o_2) captured).a(event);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 ab.a_2 host = (ab.a_2) arg;
@@ -350,7 +348,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 b0.g_2.b(scope, null, r8.b_2.a, 3);
                 D8.o_2 content = new D8.o_2(16, (r8.e_2) captured);
                 b0.g_2.b(scope, null, new w0.a_2(4004632, content, true), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 s8.p_2 state = (s8.p_2) arg;
@@ -362,10 +360,10 @@ public final class DispatchLambda implements Wb.c_2 {
                 // a null state, the coroutine launched by H_2.f runs instead.
                 if (linkState != null && linkState.O) {
                     viewModel.Z.c();
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     H_2.f(viewModel, new E9.G_2(viewModel, null, 10), new p8.j_2(8));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
             case 23 -> {
@@ -382,7 +380,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 List list = serializer.b;
                 Intrinsics.checkNotNullParameter(list, "<set-?>");
                 buildSerialDescriptor.b = list;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 int index = (Integer) arg;
@@ -397,7 +395,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 List list2 = (List) ((xc.v_2) captured).c;
                 Intrinsics.checkNotNullParameter(list2, "<set-?>");
                 $this$buildSerialDescriptor.b = list2;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 int index = (Integer) arg;
@@ -411,7 +409,7 @@ public final class DispatchLambda implements Wb.c_2 {
                 // The node is written under the last tag in encoder.a; an empty a is not guarded
                 // here.
                 encoder.N((String) CollectionsKt.last(encoder.a), node);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

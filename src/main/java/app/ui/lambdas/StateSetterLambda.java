@@ -15,7 +15,7 @@ import yc.n_2;
 public final class StateSetterLambda implements Wb.c_2 {
     /**
      * A value of 0 expects a d1.x_2; any other value expects a yc.n_2. Both cases overwrite
-     * holder.element and return unit.
+     * holder.element and return Unit.
      */
     public final int caseIndex;
     public final Ref.ObjectRef holder;
@@ -30,19 +30,18 @@ public final class StateSetterLambda implements Wb.c_2 {
 
     @Override
     public Object l(Object arg) {
-        Unit unit = Unit.INSTANCE;
         switch (caseIndex) {
             case 0 -> {
                 x_2 result = (x_2) arg;
                 Intrinsics.checkNotNullParameter(result, "it");
                 this.holder.element = result;
-                return unit;
+                return Unit.INSTANCE;
             }
             default -> {
                 n_2 layoutInput = (n_2) arg;
                 Intrinsics.checkNotNullParameter(layoutInput, "it");
                 this.holder.element = layoutInput;
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }
