@@ -121,7 +121,7 @@ public final class SheetLambda implements Wb.e_2 {
                     // The row fades out as progress rises toward 1, while the icon below fades in
                     // at the same rate, so the two cross-fade.
                     A0.m fadedModifier = C0_2.a(emptyModifier, 1.0f - ((Number) progress.getValue()).floatValue());
-                    ((K8.j_2) (R5_2) value0).getClass();
+                    ((K8.j_2) value0).getClass();
                     composer.U(-982635024);
                     // Fixed 16 padding applies on all four sides, and the group is closed right
                     // after it opens.
