@@ -26,7 +26,6 @@ import da.A_2;
 import j0.w1_2;
 
 import java.util.List;
-import java.util.WeakHashMap;
 
 import jc.B_2;
 
@@ -102,7 +101,6 @@ public final class DisposeTask implements C_2 {
                 int remaining = layout.s - 1;
                 layout.s = remaining;
                 if (remaining == 0) {
-                    WeakHashMap weakHashMap = S_2.a;
                     View view = (View) argument;
                     G_2.u(view, null);
                     S_2.n(view, null);
