@@ -12,6 +12,7 @@ import b8.W_2;
 
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import o9.U1_2;
@@ -20,7 +21,7 @@ import o9.U1_2;
  * Two-argument function bound to the receiver P and dispatched on kind; kinds 0, 5, 7 and 8 all
  * forward to the same call.
  */
-public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
+public final class BoundFunctionSwitch extends Xb.h_2 implements Function2 {
     public final int kind;
 
     public BoundFunctionSwitch(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
@@ -28,7 +29,7 @@ public final class BoundFunctionSwitch extends Xb.h_2 implements Wb.Function2 {
         this.kind = kind;
     }
 
-    @Override // Wb.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

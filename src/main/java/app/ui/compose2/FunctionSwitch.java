@@ -38,6 +38,7 @@ import java.util.List;
 
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import mc.j0_2;
@@ -51,7 +52,7 @@ import o9.U1_2;
  * call sites; receiver holds whatever object that branch closes over and is cast per branch, so a
  * kind paired with the wrong receiver type fails with ClassCastException.
  */
-public final class FunctionSwitch implements Wb.Function2 {
+public final class FunctionSwitch implements Function2 {
     public final int kind;
     public final Object receiver;
 
@@ -60,7 +61,7 @@ public final class FunctionSwitch implements Wb.Function2 {
         this.receiver = receiver;
     }
 
-    @Override // Wb.Function2
+    @Override
     public final Object invoke(Object obj, Object obj2) {
         List arrayList;
         // Any kind outside 0 to 16 falls to the default branch, not an error.

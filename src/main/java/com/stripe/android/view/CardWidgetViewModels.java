@@ -17,7 +17,7 @@ public final class CardWidgetViewModels {
     private CardWidgetViewModels() {
     }
 
-    public static void doWithCardWidgetViewModel(View view, Wb.Function2 action) {
+    public static void doWithCardWidgetViewModel(View view, kotlin.jvm.functions.Function2 action) {
         Context context = view.getContext();
         if (context instanceof androidx.lifecycle.G_2) {
             androidx.lifecycle.G_2 owner = (androidx.lifecycle.G_2) context;
