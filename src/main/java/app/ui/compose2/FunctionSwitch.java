@@ -36,6 +36,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -86,7 +87,7 @@ public final class FunctionSwitch implements Function2 {
                 Intrinsics.checkNotNullParameter(fieldValue, "fieldValue");
                 Z_2 identifier = ((Ga.I_2) this.receiver).a;
                 Ua.a_2 formEntry = new Ua.a_2(fieldValue, booleanValue);
-                return CollectionsKt.listOf(new Ib.k_2(identifier, formEntry));
+                return CollectionsKt.listOf(new Pair(identifier, formEntry));
             case 2:
                 o9.o_2 brand = (o9.o_2) obj;
                 String inputText = (String) obj2;

@@ -35,10 +35,10 @@ public class FunctionSwitchTest {
     public void formValueHelpers() {
         Ga.I_2 controller = new Ga.I_2(Collections.emptyList());
         controller.a = new Pa.Z_2();
-        Ib.k_2 pair = (Ib.k_2) ((List) call(1, controller, true, "x")).get(0);
-        assertSame(controller.a, pair.O);
-        assertEquals("x", ((Ua.a_2) pair.P).a);
-        assertTrue(((Ua.a_2) pair.P).b);
+        kotlin.Pair pair = (kotlin.Pair) ((List) call(1, controller, true, "x")).get(0);
+        assertSame(controller.a, pair.getFirst());
+        assertEquals("x", ((Ua.a_2) pair.getSecond()).a);
+        assertTrue(((Ua.a_2) pair.getSecond()).b);
 
         Pa.u0_2 phone = new Pa.u0_2(false) {
         };
