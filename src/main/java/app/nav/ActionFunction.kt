@@ -26,6 +26,7 @@ import android.content.Intent
 import android.net.Uri
 import android.view.LayoutInflater
 import androidx.lifecycle.l0
+import appui.R
 import com.google.android.material.textfield.TextInputLayout
 import com.stripe.android.financialconnections.ui.FinancialConnectionsSheetNativeActivity
 import com.stripe.android.paymentsheet.PaymentSheetNextActionHandlers
@@ -137,16 +138,16 @@ class ActionFunction(
                 val apiRequest = T_2(connection)
                 val url = request.f()
 
-                val failureExtraMap = client.e
+                val logger = client.e
                 // runCatching catches every exception, so each failure is logged before it is
                 // thrown again.
                 val result = runCatching {
                     val apiResponse = apiRequest.a()
-                    failureExtraMap.c(apiResponse.toString())
+                    logger.c(apiResponse.toString())
                     apiResponse
                 }
                 return result.getOrElse { e ->
-                    failureExtraMap.b("Exception while making Stripe API request", e)
+                    logger.b("Exception while making Stripe API request", e)
                     // Only IOException goes through s4_2.F with the request URL; every other
                     // exception is thrown as it is.
                     throw if (e is IOException) s4_2.F(e, url) else e
@@ -251,88 +252,88 @@ class ActionFunction(
             }
 
             12 -> {
-                val binding = LayoutInflater.from(first as Context)
+                val inflater = LayoutInflater.from(first as Context)
                 // A null parent throws NullPointerException with the message "parent" before
                 // inflation.
                 val parentView = second as ab.j_2?
                     ?: throw NullPointerException("parent")
 
                 // With a non-null root, inflate attaches the new views to parentView.
-                binding.inflate(2131493012, parentView)
+                inflater.inflate(R.layout.account_entry_view, parentView)
                 return U7.c_2.a(parentView)
             }
 
             13 -> {
-                val binding = LayoutInflater.from(first as Context)
+                val inflater = LayoutInflater.from(first as Context)
                 val viewGroup = second as ShippingInfoWidget?
                     ?: throw NullPointerException("parent")
 
-                binding.inflate(2131493009, viewGroup)
+                inflater.inflate(R.layout.shipping_info_widget, viewGroup)
                 // selectedId always holds the ID of the last lookup, so the exception below names
                 // the first view that was not found.
-                var selectedId: Int = 2131296448
+                var selectedId: Int = R.id.address_country
                 // The lookups stop at the first missing view; the later IDs are never looked up.
-                val id = U4_2.m(viewGroup, selectedId) as CountryTextInputLayout?
-                if (id != null) {
-                    selectedId = 2131296520
-                    val id3 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                    if (id3 != null) {
-                        selectedId = 2131296521
-                        val id4 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                        if (id4 != null) {
-                            selectedId = 2131296523
-                            val id5 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                            if (id5 != null) {
-                                selectedId = 2131296526
-                                val id6 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                if (id6 != null) {
-                                    selectedId = 2131296527
-                                    val id7 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                    if (id7 != null) {
-                                        selectedId = 2131296529
-                                        val id8 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                        if (id8 != null) {
-                                            selectedId = 2131296530
-                                            val id9 = U4_2.m(viewGroup, selectedId) as StripeEditText?
-                                            if (id9 != null) {
-                                                selectedId = 2131296905
-                                                val id10 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                if (id10 != null) {
-                                                    selectedId = 2131296906
-                                                    val id11 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                    if (id11 != null) {
-                                                        selectedId = 2131296908
-                                                        val id18 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                        if (id18 != null) {
-                                                            selectedId = 2131296911
-                                                            val id19 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                            if (id19 != null) {
-                                                                selectedId = 2131296912
-                                                                val id20 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                                if (id20 != null) {
-                                                                    selectedId = 2131296914
-                                                                    val id21 = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                                    if (id21 != null) {
-                                                                        selectedId = 2131296915
-                                                                        val r = U4_2.m(viewGroup, selectedId) as TextInputLayout?
-                                                                        if (r != null) {
+                val countryLayout = U4_2.m(viewGroup, selectedId) as CountryTextInputLayout?
+                if (countryLayout != null) {
+                    selectedId = R.id.address_line_one
+                    val lineOneInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                    if (lineOneInput != null) {
+                        selectedId = R.id.address_line_two
+                        val lineTwoInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                        if (lineTwoInput != null) {
+                            selectedId = R.id.address_city
+                            val cityInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                            if (cityInput != null) {
+                                selectedId = R.id.address_name
+                                val nameInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                if (nameInput != null) {
+                                    selectedId = R.id.address_phone
+                                    val phoneInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                    if (phoneInput != null) {
+                                        selectedId = R.id.address_postal_code
+                                        val postalCodeInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                        if (postalCodeInput != null) {
+                                            selectedId = R.id.address_state
+                                            val stateInput = U4_2.m(viewGroup, selectedId) as StripeEditText?
+                                            if (stateInput != null) {
+                                                selectedId = R.id.address_line_one_layout
+                                                val lineOneLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                if (lineOneLayout != null) {
+                                                    selectedId = R.id.address_line_two_layout
+                                                    val lineTwoLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                    if (lineTwoLayout != null) {
+                                                        selectedId = R.id.address_city_layout
+                                                        val cityLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                        if (cityLayout != null) {
+                                                            selectedId = R.id.address_name_layout
+                                                            val nameLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                            if (nameLayout != null) {
+                                                                selectedId = R.id.address_phone_layout
+                                                                val phoneLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                                if (phoneLayout != null) {
+                                                                    selectedId = R.id.address_postal_code_layout
+                                                                    val postalCodeLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                                    if (postalCodeLayout != null) {
+                                                                        selectedId = R.id.address_state_layout
+                                                                        val stateLayout = U4_2.m(viewGroup, selectedId) as TextInputLayout?
+                                                                        if (stateLayout != null) {
                                                                             return U7.b_2(
                                                                                 viewGroup,
-                                                                                id,
-                                                                                id3,
-                                                                                id4,
-                                                                                id5,
-                                                                                id6,
-                                                                                id7,
-                                                                                id8,
-                                                                                id9,
-                                                                                id10,
-                                                                                id11,
-                                                                                id18,
-                                                                                id19,
-                                                                                id20,
-                                                                                id21,
-                                                                                r
+                                                                                countryLayout,
+                                                                                lineOneInput,
+                                                                                lineTwoInput,
+                                                                                cityInput,
+                                                                                nameInput,
+                                                                                phoneInput,
+                                                                                postalCodeInput,
+                                                                                stateInput,
+                                                                                lineOneLayout,
+                                                                                lineTwoLayout,
+                                                                                cityLayout,
+                                                                                nameLayout,
+                                                                                phoneLayout,
+                                                                                postalCodeLayout,
+                                                                                stateLayout
                                                                             )
                                                                         }
                                                                     }

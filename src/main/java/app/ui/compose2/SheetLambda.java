@@ -21,6 +21,9 @@ import j0.b0_2;
 import j0.j0_2;
 import j0.m0;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import o0.N0_2;
 import o0.O0_2;
 import o0.W_2;
@@ -109,7 +112,7 @@ public final class SheetLambda implements Wb.e_2 {
                     V0.h_2 setLocals = V0.j_2.e;
                     o0.d_2.R(setLocals, boxLocals, composer);
                     V0.h_2 setHash = V0.j_2.g;
-                    if (composer.O || !Xb.j_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         C3.d_2.t(boxHash, composer, boxHash, setHash);
                     }
                     C3.d_2.u(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -118,7 +121,7 @@ public final class SheetLambda implements Wb.e_2 {
                     // The row fades out as progress rises toward 1, while the icon below fades in
                     // at the same rate, so the two cross-fade.
                     A0.m fadedModifier = C0_2.a(emptyModifier, 1.0f - ((Number) progress.getValue()).floatValue());
-                    ((K8.j_2) (R5_2) value0).getClass();
+                    ((K8.j_2) value0).getClass();
                     composer.U(-982635024);
                     // Fixed 16 padding applies on all four sides, and the group is closed right
                     // after it opens.
@@ -153,7 +156,7 @@ public final class SheetLambda implements Wb.e_2 {
                     }
                     o0.d_2.R(setPolicy, rowPolicy, composer);
                     o0.d_2.R(setLocals, rowLocals, composer);
-                    if (composer.O || !Xb.j_2.a(composer.I(), rowHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), rowHash)) {
                         C3.d_2.t(rowHash, composer, rowHash, setHash);
                     }
                     C3.d_2.u(0, rowContent, new v0_2(composer), composer, 2058660585);
@@ -196,7 +199,7 @@ public final class SheetLambda implements Wb.e_2 {
                     o0.d_2.R(V0.j_2.f, boxPolicy, composer);
                     o0.d_2.R(V0.j_2.e, boxLocals, composer);
                     V0.h_2 setHash = V0.j_2.g;
-                    if (composer.O || !Xb.j_2.a(composer.I(), boxHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.I(), boxHash)) {
                         C3.d_2.t(boxHash, composer, boxHash, setHash);
                     }
                     C3.d_2.u(0, boxContent, new v0_2(composer), composer, 2058660585);
@@ -224,7 +227,7 @@ public final class SheetLambda implements Wb.e_2 {
                 break;
             }
         }
-        return Ib.B_2.a;
+        return Unit.INSTANCE;
     }
 
     public SheetLambda(R5_2 theme, p1.b_2 density, w0.a_2 rowContent, G0.m icon, N0_2 progress, W_2 sizeState) {

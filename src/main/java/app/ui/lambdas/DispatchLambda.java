@@ -11,8 +11,6 @@ import F4.C4_2;
 
 import G8.H_2;
 
-import Ib.B_2;
-
 import J9.r_2;
 import J9.s_2;
 
@@ -21,6 +19,8 @@ import T0.X_2;
 
 import ab.d0_2;
 import ab.v_2;
+
+import android.view.View;
 
 import ba.o_2;
 
@@ -43,7 +43,10 @@ import gc.p_2;
 import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import la.u_2;
 import la.w1_2;
@@ -66,8 +69,8 @@ import xc.S_2;
 import xc.c0_2;
 
 /**
- * Lambda que captura un valor en el constructor; {@code caseIndex} elige
- * el cuerpo que se ejecuta al invocarla.
+ * Lambda that captures one value in its constructor; {@code caseIndex} picks
+ * the body that runs when it is invoked.
  */
 public final class DispatchLambda implements Wb.c_2 {
     /**
@@ -88,85 +91,80 @@ public final class DispatchLambda implements Wb.c_2 {
 
     @Override
     public Object l(Object arg) {
-        // Cases with nothing to produce return this shared unit value.
-        kotlin.Unit unit = B_2.a;
         switch (caseIndex) {
             case 0 -> {
                 W_2 $this$layout = (W_2) arg;
-                Xb.j_2.f("$this$layout", $this$layout);
+                Intrinsics.checkNotNullParameter($this$layout, "$this$layout");
                 W_2.c((X_2) captured, 0, 0, 0.0f);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1 -> {
-                ab.d_2 kvs = (ab.d_2) arg;
+                ab.d_2 bank = (ab.d_2) arg;
                 ab.j_2 widget = (ab.j_2) captured;
-                // A null kvs clears the helper text and disables it, so no stale text from an
+                // A null bank clears the helper text and disables it, so no stale text from an
                 // earlier value stays on screen.
-                if (kvs != null) {
-                    widget.getViewBinding$payments_core_release().e.setHelperText(kvs.P);
+                if (bank != null) {
+                    widget.getViewBinding$payments_core_release().e.setHelperText(bank.P);
                     widget.getViewBinding$payments_core_release().e.setHelperTextEnabled(true);
                 } else {
                     widget.getViewBinding$payments_core_release().e.setHelperText(null);
                     widget.getViewBinding$payments_core_release().e.setHelperTextEnabled(false);
                 }
-                BecsDebitAccountNumberEditText becsDebitAccountNumberEditText = widget.getViewBinding$payments_core_release().b;
-                // The minimum length comes from the first two characters of kvs.O; a null kvs or
+                BecsDebitAccountNumberEditText accountNumberInput = widget.getViewBinding$payments_core_release().b;
+                // The minimum length comes from the first two characters of bank.O; a null bank or
                 // null O keeps the default of 5.
-                String prefix = kvs != null ? kvs.O : null;
+                String prefix = bank != null ? bank.O : null;
                 int minLength = 5;
-                String rawRefVal = prefix != null ? p_2.L(prefix, 2) : null;
-                if (rawRefVal != null) {
+                String codePrefix = prefix != null ? p_2.L(prefix, 2) : null;
+                if (codePrefix != null) {
                     // The switch on hashCode is followed by equals, so a different string that
                     // hashes the same (for example, 1536) is not matched. Any prefix not listed
                     // also keeps 5.
-                    switch(rawRefVal.hashCode()) {
+                    switch(codePrefix.hashCode()) {
                         case 1536:
-                            if (rawRefVal.equals("00")) minLength = 9;
+                            if (codePrefix.equals("00")) minLength = 9;
                             break;
                         case 1537:
-                            if (rawRefVal.equals("01")) minLength = 9;
+                            if (codePrefix.equals("01")) minLength = 9;
                             break;
                         case 1539:
-                            if (rawRefVal.equals("03")) minLength = 6;
+                            if (codePrefix.equals("03")) minLength = 6;
                             break;
                         case 1542:
-                            if (rawRefVal.equals("06")) minLength = 8;
+                            if (codePrefix.equals("06")) minLength = 8;
                             break;
                         case 1544:
-                            if (rawRefVal.equals("08")) minLength = 9;
+                            if (codePrefix.equals("08")) minLength = 9;
                             break;
                         case 1756:
-                            if (rawRefVal.equals("73")) minLength = 6;
+                            if (codePrefix.equals("73")) minLength = 6;
                             break;
                         case 1784:
-                            if (rawRefVal.equals("80")) minLength = 4;
+                            if (codePrefix.equals("80")) minLength = 4;
                             break;
                     }
                 }
-                becsDebitAccountNumberEditText.setMinLength(minLength);
-                return unit;
+                accountNumberInput.setMinLength(minLength);
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 H7.g_2 countryCode = (H7.g_2) arg;
-                Xb.j_2.f("countryCode", countryCode);
+                Intrinsics.checkNotNullParameter(countryCode, "countryCode");
                 v_2 infoWidget = (v_2) captured;
                 infoWidget.d(countryCode);
-                Set set = H7.i_2.a;
-                // The visibility values 0 and 8 are Android's View.VISIBLE and View.GONE.
                 boolean shouldShowForbiddenPostalCodeTreatment = H7.i_2.b.contains(countryCode.O);
-                infoWidget.S.setVisibility(shouldShowForbiddenPostalCodeTreatment ? 0 : 8);
+                infoWidget.S.setVisibility(shouldShowForbiddenPostalCodeTreatment ? View.VISIBLE : View.GONE);
                 PostalCodeEditText postalCodeEditText = infoWidget.U;
                 // The error flag is cleared before the text is cleared, and both run after
                 // d(countryCode), so a postal code typed for the previous country is not kept or
                 // flagged.
                 postalCodeEditText.setShouldShowError(false);
                 postalCodeEditText.setText((CharSequence) null);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3 -> {
                 n_2 $this$addCallback = (n_2) arg;
-                int i = PaymentAuthWebViewActivity.s0;
-                Xb.j_2.f("$this$addCallback", $this$addCallback);
+                Intrinsics.checkNotNullParameter($this$addCallback, "$this$addCallback");
                 PaymentAuthWebViewActivity paymentAuthWebViewActivity = (PaymentAuthWebViewActivity) captured;
                 // Back navigation goes to the previous web page while there is one; only when the
                 // history is empty does it call w().
@@ -175,28 +173,28 @@ public final class DispatchLambda implements Wb.c_2 {
                 } else {
                     paymentAuthWebViewActivity.w();
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 ga.f_2 complete = (ga.f_2) arg;
-                Xb.j_2.f("complete", complete);
+                Intrinsics.checkNotNullParameter(complete, "complete");
                 return new z0_2(((C_2) ((j0_2) ((ba.i_2) captured).O.c.O).getValue()).b, false,
                         complete instanceof ga.e_2, new Ja.b_2(28));
             }
             case 5 -> {
                 q_2 state = (q_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 return state.a(((ba.k_2) captured).O);
             }
             case 6 -> {
                 w1_2 state = (w1_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 o_2 source = (o_2) captured;
                 return new z0_2(!source.O.l, state.e, state.c, new d0_2(5, source));
             }
             case 7 -> {
                 signup.SignUpStage signUpState = (signup.SignUpStage) arg;
-                Xb.j_2.f("signUpState", signUpState);
+                Intrinsics.checkNotNullParameter(signUpState, "signUpState");
                 c9.m viewModel = (c9.m) captured;
                 viewModel.g0.j(null);
                 j0_2 stateFlow;
@@ -226,7 +224,7 @@ public final class DispatchLambda implements Wb.c_2 {
                             throw new B2.c_2();
                     }
                 } while (!stateFlow.i(current, c9.p_2.a(state, fields, false, false, signUpState, 126)));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 // This is true only when the argument is true and P.n on the captured value is
@@ -235,10 +233,9 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 9 -> {
                 n_2 $this$addCallback2 = (n_2) arg;
-                int i2 = BacsMandateConfirmationActivity.q0;
-                Xb.j_2.f("$this$addCallback", $this$addCallback2);
+                Intrinsics.checkNotNullParameter($this$addCallback2, "$this$addCallback");
                 ((BacsMandateConfirmationActivity) captured).w().f(fa.n_2.a);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 int index = (Integer) arg;
@@ -246,22 +243,21 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 11 -> {
                 Integer value = (Integer) arg;
-                Xb.j_2.c(value);
+                Intrinsics.checkNotNull(value);
                 ((ib.k_2) captured).l(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 Double value = (double) ((p0_2) arg).c();
                 ((ib.k_2) captured).l(value);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 List list = (List) arg;
-                Xb.j_2.c(list);
-                Iterable iterable = (Iterable) list;
-                ArrayList mapped = new ArrayList<>(Jb.o_2.o(iterable, 10));
-                for (I6.h_2 item : (Iterable<I6.h_2>) iterable) {
-                    Xb.j_2.c(item);
+                Intrinsics.checkNotNull(list);
+                ArrayList mapped = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
+                for (I6.h_2 item : (Iterable<I6.h_2>) list) {
+                    Intrinsics.checkNotNull(item);
                     mapped.add(M5_2.b(item));
                 }
                 ib.k_2 emitter = (ib.k_2) captured;
@@ -271,11 +267,11 @@ public final class DispatchLambda implements Wb.c_2 {
                 } else {
                     emitter.l(mapped);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 14 -> {
                 s_2 result = (s_2) arg;
-                Xb.j_2.f("result", result);
+                Intrinsics.checkNotNullParameter(result, "result");
                 l7.m module = (l7.m) captured;
                 if (result instanceof J9.q_2) {
                     T3_2 intent = ((J9.q_2) result).O.O;
@@ -311,52 +307,52 @@ public final class DispatchLambda implements Wb.c_2 {
                 }
                 // This runs on every handled result type, after the promise is settled.
                 B4_2.d(module, module.N0);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 k9.h_2 selectedLpm = (k9.h_2) arg;
-                Xb.j_2.f("selectedLpm", selectedLpm);
+                Intrinsics.checkNotNullParameter(selectedLpm, "selectedLpm");
                 ((u_2) captured).a(new la.c_2(selectedLpm.a));
-                return unit;
+                return Unit.INSTANCE;
             }
             case 16 -> {
                 n_2 $this$addCallback3 = (n_2) arg;
-                Xb.j_2.f("$this$addCallback", $this$addCallback3);
+                Intrinsics.checkNotNullParameter($this$addCallback3, "$this$addCallback");
                 ((la.h_2) captured).w().n();
-                return unit;
+                return Unit.INSTANCE;
             }
             case 17 -> {
                 b1.j_2 $this$semantics = (b1.j_2) arg;
-                Xb.j_2.f("$this$semantics", $this$semantics);
+                Intrinsics.checkNotNullParameter($this$semantics, "$this$semantics");
                 b1.t_2.e($this$semantics, ((la.i_2) captured).a.g());
-                return unit;
+                return Unit.INSTANCE;
             }
             case 18 -> {
                 String code = (String) arg;
-                Xb.j_2.f("code", code);
+                Intrinsics.checkNotNullParameter(code, "code");
                 return ((R9.k_2) captured).c(code);
             }
             case 19 -> {
                 Q_2 event = new Q_2((Y9.c_2) arg);
                 ((na.o_2) captured).a(event);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 ab.a_2 host = (ab.a_2) arg;
-                Xb.j_2.f("host", host);
+                Intrinsics.checkNotNullParameter(host, "host");
                 return new F_2(host);
             }
             case 21 -> {
                 b0.g_2 scope = (b0.g_2) arg;
-                Xb.j_2.f("$this$LazyLayout", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyLayout");
                 b0.g_2.b(scope, null, r8.b_2.a, 3);
                 D8.o_2 content = new D8.o_2(16, (r8.e_2) captured);
                 b0.g_2.b(scope, null, new w0.a_2(4004632, content, true), 3);
-                return unit;
+                return Unit.INSTANCE;
             }
             case 22 -> {
                 s8.p_2 state = (s8.p_2) arg;
-                Xb.j_2.f("state", state);
+                Intrinsics.checkNotNullParameter(state, "state");
                 G_2 viewModel = (G_2) captured;
                 viewModel.U.b(new X7.n_2("click.save_to_link", viewModel.m()));
                 o9.W_2 linkState = (o9.W_2) state.e.a();
@@ -364,15 +360,15 @@ public final class DispatchLambda implements Wb.c_2 {
                 // a null state, the coroutine launched by H_2.f runs instead.
                 if (linkState != null && linkState.O) {
                     viewModel.Z.c();
-                    return unit;
+                    return Unit.INSTANCE;
                 } else {
                     H_2.f(viewModel, new E9.G_2(viewModel, null, 10), new p8.j_2(8));
-                    return unit;
+                    return Unit.INSTANCE;
                 }
             }
             case 23 -> {
                 vc.a_2 buildSerialDescriptor = (vc.a_2) arg;
-                Xb.j_2.f("$this$buildSerialDescriptor", buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter(buildSerialDescriptor, "$this$buildSerialDescriptor");
                 // The descriptor gets two elements: "type", followed by "value", whose name embeds
                 // the serial name of the base class, for example
                 // "kotlinx.serialization.Polymorphic<Foo>".
@@ -382,9 +378,9 @@ public final class DispatchLambda implements Wb.c_2 {
                         i4_2.d("kotlinx.serialization.Polymorphic<" + serializer.a.c() + ">", vc.i_2.b,
                                 new vc.g_2[0]));
                 List list = serializer.b;
-                Xb.j_2.f("<set-?>", list);
+                Intrinsics.checkNotNullParameter(list, "<set-?>");
                 buildSerialDescriptor.b = list;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 int index = (Integer) arg;
@@ -395,11 +391,11 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             case 25 -> {
                 vc.a_2 $this$buildSerialDescriptor = (vc.a_2) arg;
-                Xb.j_2.f("$this$buildSerialDescriptor", $this$buildSerialDescriptor);
+                Intrinsics.checkNotNullParameter($this$buildSerialDescriptor, "$this$buildSerialDescriptor");
                 List list2 = (List) ((xc.v_2) captured).c;
-                Xb.j_2.f("<set-?>", list2);
+                Intrinsics.checkNotNullParameter(list2, "<set-?>");
                 $this$buildSerialDescriptor.b = list2;
-                return unit;
+                return Unit.INSTANCE;
             }
             case 26 -> {
                 int index = (Integer) arg;
@@ -408,12 +404,12 @@ public final class DispatchLambda implements Wb.c_2 {
             }
             default -> {
                 yc.n_2 node = (yc.n_2) arg;
-                Xb.j_2.f("node", node);
+                Intrinsics.checkNotNullParameter(node, "node");
                 zc.o_2 encoder = (zc.o_2) captured;
                 // The node is written under the last tag in encoder.a; an empty a is not guarded
                 // here.
-                encoder.N((String) Jb.m.I(encoder.a), node);
-                return unit;
+                encoder.N((String) CollectionsKt.last(encoder.a), node);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,9 +1,5 @@
 package app.ui.lambdas;
 
-import Ib.B_2;
-
-import Xb.t_2;
-
 import d1.z_2;
 
 import i1.n_2;
@@ -12,11 +8,14 @@ import i1.y_2;
 
 import j0.N2_2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Ref;
+
 import o0.p_2;
 
 /**
  * Renders text followed by suffix in a single text composable and stores the resulting layout in
- * layoutHolder.O. WrappedTextComposable reads that layout back to measure characters.
+ * layoutHolder.element. WrappedTextComposable reads that layout back to measure characters.
  */
 public final class StyledTextComposable implements Wb.e_2 {
     public final boolean softWrap;
@@ -31,13 +30,13 @@ public final class StyledTextComposable implements Wb.e_2 {
     public final char suffix;
     public final o1.j_2 textDecoration;
     public final long letterSpacing;
-    public final t_2 layoutHolder;
+    public final Ref.ObjectRef layoutHolder;
     public final o1.i_2 textAlign;
     public StyledTextComposable(String text, char suffix, long color, long fontSize,
                     u_2 fontStyle, y_2 fontWeight, n_2 fontFamily,
                     long letterSpacing, o1.j_2 textDecoration, o1.i_2 textAlign,
                     long lineHeight, boolean softWrap, z_2 textStyle,
-                    t_2 layoutHolder) {
+                    Ref.ObjectRef layoutHolder) {
         this.text = text;
         this.suffix = suffix;
         this.color = color;
@@ -62,17 +61,16 @@ public final class StyledTextComposable implements Wb.e_2 {
         // group is skipped and the previous output stays in place.
         if (($changed & 3) == 2 && composer2.z()) {
             composer2.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // The suffix char is appended after the text, for example "12" plus '%' gives "12%".
         String formatted = this.text + this.suffix;
-        String s = formatted;
-        // Guarda el resultado del layout en layoutHolder
-        StateSetterLambda fr = new StateSetterLambda(this.layoutHolder, 0);
-        N2_2.b(s, null, this.color, this.fontSize, this.fontStyle, this.fontWeight,
+        // Stores the layout result in layoutHolder
+        StateSetterLambda storeLayout = new StateSetterLambda(this.layoutHolder, 0);
+        N2_2.b(formatted, null, this.color, this.fontSize, this.fontStyle, this.fontWeight,
                 this.fontFamily, this.letterSpacing, this.textDecoration, this.textAlign,
-                this.lineHeight, 0, this.softWrap, 0, 0, fr, this.textStyle,
+                this.lineHeight, 0, this.softWrap, 0, 0, storeLayout, this.textStyle,
                 composer2, 0, 0, 26626);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,10 +2,6 @@ package app.ui.lambdas;
 
 import E4.D5_2;
 
-import Ib.B_2;
-
-import Xb.t_2;
-
 import d1.x_2;
 import d1.z_2;
 
@@ -17,11 +13,17 @@ import j0.N2_2;
 
 import java.util.ArrayList;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
+
 import o0.p_2;
 
 /**
  * Shows text cut to fit within constraints, keeping whole segments from the start and the end with
- * ellipsis between them. This relies on layoutHolder.O already holding a layout for the same text.
+ * ellipsis between them. This relies on layoutHolder.element already holding a layout for the same text.
  */
 public final class WrappedTextComposable implements Wb.e_2 {
     public final z_2 textStyle;
@@ -34,7 +36,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
     public final o1.i_2 textAlign;
     public final long lineHeight;
     public final int maxLines;
-    public final t_2 layoutHolder;
+    public final Ref.ObjectRef layoutHolder;
     public final long fontSize;
     public final Wb.c_2 onTextLayout;
     public final p1.a_2 constraints;
@@ -42,7 +44,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
     public final ArrayList lineBreakOffsets;
     public final n_2 fontFamily;
     public final String ellipsis;
-    public WrappedTextComposable(String text, String ellipsis, t_2 layoutHolder,
+    public WrappedTextComposable(String text, String ellipsis, Ref.ObjectRef layoutHolder,
                     long color, long fontSize, u_2 fontStyle,
                     y_2 fontWeight, n_2 fontFamily, long letterSpacing,
                     o1.j_2 textDecoration, o1.i_2 textAlign, long lineHeight,
@@ -74,7 +76,7 @@ public final class WrappedTextComposable implements Wb.e_2 {
         int $changed = ((Number) changedFlags).intValue();
         if (($changed & 3) == 2 && composer2.z()) {
             composer2.N();
-            return B_2.a;
+            return Unit.INSTANCE;
         }
         // This group must be closed by composer2.q(false) on every path that reaches it.
         composer2.U(-600926062);
@@ -82,30 +84,30 @@ public final class WrappedTextComposable implements Wb.e_2 {
         // The shortened text is cached in the composer and recomputed only when the text, the
         // ellipsis or the stored layout changes.
         boolean invalid$iv = (composer2.f(displayText) | composer2.f(this.ellipsis))
-                | composer2.f(this.layoutHolder.O);
+                | composer2.f(this.layoutHolder.element);
         Object value$iv = composer2.I();
         if (invalid$iv || value$iv == o0.l.a) {
-            Object obj = this.layoutHolder.O;
+            Object obj = this.layoutHolder.element;
             // This fails when no layout has been stored yet; the same applies to each later read
-            // of layoutHolder.O.
-            Xb.j_2.c(obj);
-            F0.d_2 unboundedTextBounds = ((x_2) obj).b(gc.p_2.r(displayText));
+            // of layoutHolder.element.
+            Intrinsics.checkNotNull(obj);
+            F0.d_2 unboundedTextBounds = ((x_2) obj).b(StringsKt.getLastIndex(displayText));
             float maxWidth = p1.a_2.h(this.constraints.a);
-            // Si el texto no cabe, se conservan segmentos del principio y del final
-            // mientras quepan, con ellipsis entre ambos.
+            // If the text does not fit, segments from the start and from the end are kept
+            // while they fit, with the ellipsis between them.
             if (!(unboundedTextBounds.c <= maxWidth)) {
-                Object obj2 = this.layoutHolder.O;
-                Xb.j_2.c(obj2);
+                Object obj2 = this.layoutHolder.element;
+                Intrinsics.checkNotNull(obj2);
                 // The space for the ellipsis is estimated as the width of one character box past
                 // the end times maxLines. That estimate is subtracted from the available width.
-                float ellipsisWidth = ((x_2) obj2).b(gc.p_2.r(displayText) + 1).c() * this.maxLines;
+                float ellipsisWidth = ((x_2) obj2).b(StringsKt.getLastIndex(displayText) + 1).c() * this.maxLines;
                 float remaining = p1.a_2.h(this.constraints.a) - ellipsisWidth;
-                int end = gc.p_2.r(displayText);
+                int end = StringsKt.getLastIndex(displayText);
                 ArrayList lineBreaks = this.lineBreakOffsets;
                 // breakIndex walks lineBreakOffsets backward for tail segments, while headSegments
                 // walks it forward for head segments. Each offset is the end of a segment, so a
                 // segment's length is the difference of two adjacent offsets.
-                int breakIndex = Jb.n_2.j(lineBreaks);
+                int breakIndex = CollectionsKt.getLastIndex(lineBreaks);
                 ArrayList headChars = new ArrayList<>();
                 ArrayList tailChars = new ArrayList<>();
                 int size = lineBreaks.size();
@@ -115,11 +117,11 @@ public final class WrappedTextComposable implements Wb.e_2 {
                 int headSegments = 0;
                 segments:
                 for (int step = 0; step < size && start < end; step++) {
-                    Object obj3 = this.layoutHolder.O;
-                    Xb.j_2.c(obj3);
+                    Object obj3 = this.layoutHolder.element;
+                    Intrinsics.checkNotNull(obj3);
                     F0.d_2 nextCharBounds = ((x_2) obj3).b(start);
-                    Object obj4 = this.layoutHolder.O;
-                    Xb.j_2.c(obj4);
+                    Object obj4 = this.layoutHolder.element;
+                    Intrinsics.checkNotNull(obj4);
                     F0.d_2 lastCharBounds = ((x_2) obj4).b(end);
                     // The narrower side grows next. The head takes a segment while it is no wider
                     // than the tail and the next character fits; otherwise the tail tries; if
@@ -146,11 +148,11 @@ public final class WrappedTextComposable implements Wb.e_2 {
                                 Object attempt;
                                 try {
                                     segmentChars.add(0, Character.valueOf(displayText.charAt(end)));
-                                    Object obj5 = this.layoutHolder.O;
-                                    Xb.j_2.c(obj5);
+                                    Object obj5 = this.layoutHolder.element;
+                                    Intrinsics.checkNotNull(obj5);
                                     tailWidth += ((x_2) obj5).b(end).c();
                                     end--;
-                                    attempt = B_2.a;
+                                    attempt = Unit.INSTANCE;
                                 } catch (Throwable e) {
                                     attempt = D5_2.b(e);
                                 }
@@ -172,11 +174,11 @@ public final class WrappedTextComposable implements Wb.e_2 {
                         Object attempt;
                         try {
                             segmentChars.add(Character.valueOf(displayText.charAt(start)));
-                            Object obj5 = this.layoutHolder.O;
-                            Xb.j_2.c(obj5);
+                            Object obj5 = this.layoutHolder.element;
+                            Intrinsics.checkNotNull(obj5);
                             headWidth += ((x_2) obj5).b(start).c();
                             start++;
-                            attempt = B_2.a;
+                            attempt = Unit.INSTANCE;
                         } catch (Throwable e) {
                             attempt = D5_2.b(e);
                         }
@@ -204,6 +206,6 @@ public final class WrappedTextComposable implements Wb.e_2 {
                 this.fontWeight, this.fontFamily, this.letterSpacing, this.textDecoration,
                 this.textAlign, this.lineHeight, 0, this.softWrap, 1, 0,
                 this.onTextLayout, this.textStyle, composer2, 0, 3072, 18434);
-        return B_2.a;
+        return Unit.INSTANCE;
     }
 }
