@@ -14,8 +14,8 @@ public final class FormFieldValues {
     public final LevelEnum userRequestedReuse;
 
     public FormFieldValues(Map fieldValuePairs, LevelEnum userRequestedReuse) {
-        Xb.j_2.f("fieldValuePairs", fieldValuePairs);
-        Xb.j_2.f("userRequestedReuse", userRequestedReuse);
+        Intrinsics.checkNotNullParameter(fieldValuePairs, "fieldValuePairs");
+        Intrinsics.checkNotNullParameter(userRequestedReuse, "userRequestedReuse");
         this.fieldValuePairs = fieldValuePairs;
         this.userRequestedReuse = userRequestedReuse;
     }

@@ -61,8 +61,8 @@ public final class FormViewModel extends ViewModel {
 
     public FormViewModel(List elements, FormArguments formArguments) {
         super();
-        Xb.j_2.f("elements", elements);
-        Xb.j_2.f("formArguments", formArguments);
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(formArguments, "formArguments");
         this.elements = elements;
         this.formArguments = formArguments;
 

@@ -10,6 +10,7 @@ import app.payments.ui.FlowCombineKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,10 +37,10 @@ public final class CardBinElement extends Pa.a1_2 {
         // State is built before the null checks, so a null argument may fail inside the c0_2
         // constructor first.
         c0_2 state = new c0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
-        Xb.j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
-        Xb.j_2.f("initialValues", map);
-        Xb.j_2.f("cbcEligibility", cbcEligibility);
-        Xb.j_2.f("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(repositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(map, "initialValues");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         return state;
     }
 
@@ -122,7 +123,7 @@ public final class CardBinElement extends Pa.a1_2 {
     @Override
     public final void e(Map map) {
         // Only checks that the map is not null; raw values are otherwise ignored.
-        Xb.j_2.f("rawValuesMap", map);
+        Intrinsics.checkNotNullParameter(map, "rawValuesMap");
     }
 
     @Override

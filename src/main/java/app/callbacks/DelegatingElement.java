@@ -8,7 +8,7 @@ import Pa.V_2;
 import app.compose.ui.ElementIdentifier;
 import app.compose.ui.FormElement;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -24,10 +24,10 @@ public final class DelegatingElement extends FormElement {
         super(identifier);
         // The delegate is built before the null checks, so null input can fail inside f0_2 first.
         f0_2 delegate = new f0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
-        j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
-        j_2.f("initialValues", map);
-        j_2.f("cbcEligibility", cbcEligibility);
-        j_2.f("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(repositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(map, "initialValues");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         this.identifier = identifier;
         this.delegate = delegate;
         // Always true; b() returns this value.

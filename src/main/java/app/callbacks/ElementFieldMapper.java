@@ -8,7 +8,7 @@ import app.fields.FieldEntry;
 
 import Wb.c_2;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a field value into a pair with one state field's identifier; kind picks the field, with 0
@@ -29,17 +29,17 @@ public final class ElementFieldMapper implements c_2 {
         ElementIdentifier id;
         switch (this.kind) {
             case 0:
-                j_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 // O may be null in state, but this branch is only registered in c() when O is
                 // non-null.
                 id = this.element.state.O.b;
                 return new Pair(id, value);
             case 1:
-                j_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 id = this.element.state.P.a;
                 return new Pair(id, value);
             default:
-                j_2.f("it", value);
+                Intrinsics.checkNotNullParameter(value, "it");
                 id = this.element.state.Q.a;
                 return new Pair(id, value);
         }

@@ -9,7 +9,7 @@ import Pa.V_2;
 import app.compose.ui.ElementIdentifier;
 import app.compose.ui.FormElement;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.StateFlow;
 
@@ -22,7 +22,7 @@ public final class HeaderElement extends FormElement {
 
     public HeaderElement(ElementIdentifier identifier) {
         super(identifier);
-        j_2.f("identifier", identifier);
+        Intrinsics.checkNotNullParameter(identifier, "identifier");
         this.identifier = identifier;
         this.controller = null;
     }
@@ -65,10 +65,10 @@ public final class HeaderElement extends FormElement {
             return false;
         }
         HeaderElement other = (HeaderElement) obj;
-        if (!j_2.a(this.identifier, other.identifier)) {
+        if (!Intrinsics.areEqual(this.identifier, other.identifier)) {
             return false;
         }
-        if (!j_2.a(this.controller, other.controller)) {
+        if (!Intrinsics.areEqual(this.controller, other.controller)) {
             return false;
         }
         return true;
