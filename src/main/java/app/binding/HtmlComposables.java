@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.text.Html;
 import android.text.Spanned;
 
@@ -39,7 +40,7 @@ public abstract class HtmlComposables {
             }
             composer.q(false);
             j0.N0_2 controller = (j0.N0_2) value;
-            boolean sameKey = Xb.j_2.a(null, controller.a);
+            boolean sameKey = Intrinsics.areEqual(null, controller.a);
             ArrayList compositions = controller.b;
             if (!sameKey) {
                 // Once the key is set to null, later compositions skip the rebuild until the key
@@ -91,7 +92,7 @@ public abstract class HtmlComposables {
             o0.d_2.R(V0.j_2.f, measurePolicy, composer);
             o0.d_2.R(V0.j_2.e, localMap, composer);
             V0.h_2 setCompositeKeyHash = V0.j_2.g;
-            if (composer.O || !Xb.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             content.f(new o0.v0_2(composer), composer, 0);
@@ -159,10 +160,10 @@ public abstract class HtmlComposables {
     }
 
     public static final Spanned fromHtml(String source) {
-        Xb.j_2.f("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         // Flag 0 selects the legacy parsing mode, so block elements are separated by blank lines.
         Spanned fromHtml = Html.fromHtml(source, 0);
-        Xb.j_2.c(fromHtml);
+        Intrinsics.checkNotNull(fromHtml);
         return fromHtml;
     }
 
@@ -170,7 +171,7 @@ public abstract class HtmlComposables {
      * The HTML is parsed again only when the string differs from the one remembered last time.
      */
     public static final J8.v_2 rememberHtml(String html, o0.p_2 composer) {
-        Xb.j_2.f("html", html);
+        Intrinsics.checkNotNullParameter(html, "html");
         composer.U(1858689687);
         composer.U(-482654486);
         boolean changed = composer.f(html);

@@ -1,5 +1,6 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
@@ -21,7 +22,7 @@ public abstract class ThemeUtils {
      * composer is asked and 4/32 (changed) or 2/16 (unchanged) is or'ed into dirty.
      */
     public static final void StartActivityButton(boolean enabled, Wb.c_2 onResult, o0.p_2 composer, int changed) {
-        Xb.j_2.f("onResult", onResult);
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.V(1242685780);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,7 +133,7 @@ public abstract class ThemeUtils {
             o0.d_2.R(V0.j_2.e, localMap, composer);
             V0.h_2 setCompositeKeyHash = V0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !Xb.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C3.d_2.u(0, content, new o0.v0_2(composer), composer, 2058660585);

@@ -14,7 +14,7 @@ import T0.f0_2;
 import V0.h_2;
 import V0.i_2;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.c0_2;
 
@@ -41,7 +41,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void DrawLabel(String text, m modifier, E.c_2 scope, p_2 composer, int changed) {
         E.c_2 restartScope;
-        j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-779530573);
         // Two bits per parameter: if the caller left text's bits unset, 4 marks it changed and 2
         // marks it unchanged since the last composition.
@@ -81,7 +81,7 @@ public abstract class ComposeHelpersKt {
             h_2 setKey = V0.j_2.g;
             // The composite key is written again only on insert or when it differs from the stored
             // one, which avoids redundant updates.
-            if (composer.O || !j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 C3.d_2.t(compositeKey, composer, compositeKey, setKey);
             }
             C3.d_2.u(0, content, new v0_2(composer), composer, 2058660585);
@@ -112,7 +112,7 @@ public abstract class ComposeHelpersKt {
     public static q0_2 createInstance(Class modelClass) {
         try {
             Object newInstance = modelClass.getDeclaredConstructor(null).newInstance(null);
-            j_2.e("{\n            modelClass…).newInstance()\n        }", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass…).newInstance()\n        }");
             return (q0_2) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
