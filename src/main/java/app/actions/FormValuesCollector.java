@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function4;
 
-import Jb.B_2;
-import Jb.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import gc.p_2;
 
@@ -72,7 +72,7 @@ public final class FormValuesCollector extends SuspendLambda implements Function
                 retained.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap merged = B_2.p(retained);
+        Map merged = MapsKt.toMutableMap(retained);
         // Cached values fill in fields that are missing or blank
         Iterator cacheIterator = cachedValues.entrySet().iterator();
         while (cacheIterator.hasNext()) {
@@ -90,7 +90,7 @@ public final class FormValuesCollector extends SuspendLambda implements Function
         // completeness check.
         FormFieldValues formFieldValues = new FormFieldValues(merged, level);
         Iterable iterable = (Iterable) merged.values();
-        ArrayList completeFlags = new ArrayList(o_2.o(iterable, 10));
+        ArrayList completeFlags = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator valueIterator = iterable.iterator();
         while (valueIterator.hasNext()) {
             completeFlags.add(Boolean.valueOf(((FieldEntry) valueIterator.next()).complete));

@@ -6,11 +6,9 @@ import app.callbacks.BillingField;
 import app.callbacks.CombineFlow;
 import app.callbacks.ValueMapper;
 
-import Jb.m;
-import Jb.o_2;
-import Jb.s_2;
-import Jb.u_2;
-import Jb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.compose.ui.SectionElement;
 import app.compose.ui.FormElement;
@@ -77,7 +75,7 @@ public final class FormViewModel extends ViewModel {
         // fields here.
         List allFields = new ArrayList();
         for (SectionElement section : (List<SectionElement>) sectionElements) {
-            s_2.r((Iterable) section.fields, allFields);
+            CollectionsKt.addAll(allFields, (Iterable) section.fields);
         }
 
         List billingFields = new ArrayList();
@@ -86,9 +84,9 @@ public final class FormViewModel extends ViewModel {
                 billingFields.add(obj);
             }
         }
-        BillingField billingField = (BillingField) m.C(billingFields);
+        BillingField billingField = (BillingField) CollectionsKt.firstOrNull(billingFields);
 
-        w_2 emptyDefault = w_2.O;
+        EmptySet emptyDefault = EmptySet.INSTANCE;
         MutableStateFlow variableFlow = StateFlowKt.MutableStateFlow(emptyDefault);
         // The job is tied to the view model scope, which is cancelled when the model is cleared.
         B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
@@ -189,7 +187,7 @@ public final class FormViewModel extends ViewModel {
         this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
 
         Iterable elements2 = (Iterable) this.elements;
-        List flowsList = new ArrayList(o_2.o(elements2, 10));
+        List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements2, 10));
         for (Object element : elements2) {
             flowsList.add(((FormElement) element).itemsFlow());
         }
@@ -197,9 +195,9 @@ public final class FormViewModel extends ViewModel {
         Flow validationFlow;
         // An empty element list still yields a constant state, so validation has a starting value.
         if (flowsList.isEmpty()) {
-            validationFlow = FlowCombineKt.stateFlowOf(o_2.p((Iterable) m.W(u_2.O)));
+            validationFlow = FlowCombineKt.stateFlowOf(CollectionsKt.flatten((Iterable) CollectionsKt.toList(EmptyList.INSTANCE)));
         } else {
-            Collection flowsCollection = (Collection) m.W(flowsList);
+            Collection flowsCollection = CollectionsKt.toList(flowsList);
             Flow[] flowArray2 = (Flow[]) flowsCollection.toArray(new Flow[0]);
             validationFlow = new CombineFlow(flowArray2, 16);
         }
@@ -220,13 +218,13 @@ public final class FormViewModel extends ViewModel {
     public final Flow combineElementFlows() {
         List elementsList = this.elements;
         if (elementsList.isEmpty()) {
-            return new ValueFlow(3, u_2.O);
+            return new ValueFlow(3, EmptyList.INSTANCE);
         } else {
-            List flowsList = new ArrayList(o_2.o((Iterable) elementsList, 10));
+            List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) elementsList, 10));
             for (Object element : (Iterable) elementsList) {
                 flowsList.add(((FormElement) element).valuesFlow());
             }
-            Collection flowsCollection = (Collection) m.W(flowsList);
+            Collection flowsCollection = CollectionsKt.toList(flowsList);
             Flow[] flowArray = (Flow[]) flowsCollection.toArray(new Flow[0]);
             return new CombineFlow(flowArray, 15);
         }
