@@ -48,8 +48,8 @@ public final class FormValuesCollector extends SuspendLambda implements Function
         // Each call gets a fresh instance, so the arguments of one invocation stay separate from
         // another's.
         FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, (Continuation) completion);
-        formValuesCollector.fieldValues = (Map) map;
-        formValuesCollector.skippedKeys = (Set) set;
+        formValuesCollector.fieldValues = map;
+        formValuesCollector.skippedKeys = set;
         formValuesCollector.reuseRequest = level;
         return formValuesCollector.invokeSuspend(Unit.INSTANCE);
     }
@@ -89,7 +89,7 @@ public final class FormValuesCollector extends SuspendLambda implements Function
         // The wrapper holds the merged map itself rather than a copy, and it is built before the
         // completeness check.
         FormFieldValues formFieldValues = new FormFieldValues(merged, level);
-        Iterable iterable = (Iterable) merged.values();
+        Iterable iterable = merged.values();
         ArrayList completeFlags = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator valueIterator = iterable.iterator();
         while (valueIterator.hasNext()) {

@@ -75,7 +75,7 @@ public final class FormViewModel extends ViewModel {
         // fields here.
         List allFields = new ArrayList();
         for (SectionElement section : (List<SectionElement>) sectionElements) {
-            CollectionsKt.addAll(allFields, (Iterable) section.fields);
+            CollectionsKt.addAll(allFields, section.fields);
         }
 
         List billingFields = new ArrayList();
@@ -105,8 +105,7 @@ public final class FormViewModel extends ViewModel {
         // combineElementFlows builds a new flow on every call, so the two adapters do not share
         // one upstream instance.
         FlowSource combinedElementFlow = new FlowSource(combineElementFlows(), 1);
-        Flow elementFlow2 = combineElementFlows();
-        FlowSource combinedElementFlow2 = new FlowSource(elementFlow2, 2);
+        FlowSource combinedElementFlow2 = new FlowSource(combineElementFlows(), 2);
 
         // Billing details from the arguments become default field values
         LinkedHashMap prefilledValues = new LinkedHashMap();
@@ -186,9 +185,8 @@ public final class FormViewModel extends ViewModel {
         Flow[] flowArray = new Flow[]{combinedElementFlow2, this.selectedState, combinedElementFlow};
         this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
 
-        Iterable elements2 = (Iterable) this.elements;
-        List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements2, 10));
-        for (Object element : elements2) {
+        List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.elements, 10));
+        for (Object element : this.elements) {
             flowsList.add(((FormElement) element).itemsFlow());
         }
 
@@ -220,8 +218,8 @@ public final class FormViewModel extends ViewModel {
         if (elementsList.isEmpty()) {
             return new ValueFlow(3, EmptyList.INSTANCE);
         } else {
-            List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault((Iterable) elementsList, 10));
-            for (Object element : (Iterable) elementsList) {
+            List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementsList, 10));
+            for (Object element : elementsList) {
                 flowsList.add(((FormElement) element).valuesFlow());
             }
             Collection flowsCollection = CollectionsKt.toList(flowsList);

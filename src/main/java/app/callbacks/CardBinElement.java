@@ -68,10 +68,9 @@ public final class CardBinElement extends Pa.a1_2 {
     @Override
     public final SuspendingValue c() {
         List listBuilder = CollectionsKt.createListBuilder();
-        c0_2 state2 = this.state;
-        Pa.g1_2 optionalField = state2.O;
+        Pa.g1_2 optionalField = this.state.O;
 
-        j0_2 primaryField = state2.P;
+        j0_2 primaryField = this.state.P;
 
         // The optional field is added only when present, so the list has six or seven entries.
         if (optionalField != null) {
@@ -79,15 +78,15 @@ public final class CardBinElement extends Pa.a1_2 {
         }
 
         listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.r0, new ElementFieldMapper(this, 1)));
-        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.Q.c.d0, new ElementFieldMapper(this, 2)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.Q.c.d0, new ElementFieldMapper(this, 2)));
         listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.h0, new Ba.D_2(8)));
         // The f0 flow is included only when cbcEligibility is an Ea.a_2.
         if (this.cbcEligibility instanceof Ea.a_2) {
             listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.f0, new Ba.D_2(9)));
         }
         // The R flow is added twice, once per mapper, 10 and 11.
-        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.R.c.y(), new Ba.D_2(10)));
-        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.R.c.y(), new Ba.D_2(11)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.R.c.y(), new Ba.D_2(10)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.R.c.y(), new Ba.D_2(11)));
 
         // Combine the collected field flows into a single flow
         List converted = CollectionsKt.build(listBuilder);
@@ -105,12 +104,11 @@ public final class CardBinElement extends Pa.a1_2 {
 
     @Override
     public final StateFlow d() {
-        c0_2 state2 = this.state;
-        Pa.g1_2 optionalField = state2.O;
+        Pa.g1_2 optionalField = this.state.O;
         ElementIdentifier optionalIdentifier = optionalField != null ? optionalField.b : null;
-        ElementIdentifier mapIdentifier = state2.P.a;
-        ElementIdentifier mapIdentifier2 = state2.R.b;
-        ElementIdentifier zipIdentifier = state2.Q.a;
+        ElementIdentifier mapIdentifier = this.state.P.a;
+        ElementIdentifier mapIdentifier2 = this.state.R.b;
+        ElementIdentifier zipIdentifier = this.state.Q.a;
 
         ElementIdentifier elementIdentifier3 = ElementIdentifier.CARD_BRAND;
         ElementIdentifier elementIdentifier4 = ElementIdentifier.PREFERRED_CARD_BRAND;

@@ -35,10 +35,9 @@ public final class ElementContentRenderer implements e_2 {
     public final Object i(Object obj, Object obj2) {
         p_2 composer = (p_2) obj;
         ((Integer) obj2).intValue();
-        long color = this.color;
         // Setting bit 0 of changed forces the callee to treat its arguments as changed, so it
         // redraws on restart.
-        g1_2.a(this.text, this.modifier, color, this.style, composer, d_2.V(this.changed | 1));
+        g1_2.a(this.text, this.modifier, this.color, this.style, composer, d_2.V(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
