@@ -46,16 +46,16 @@ import app.streams.FlowSource;
 import app.flow.SuspendingValue;
 
 /**
- * Builds the form's combined value flow and validation flow from its elements and the billing
+ * Builds the form's combined value flow and last visible field identifier from its elements and the billing
  * defaults in the arguments.
  */
 public final class FormViewModel extends ViewModel {
 
     public final List elements;
     public final FormArguments formArguments;
-    public final SuspendingValue selectedState;
+    public final SuspendingValue hiddenIdentifiers;
     public final J_2 combinedFlow;
-    public final SuspendingValue validationFlow;
+    public final SuspendingValue lastVisibleIdentifier;
 
     public FormViewModel(List elements, FormArguments formArguments) {
         super();
@@ -91,16 +91,16 @@ public final class FormViewModel extends ViewModel {
         // The job is tied to the view model scope, which is cancelled when the model is cleared.
         B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
 
-        StateFlow selectedStateFlow;
+        StateFlow billingHiddenFlow;
         // With no billing field, or one whose state flow is null, a constant state holding the
         // empty default is used.
-        if (billingField == null || (selectedStateFlow = billingField.stateFlow) == null) {
-            selectedStateFlow = FlowCombineKt.stateFlowOf(emptyDefault);
+        if (billingField == null || (billingHiddenFlow = billingField.stateFlow) == null) {
+            billingHiddenFlow = FlowCombineKt.stateFlowOf(emptyDefault);
         }
 
-        // selectedState merges the billing field's state with variableFlow, which starts at the
+        // hiddenIdentifiers merges the billing field's state with variableFlow, which starts at the
         // empty default.
-        this.selectedState = FlowCombineKt.combineStates(selectedStateFlow, variableFlow, new FunctionAdapter(1));
+        this.hiddenIdentifiers = FlowCombineKt.combineStates(billingHiddenFlow, variableFlow, new FunctionAdapter(1));
 
         // combineElementFlows builds a new flow on every call, so the two adapters do not share
         // one upstream instance.
@@ -180,9 +180,9 @@ public final class FormViewModel extends ViewModel {
         }
 
         // The prefilled values seed the cache that FormValuesCollector uses to fill blank fields.
-        FormCache formCache = new FormCache(combinedElementFlow2, this.selectedState, combinedElementFlow, prefilledValues);
+        FormCache formCache = new FormCache(combinedElementFlow2, this.hiddenIdentifiers, combinedElementFlow, prefilledValues);
         FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, null);
-        Flow[] flowArray = new Flow[]{combinedElementFlow2, this.selectedState, combinedElementFlow};
+        Flow[] flowArray = new Flow[]{combinedElementFlow2, this.hiddenIdentifiers, combinedElementFlow};
         this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
 
         List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.elements, 10));
@@ -190,22 +190,22 @@ public final class FormViewModel extends ViewModel {
             flowsList.add(((FormElement) element).itemsFlow());
         }
 
-        Flow validationFlow;
-        // An empty element list still yields a constant state, so validation has a starting value.
+        Flow identifiersFlow;
+        // An empty element list still yields a constant state, so the last-field lookup has a starting value.
         if (flowsList.isEmpty()) {
-            validationFlow = FlowCombineKt.stateFlowOf(CollectionsKt.flatten((Iterable) CollectionsKt.toList(EmptyList.INSTANCE)));
+            identifiersFlow = FlowCombineKt.stateFlowOf(CollectionsKt.flatten((Iterable) CollectionsKt.toList(EmptyList.INSTANCE)));
         } else {
             Collection flowsCollection = CollectionsKt.toList(flowsList);
             Flow[] flowArray2 = (Flow[]) flowsCollection.toArray(new Flow[0]);
-            validationFlow = new CombineFlow(flowArray2, 16);
+            identifiersFlow = new CombineFlow(flowArray2, 16);
         }
 
-        // ValueMapper receives the same per-element flows as the combined validation flow.
+        // ValueMapper receives the same per-element flows as the combined identifiers flow.
         ValueMapper mappedFlow = new ValueMapper(flowsList, 14);
-        // Validation depends on the selected state as well as on every element's items flow.
-        this.validationFlow = FlowCombineKt.combineStates(
-                this.selectedState,
-                new SuspendingValue(validationFlow, mappedFlow),
+        // The last visible identifier depends on the hidden identifiers as well as on every element's items flow.
+        this.lastVisibleIdentifier = FlowCombineKt.combineStates(
+                this.hiddenIdentifiers,
+                new SuspendingValue(identifiersFlow, mappedFlow),
                 new FunctionAdapter(2));
     }
 

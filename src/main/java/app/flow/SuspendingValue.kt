@@ -23,8 +23,8 @@ class SuspendingValue<T>(
      * and rethrows its cancellation.
      */
     override suspend fun collect(collector: FlowCollector<T>): Nothing {
-        val channel = source.distinctUntilChanged()
-        channel.collect(collector)
+        val distinctValues = source.distinctUntilChanged()
+        distinctValues.collect(collector)
         awaitCancellation()
     }
 }

@@ -43,12 +43,12 @@ class FormViewModelTest {
     @Test
     fun hiddenIdsAndLastVisibleField() {
         val plain = FormViewModel(listOf(section(name, email)), noPrefill)
-        assertEquals(emptySet<Any>(), plain.selectedState.value)
-        assertEquals(ElementIdentifier.EMAIL, plain.validationFlow.value)
+        assertEquals(emptySet<Any>(), plain.hiddenIdentifiers.value)
+        assertEquals(ElementIdentifier.EMAIL, plain.lastVisibleIdentifier.value)
         val hiding = FormViewModel(listOf(section(name, email, BillingField(stateFlowOf(setOf(ElementIdentifier.EMAIL))))), noPrefill)
-        assertEquals(setOf(ElementIdentifier.EMAIL), hiding.selectedState.value)
-        assertEquals(ElementIdentifier.NAME, hiding.validationFlow.value)
-        assertNull(FormViewModel(emptyList<Any>(), noPrefill).validationFlow.value)
+        assertEquals(setOf(ElementIdentifier.EMAIL), hiding.hiddenIdentifiers.value)
+        assertEquals(ElementIdentifier.NAME, hiding.lastVisibleIdentifier.value)
+        assertNull(FormViewModel(emptyList<Any>(), noPrefill).lastVisibleIdentifier.value)
     }
 
     @Test
@@ -91,7 +91,7 @@ class FormViewModelTest {
         val card = DelegatingElement(object : Ea.c_2 {}, ElementIdentifier("card"), mapOf(ElementIdentifier.CARD_NUMBER to "4242 4242 4242 4242"),
             object : q7.b_2 {}, object : t7.p_2 {}, false)
         val form = FormViewModel(listOf(HeaderElement(ElementIdentifier("header")), card), noPrefill)
-        assertEquals(ElementIdentifier.CARD_BRAND, form.validationFlow.value)
+        assertEquals(ElementIdentifier.CARD_BRAND, form.lastVisibleIdentifier.value)
         val values = form.combineElementFlows().first() as List<*>
         assertEquals(5, values.size)
         assertEquals(ElementIdentifier.CARD_NUMBER to FieldEntry("4242424242424242", true), values[0])
