@@ -31,6 +31,7 @@ import app.theme.SectionContainer;
 import app.theme.ThemeColors;
 import app.ui.compose2.RestartLambda;
 import app.ui2.ComposableAction;
+import appui.R;
 import functions.Function0;
 import functions.Function1;
 import org.json.JSONObject;
@@ -228,7 +229,7 @@ public abstract class SignUpContent {
             SectionContainer.container(ComposableLambdas.remembered(1042204737, new ScreenContent(phoneController, screenState, emailController, 5), composer), composer, 6);
             // The error block animates in whenever errorMessage is non-null.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, screenState.errorMessage != null, null, null, null, null, ComposableLambdas.remembered(-1623222203, new ErrorLambda(screenState, 0), composer), composer, 0x180006, 0x1e);
-            String label = StringResources.string(2131886702, composer);
+            String label = StringResources.string(R.string.sign_up_button, composer);
             ButtonState buttonState = screenState.submitEnabled ? ButtonState.Enabled : ButtonState.Disabled;
             composer.startReplaceGroup(-617047991);
             // The non-short-circuit | makes changed(keyboardController) run on every pass, so the
@@ -317,13 +318,13 @@ public abstract class SignUpContent {
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String heading = StringResources.string(2131886703, composer);
+            String heading = StringResources.string(R.string.sign_up_header, composer);
             // Tests can locate the heading by the tag signUpHeaderTag.
             UiModifier headingModifier = PaddingKt.paddingSymmetric(TestTags.testTag(modifierRoot, "signUpHeaderTag"), 0, 4, 1);
             TextStyleSpec headingStyle = ((TypographySet) composer.consume(TypographyLocals.current)).headingStyle;
             LocalKey colorsKey = ColorLocals.current;
             TextComposables.text(heading, headingModifier, ((ColorSet) composer.consume(colorsKey)).headingColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0x30, 0, 65016);
-            String body = StringResources.formatted(2131886704, new Object[]{screenState.displayName}, composer);
+            String body = StringResources.formatted(R.string.sign_up_message, new Object[]{screenState.displayName}, composer);
             UiModifier bodyModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0, 4, 0, 0x1e, 5);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
             TextComposables.text(body, bodyModifier, ((ColorSet) composer.consume(colorsKey)).bodyColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x30, 0, 65016);

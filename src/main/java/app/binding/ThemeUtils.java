@@ -8,6 +8,8 @@ import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
 
+import appui.R;
+
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -137,14 +139,14 @@ public abstract class ThemeUtils {
                 C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C3.d_2.u(0, content, new o0.v0_2(composer), composer, 2058660585);
-            J0.b_2 painter = F4.F4_2.a(2131165614, composer);
-            String description = F4.P4_2.a(2131886695, composer);
+            J0.b_2 painter = F4.F4_2.a(R.drawable.ic_scan_card, composer);
+            String description = F4.P4_2.a(R.string.scan_card, composer);
             o0.O0_2 localColors = j0.b0_2.a;
             long tintColor = ((j0.Z_2) composer.k(localColors)).g();
             // From API 29 the filter comes from G0.k_2. Older builds get a PorterDuffColorFilter
             // built directly from the same colour and mode.
             G0.j_2 colorFilter = new G0.j_2(tintColor, 5,
-                    Build.VERSION.SDK_INT >= 29 ? G0.k_2.a.a(tintColor, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? G0.k_2.a.a(tintColor, 5)
                     : new PorterDuffColorFilter(G0.D_2.A(tintColor), G0.D_2.C(5)));
             // The same 18 is applied as both width and height, so the icon is square.
             float iconSize = 18;
@@ -153,7 +155,7 @@ public abstract class ThemeUtils {
                     null, null, 0.0F, colorFilter, composer, 384, 56);
             // The label uses the same string resource as the icon description. It has 4 of start
             // padding and the same tint colour.
-            j0.N2_2.b(F4.P4_2.a(2131886695, composer), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+            j0.N2_2.b(F4.P4_2.a(R.string.scan_card, composer), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                     ((j0.Z_2) composer.k(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j0.O2_2) composer.k(j0.P2_2.b)).f, composer, 48, 0, 65528);
             C3.d_2.B(composer, false, true, false, false);

@@ -8,6 +8,8 @@ import F4.F4_2;
 
 import Ga.g1_2;
 
+import appui.R;
+
 import T0.L;
 import T0.f0_2;
 
@@ -85,7 +87,7 @@ public abstract class ComposeHelpersKt {
                 C3.d_2.t(compositeKey, composer, compositeKey, setKey);
             }
             C3.d_2.u(0, content, new v0_2(composer), composer, 2058660585);
-            R0_2.a(F4_2.a(2131165634, composer), null, k_2.c, f_2.b(composer).g, composer, 48, 0);
+            R0_2.a(F4_2.a(R.drawable.ic_label, composer), null, k_2.c, f_2.b(composer).g, composer, 48, 0);
             // Only text's two change bits are passed on to the text call.
             g1_2.a(text, k_2.d, f_2.b(composer).g, k_2.e, composer, dirtyAll & 14);
             C3.d_2.B(composer, false, true, false, false);
