@@ -111,13 +111,13 @@ public abstract class SignUpContent {
         } else {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             composer.startReplaceGroup(860002245);
-            Object obj = composer.rememberedValue();
+            Object rememberedHandle = composer.rememberedValue();
             // The focus handle is created on the first composition and read back from the slot
             // table afterwards. The caller's focusOwner is not used on this path.
-            focusRequester = (FocusHandle) (obj == empty ? Helpers.rememberFocusHandle(composer) : obj);
+            focusRequester = (FocusHandle) (rememberedHandle == empty ? Helpers.rememberFocusHandle(composer) : rememberedHandle);
             composer.endGroup(false);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0);
+            UiModifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0);
             BoxAlignment alignment = Alignments.topStart;
             composer.startReplaceableGroup(733328855);
             MeasurePolicyHandle policy = BoxPolicies.boxPolicy(alignment, false, composer);
@@ -127,7 +127,7 @@ public abstract class SignUpContent {
             NodeFactory nodeFactory = NodeFactory.companion;
             nodeFactory.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock content = LayoutModifiers.materializerOf(m);
+            ComposableBlock content = LayoutModifiers.materializerOf(boxModifier);
             composer.startReusableNode();
             // A new layout node is created on the first composition; later passes reuse the
             // existing one.
@@ -152,18 +152,18 @@ public abstract class SignUpContent {
             // slot positions of the content around it.
             composer.startReplaceGroup(181078992);
             if (screenState.stage == SignUpStage.VerifyingEmail) {
-                UiModifier m_2 = PaddingKt.paddingEach(SizeKt.size(modifierRoot, 32), 0, 8, 0x10, 8);
+                UiModifier spinnerModifier = PaddingKt.paddingEach(SizeKt.size(modifierRoot, 32), 0, 8, 0x10, 8);
                 composer.startReplaceGroup(181091481);
                 Object remembered = composer.rememberedValue();
-                Object obj2 = remembered;
+                Object semantics = remembered;
                 // The semantics lambda is built once and reused, so the modifier receives the same
                 // instance on every recomposition.
                 if (remembered == empty) {
-                    obj2 = new SemanticsLambda(3);
-                    composer.updateRememberedValue(obj2);
+                    semantics = new SemanticsLambda(3);
+                    composer.updateRememberedValue(semantics);
                 }
                 composer.endGroup(false);
-                ProgressIndicators.circular(SemanticsModifiers.semantics(m_2, false, (Function1) obj2), ThemeColors.current(composer).progressColor, 2, 0L, 0, composer, 0x180, 0x18);
+                ProgressIndicators.circular(SemanticsModifiers.semantics(spinnerModifier, false, (Function1) semantics), ThemeColors.current(composer).progressColor, 2, 0L, 0, composer, 0x180, 0x18);
             }
             OutlinedCalls.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -181,37 +181,37 @@ public abstract class SignUpContent {
      * A column with the phone and email container, an animated error line and the submit button.
      * The button is enabled only when submitEnabled is set.
      */
-    public static final void submitButton(PhoneInputController phoneController, TextInputController emailController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int i) {
+    public static final void submitButton(PhoneInputController phoneController, TextInputController emailController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int changed) {
         composer.startRestartGroup(-1445536265);
-        int i2 = i;
+        int dirty = changed;
         // Bit 3 of the caller's flags makes phoneController compare by instance instead of by
         // equality.
-        if ((i2 & 6) == 0) {
-            i2 |= ((8 & i) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((8 & changed) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 4 : 2;
         }
-        if ((i2 & 0x30) == 0) {
-            i2 |= composer.changedInstance(emailController) ? 32 : 16;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changedInstance(emailController) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i2 |= composer.changed(screenState) ? 256 : 128;
+        if ((dirty & 0x180) == 0) {
+            dirty |= composer.changed(screenState) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onSignUpClick) ? 2048 : 1024;
+        if ((dirty & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSignUpClick) ? 2048 : 1024;
         }
-        if ((i2 & 0x493) == 0x492 && composer.getSkipping()) {
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.keyboardController);
-            UiModifier m = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            UiModifier columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHandle policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             NodeFactory nodeFactory = NodeFactory.companion;
             nodeFactory.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock content = LayoutModifiers.materializerOf(m);
+            ComposableBlock content = LayoutModifiers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -221,8 +221,8 @@ public abstract class SignUpContent {
             NodeUpdater.set(NodeSetters.setPolicy, policy, composer);
             NodeUpdater.set(NodeSetters.setLocalMap, localMap, composer);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                OutlinedCalls.updateKeyHash(i3, composer, i3, keyHashSetter);
+            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
@@ -236,22 +236,22 @@ public abstract class SignUpContent {
             // composer records that value each time. With ||, the call would be skipped whenever
             // the callback changed, and later slots would fall out of step. The callback counts as
             // changed only when its slot holds exactly 0x800.
-            boolean invalid = (i2 & 0x1c00) == 0x800 | composer.changed(keyboardController);
+            boolean invalid = (dirty & 0x1c00) == 0x800 | composer.changed(keyboardController);
             Object remembered = composer.rememberedValue();
-            Object obj2 = remembered;
+            Object onClick = remembered;
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The rebuilt action captures both the click callback and the current keyboard
                 // controller.
-                obj2 = new ActionFunction(19, onSignUpClick, keyboardController);
-                composer.updateRememberedValue(obj2);
+                onClick = new ActionFunction(19, onSignUpClick, keyboardController);
+                composer.updateRememberedValue(onClick);
             }
             composer.endGroup(false);
-            PrimaryButton.button(null, label, buttonState, (Function0) obj2, null, null, composer, 0, 0x31);
+            PrimaryButton.button(null, label, buttonState, (Function0) onClick, null, null, composer, 0, 0x31);
             OutlinedCalls.endGroups(composer, false, true, false, false);
         }
         o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            RecomposeLambda restart = new RecomposeLambda(phoneController, emailController, screenState, onSignUpClick, i, 5);
+            RecomposeLambda restart = new RecomposeLambda(phoneController, emailController, screenState, onSignUpClick, changed, 5);
             restartScope.d = restart;
         }
     }
@@ -261,39 +261,38 @@ public abstract class SignUpContent {
      * either the error or the remaining-fields block depending on stage. Null arguments throw
      * before any group is started.
      */
-    public static final void signUpForm(TextInputController emailController, PhoneInputController phoneController, TextInputController nameController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int i) {
+    public static final void signUpForm(TextInputController emailController, PhoneInputController phoneController, TextInputController nameController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int changed) {
         NullChecks.checkNotNull("emailController", emailController);
         NullChecks.checkNotNull("phoneNumberController", phoneController);
         NullChecks.checkNotNull("nameController", nameController);
         NullChecks.checkNotNull("signUpScreenState", screenState);
         NullChecks.checkNotNull("onSignUpClick", onSignUpClick);
-        int i2 = i;
+        int dirty = changed;
         composer.startRestartGroup(-1738133955);
-        if ((i2 & 6) == 0) {
-            i2 |= composer.changedInstance(emailController) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changedInstance(emailController) ? 4 : 2;
         }
-        if ((i2 & 0x30) == 0) {
+        if ((dirty & 0x30) == 0) {
             // Bit 6 switches phoneController to an instance comparison; signUpScreen sets it
             // through 0x248.
-            i2 |= ((i & 0x40) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i2 |= composer.changedInstance(nameController) ? 256 : 128;
+        if ((dirty & 0x180) == 0) {
+            dirty |= composer.changedInstance(nameController) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            i2 |= composer.changed(screenState) ? 2048 : 1024;
+        if ((dirty & 0xc00) == 0) {
+            dirty |= composer.changed(screenState) ? 2048 : 1024;
         }
-        if ((i2 & 0x6000) == 0) {
-            i2 |= composer.changedInstance(onSignUpClick) ? 16384 : 8192;
+        if ((dirty & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSignUpClick) ? 16384 : 8192;
         }
-        int composed = i2;
         // There are five slots here, so the mask grows to 0x2493. The body is skipped only when
         // every argument is unchanged and bit 0 is clear.
-        if ((composed & 0x2493) == 0x2492 && composer.getSkipping()) {
+        if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 20);
+            UiModifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 20);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHandle policy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
@@ -303,7 +302,7 @@ public abstract class SignUpContent {
             NodeFactory nodeFactory = NodeFactory.companion;
             nodeFactory.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock content = LayoutModifiers.materializerOf(m);
+            ComposableBlock content = LayoutModifiers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -339,7 +338,7 @@ public abstract class SignUpContent {
         }
         o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ComposableAction event = new ComposableAction(emailController, phoneController, nameController, screenState, onSignUpClick, i, 2);
+            ComposableAction event = new ComposableAction(emailController, phoneController, nameController, screenState, onSignUpClick, changed, 2);
             restartScope.d = event;
         }
     }
@@ -348,15 +347,15 @@ public abstract class SignUpContent {
      * Screen entry point: collects the view-model state, then passes its controllers and a
      * remembered onSignUpClick reference to signUpForm.
      */
-    public static final void signUpScreen(SignUpViewModel viewModel, ComposerContext composer, int i) {
-        int changed = i;
+    public static final void signUpScreen(SignUpViewModel viewModel, ComposerContext composer, int changed) {
+        int dirty = changed;
         composer.startRestartGroup(-1651296263);
-        if ((changed & 6) == 0) {
-            changed |= composer.changedInstance(viewModel) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         }
         // There is only one slot here: value 2 in the low bits means viewModel is unchanged and no
         // rerun is forced.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SignUpScreenState screenState = (SignUpScreenState) FlowStates.collect(viewModel.state, composer, 0).getValue();
@@ -364,22 +363,22 @@ public abstract class SignUpContent {
             // The method reference is rebuilt only when a different viewModel instance arrives.
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Object obj = remembered;
+            Object onClick = remembered;
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 MethodReference reference = new MethodReference(0, viewModel, SignUpViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 7);
                 composer.updateRememberedValue(reference);
-                obj = reference;
+                onClick = reference;
             }
             composer.endGroup(false);
-            Function0 function0 = (Function0) ((FunctionHandle) obj);
+            Function0 onClickAction = (Function0) ((FunctionHandle) onClick);
             PhoneInputController phoneController = viewModel.phoneController;
             SimpleInputController nameController = viewModel.nameController;
             // 0x248 includes bit 6, which makes signUpForm compare phoneController by instance.
-            signUpForm(viewModel.emailController, phoneController, nameController, screenState, function0, composer, 0x248);
+            signUpForm(viewModel.emailController, phoneController, nameController, screenState, onClickAction, composer, 0x248);
         }
         o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ScreenRestartLambda restart = new ScreenRestartLambda(i, 6, viewModel);
+            ScreenRestartLambda restart = new ScreenRestartLambda(changed, 6, viewModel);
             restartScope.d = restart;
         }
     }
@@ -397,10 +396,10 @@ public abstract class SignUpContent {
      * Rounds half up to one decimal, since decimals is always 1 here. Example: 2.36 becomes 23.6,
      * which rounds to 24, giving "2.4"; -2.36 gives "-2.4".
      */
-    public static final String formatFloat(float f) {
+    public static final String formatFloat(float value) {
         int decimals = Math.max(1, 0);
         float multiplier = (float) Math.pow(10.0f, decimals);
-        float multiplied = f * multiplier;
+        float multiplied = value * multiplier;
         // Math.round saturates, so inputs beyond about 2.1e8 clamp to Integer.MAX_VALUE or
         // MIN_VALUE after scaling.
         float result = Math.round(multiplied) / multiplier;
