@@ -10,7 +10,6 @@ import common.StateCollector;
 import component.ParentComponent;
 import composehelpers.ComposeSupport;
 import core.AppGraph;
-import core.BaseViewModel;
 import errors.Failures;
 import extras.EmptyExtras;
 import extras.Extras;
@@ -25,7 +24,6 @@ import functions.Action2;
 import initializers.ComponentInitializer;
 import initializers.EntryRestarter;
 import intrinsics.Checks;
-import intrinsics.FunctionReferenceBase;
 import intrinsics.ReflectionHelper;
 import lambda.ComposableBlock;
 import lambdas.SwitchLambda;
@@ -102,11 +100,10 @@ public abstract class ScreenUtilsKt {
          Extras extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).g() : EmptyExtras.INSTANCE;
          q0_2 obtained = ComposeViewModels.obtainViewModelComposable(ReflectionHelper.kotlinClass(ScreenViewModel.class), storeOwner, null, factory, extras, $composer);
          $composer.endGroup(false);
-         BaseViewModel baseViewModel = (BaseViewModel) obtained;
          // Closes the group opened before the graph lookup. The previous line closed the inner
          // group from the store-owner lookup.
          $composer.endGroup(false);
-         BaseViewModel viewModel = (ScreenViewModel) baseViewModel;
+         ScreenViewModel viewModel = (ScreenViewModel) obtained;
          DensityInfo density = (DensityInfo) $composer.consume(PlatformLocals.localDensity);
          o0.W_2 uiState$delegate = StateCollector.collectAsState(viewModel.uiState, (o0.p_2) $composer, 0);
          ScreenEffect effect = ((ScreenUiState) uiState$delegate.getValue()).effect;
@@ -146,9 +143,8 @@ public abstract class ScreenUtilsKt {
                $composer.updateRememberedValue(textClickRef);
             }
 
-            FunctionReferenceBase textClickFunction = (FunctionReferenceBase) textClickRef;
             $composer.endGroup(false);
-            Action1 onTextClick = (Action1) textClickFunction;
+            Action1 onTextClick = (Action1) textClickRef;
             $composer.startReplaceableGroup(102324084);
             boolean confirmInvalid = $composer.changedInstance(viewModel);
             Object confirmRef = $composer.rememberedValue();
@@ -157,22 +153,19 @@ public abstract class ScreenUtilsKt {
                $composer.updateRememberedValue(confirmRef);
             }
 
-            FunctionReferenceBase confirmFunction = (FunctionReferenceBase) confirmRef;
             $composer.endGroup(false);
-            Action0 onConfirm = (Action0) confirmFunction;
+            Action0 onConfirm = (Action0) confirmRef;
             $composer.startReplaceableGroup(102326353);
             boolean viewEffectInvalid = $composer.changedInstance(viewModel);
             Object viewEffectRef = $composer.rememberedValue();
             if (viewEffectInvalid || viewEffectRef == empty) {
-               MemberReference0 reference = new MemberReference0(0, viewModel, ScreenViewModel.class, "onViewEffectLaunched", "onViewEffectLaunched()V", 0,
+               viewEffectRef = new MemberReference0(0, viewModel, ScreenViewModel.class, "onViewEffectLaunched", "onViewEffectLaunched()V", 0,
                      7);
-               $composer.updateRememberedValue(reference);
-               viewEffectRef = reference;
+               $composer.updateRememberedValue(viewEffectRef);
             }
 
-            FunctionReferenceBase viewEffectFunction = (FunctionReferenceBase) viewEffectRef;
             $composer.endGroup(false);
-            contentForState(content, onTextClick, onConfirm, (Action0) viewEffectFunction, null, $composer, 0);
+            contentForState(content, onTextClick, onConfirm, (Action0) viewEffectRef, null, $composer, 0);
          }
       }
 
