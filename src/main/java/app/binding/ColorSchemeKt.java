@@ -19,7 +19,6 @@ import ripple.RippleIndication;
 import ripple.RippleLocals;
 import ripple.Ripples;
 import runtime.ComposeFunctions;
-import runtime.ProvidableLocal;
 import runtime.ProvidedValue;
 import runtime.UiComposer;
 import selection.SelectionColors;
@@ -81,7 +80,6 @@ public abstract class ColorSchemeKt {
 
          $composer.endGroup(false);
          ColorPalette mutableColorScheme = (ColorPalette) cached;
-         ProvidableLocal colorsLocal = ColorLocals.colors;
          mutableColorScheme.primaryState.setValue(new ColorValue(colorScheme.getPrimary()));
          mutableColorScheme.primaryVariantState.setValue(new ColorValue(((ColorValue) colorScheme.primaryVariantState.getValue()).value));
          mutableColorScheme.secondaryState.setValue(new ColorValue(colorScheme.getSecondary()));
