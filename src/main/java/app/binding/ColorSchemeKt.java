@@ -93,12 +93,12 @@ public abstract class ColorSchemeKt {
          mutableColorScheme.onSurfaceState.setValue(new ColorValue(colorScheme.getOnSurface()));
          mutableColorScheme.onErrorState.setValue(new ColorValue(((ColorValue) colorScheme.onErrorState.getValue()).value));
          mutableColorScheme.isLightState.setValue(colorScheme.isLightTheme());
-         RippleIndication colorShift = Ripples.remember(0.0F, $composer, 0, 7);
+         RippleIndication ripple = Ripples.remember(0.0F, $composer, 0, 7);
          $composer.startReplaceableGroup(-721696685);
-         long extractSurfaceColor = mutableColorScheme.getPrimary();
-         long fromColor = mutableColorScheme.getBackground();
+         long primaryColor = mutableColorScheme.getPrimary();
+         long backgroundColor = mutableColorScheme.getBackground();
          $composer.startReplaceableGroup(35572910);
-         long contentColor = ColorLocals.contentColorFor(mutableColorScheme, fromColor);
+         long contentColor = ColorLocals.contentColorFor(mutableColorScheme, backgroundColor);
          // If the palette gives no content color for the background, the ambient content color is
          // used instead.
          if (contentColor == ColorValue.unspecified) {
@@ -106,26 +106,26 @@ public abstract class ColorSchemeKt {
          }
 
          $composer.endGroup(false);
-         // toColor is that content color at medium alpha. The selection contrast below is measured
-         // against it.
-         long toColor = ColorValue.copyWithAlpha(ContentAlphas.medium($composer), contentColor);
-         ColorValue primaryKey = new ColorValue(extractSurfaceColor);
-         ColorValue fromKey = new ColorValue(fromColor);
-         ColorValue toKey = new ColorValue(toColor);
+         // mediumContentColor is that content color at medium alpha. The selection contrast below
+         // is measured against it.
+         long mediumContentColor = ColorValue.copyWithAlpha(ContentAlphas.medium($composer), contentColor);
+         ColorValue primaryColorKey = new ColorValue(primaryColor);
+         ColorValue backgroundKey = new ColorValue(backgroundColor);
+         ColorValue mediumContentKey = new ColorValue(mediumContentColor);
          $composer.startReplaceableGroup(1618982084);
-         boolean keysChanged = $composer.changed(primaryKey) | $composer.changed(fromKey) | $composer.changed(toKey);
+         boolean keysChanged = $composer.changed(primaryColorKey) | $composer.changed(backgroundKey) | $composer.changed(mediumContentKey);
          Object selection = $composer.rememberedValue();
-         // Selection colors are recomputed only when primary, background or toColor changes.
+         // Selection colors are recomputed only when primary, background or mediumContentColor changes.
          if (keysChanged || selection == empty) {
-            long startExtract = mutableColorScheme.getPrimary();
-            float extremeLow = ContrastMath.contrastRatio(extractSurfaceColor, 0.4F, toColor, fromColor);
-            float extremeHigh = ContrastMath.contrastRatio(extractSurfaceColor, 0.2F, toColor, fromColor);
+            long selectionStart = mutableColorScheme.getPrimary();
+            float ratioAtMaxAlpha = ContrastMath.contrastRatio(primaryColor, 0.4F, mediumContentColor, backgroundColor);
+            float ratioAtMinAlpha = ContrastMath.contrastRatio(primaryColor, 0.2F, mediumContentColor, backgroundColor);
             float alpha = 0.4F;
             // The result is 0.4 when 0.4 already reaches a 4.5 ratio, and 0.2 when even 0.2 falls
             // short. Otherwise the alpha is searched between the two, where a lower alpha gives
             // more contrast.
-            if (!(extremeLow >= 4.5F)) {
-               if (!(extremeHigh < 4.5F)) {
+            if (!(ratioAtMaxAlpha >= 4.5F)) {
+               if (!(ratioAtMinAlpha < 4.5F)) {
                   // Binary search for an alpha whose contrast ratio lands just above 4.5.
                   float high = 0.2F;
                   alpha = 0.4F;
@@ -134,7 +134,7 @@ public abstract class ColorSchemeKt {
                   // known to be too low, so it moves to 0.3. The loop stops early once the ratio
                   // is 0–1% above 4.5.
                   for (int i = 0; i < 7; i++) {
-                     float ratioDelta = ContrastMath.contrastRatio(extractSurfaceColor, alpha, toColor, fromColor) / 4.5F - 1.0F;
+                     float ratioDelta = ContrastMath.contrastRatio(primaryColor, alpha, mediumContentColor, backgroundColor) / 4.5F - 1.0F;
                      if (0.0F <= ratioDelta && ratioDelta <= 0.01F) {
                         break;
                      }
@@ -154,8 +154,8 @@ public abstract class ColorSchemeKt {
 
             // The selection start keeps the full primary color. Only the end color takes the
             // chosen alpha.
-            long endExtract = ColorValue.copyWithAlpha(alpha, extractSurfaceColor);
-            selection = new SelectionColors(startExtract, endExtract);
+            long selectionEnd = ColorValue.copyWithAlpha(alpha, primaryColor);
+            selection = new SelectionColors(selectionStart, selectionEnd);
             $composer.updateRememberedValue(selection);
          }
 
@@ -165,7 +165,7 @@ public abstract class ColorSchemeKt {
          $composer.endGroup(false);
          providedValues[0] = ColorLocals.colors.provides(mutableColorScheme);
          providedValues[1] = AlphaLocals.contentAlpha.provides(ContentAlphas.high(6, $composer));
-         providedValues[2] = IndicationLocals.indication.provides(colorShift);
+         providedValues[2] = IndicationLocals.indication.provides(ripple);
          providedValues[3] = RippleLocals.theme.provides(DefaultRippleTheme.instance);
          // Provides the shapes and typography resolved above, which are the caller's values unless
          // defaulted from the locals.
