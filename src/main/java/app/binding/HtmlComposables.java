@@ -1,10 +1,12 @@
 package app.binding;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import android.text.Html;
 import android.text.Spanned;
 
 import java.util.ArrayList;
+import java.util.List;
 
 public abstract class HtmlComposables {
 
@@ -52,7 +54,7 @@ public abstract class HtmlComposables {
                     ((j0.M0_2) compositions.get(i)).getClass();
                     keys.add(null);
                 }
-                ArrayList items = Jb.m.X(keys);
+                List items = CollectionsKt.toMutableList(keys);
                 // items always ends up containing null, whether or not it held one before.
                 if (!items.contains(null)) {
                     items.add(null);
