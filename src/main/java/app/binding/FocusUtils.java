@@ -26,11 +26,11 @@ public abstract class FocusUtils {
      * Big-endian order: 0x01020304 gives {1, 2, 3, 4}.
      */
     public static byte[] intToBytes(int value) {
-        byte[] bArr = new byte[4];
-        bArr[0] = (byte) (value >>> 24);
-        bArr[1] = (byte) ((value >>> 16) & 255);
-        bArr[2] = (byte) ((value >>> 8) & 255);
-        bArr[3] = (byte) (value & 255);
-        return bArr;
+        byte[] bytes = new byte[4];
+        bytes[0] = (byte) (value >>> 24);
+        bytes[1] = (byte) ((value >>> 16) & 255);
+        bytes[2] = (byte) ((value >>> 8) & 255);
+        bytes[3] = (byte) (value & 255);
+        return bytes;
     }
 }

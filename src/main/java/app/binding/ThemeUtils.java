@@ -180,16 +180,16 @@ public abstract class ThemeUtils {
      * as a colour resource; otherwise data holds the colour itself.
      */
     public static int resolveThemeColor(Context context, int attribute, int defaultValue) {
-        Integer num;
+        Integer resolvedColor;
         TypedValue typedValue = E.c_2.c(context, attribute);
         if (typedValue != null) {
             int colorResId = typedValue.resourceId;
-            num = colorResId != 0 ? F1.b_2.a(context, colorResId) : typedValue.data;
+            resolvedColor = colorResId != 0 ? F1.b_2.a(context, colorResId) : typedValue.data;
         } else {
-            num = null;
+            resolvedColor = null;
         }
-        if (num != null) {
-            return num.intValue();
+        if (resolvedColor != null) {
+            return resolvedColor.intValue();
         }
         return defaultValue;
     }

@@ -101,10 +101,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final boolean isSameClass(Object obj, Object obj2) {
+    public static final boolean isSameClass(Object first, Object second) {
         // Exact runtime class match: a subclass is not equal to its parent, and a null argument
         // throws.
-        return obj.getClass() == obj2.getClass();
+        return first.getClass() == second.getClass();
     }
 
     /**
