@@ -17,7 +17,7 @@ public final class FormCache {
         this.values = new LinkedHashMap();
     }
 
-    public FormCache(FlowSource flowAdapter, SuspendingValue suspendingValue, FlowSource flowAdapter2, LinkedHashMap linkedHashMap) {
-        this.values = linkedHashMap;
+    public FormCache(FlowSource fieldValuesFlow, SuspendingValue hiddenIdentifiers, FlowSource reuseLevelFlow, LinkedHashMap values) {
+        this.values = values;
     }
 }

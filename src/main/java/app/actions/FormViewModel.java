@@ -87,7 +87,7 @@ public final class FormViewModel extends ViewModel {
         BillingField billingField = (BillingField) CollectionsKt.firstOrNull(billingFields);
 
         EmptySet emptyDefault = EmptySet.INSTANCE;
-        MutableStateFlow variableFlow = StateFlowKt.MutableStateFlow(emptyDefault);
+        MutableStateFlow extraHiddenFlow = StateFlowKt.MutableStateFlow(emptyDefault);
         // The job is tied to the view model scope, which is cancelled when the model is cleared.
         B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
 
@@ -98,14 +98,14 @@ public final class FormViewModel extends ViewModel {
             billingHiddenFlow = FlowCombineKt.stateFlowOf(emptyDefault);
         }
 
-        // hiddenIdentifiers merges the billing field's state with variableFlow, which starts at the
-        // empty default.
-        this.hiddenIdentifiers = FlowCombineKt.combineStates(billingHiddenFlow, variableFlow, new FunctionAdapter(1));
+        // hiddenIdentifiers merges the billing field's state with extraHiddenFlow, which starts at
+        // the empty default.
+        this.hiddenIdentifiers = FlowCombineKt.combineStates(billingHiddenFlow, extraHiddenFlow, new FunctionAdapter(1));
 
         // combineElementFlows builds a new flow on every call, so the two adapters do not share
         // one upstream instance.
-        FlowSource combinedElementFlow = new FlowSource(combineElementFlows(), 1);
-        FlowSource combinedElementFlow2 = new FlowSource(combineElementFlows(), 2);
+        FlowSource reuseLevelFlow = new FlowSource(combineElementFlows(), 1);
+        FlowSource fieldValuesFlow = new FlowSource(combineElementFlows(), 2);
 
         // Billing details from the arguments become default field values
         LinkedHashMap prefilledValues = new LinkedHashMap();
@@ -180,9 +180,9 @@ public final class FormViewModel extends ViewModel {
         }
 
         // The prefilled values seed the cache that FormValuesCollector uses to fill blank fields.
-        FormCache formCache = new FormCache(combinedElementFlow2, this.hiddenIdentifiers, combinedElementFlow, prefilledValues);
+        FormCache formCache = new FormCache(fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow, prefilledValues);
         FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, null);
-        Flow[] flowArray = new Flow[]{combinedElementFlow2, this.hiddenIdentifiers, combinedElementFlow};
+        Flow[] flowArray = new Flow[]{fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow};
         this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
 
         List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.elements, 10));
