@@ -30,11 +30,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jc.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
-import mc.J_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -54,7 +56,7 @@ public final class FormViewModel extends ViewModel {
     public final List elements;
     public final FormArguments formArguments;
     public final SuspendingValue hiddenIdentifiers;
-    public final J_2 combinedFlow;
+    public final Flow combinedFlow;
     public final SuspendingValue lastVisibleIdentifier;
 
     public FormViewModel(List elements, FormArguments formArguments) {
@@ -89,7 +91,7 @@ public final class FormViewModel extends ViewModel {
         EmptySet emptyDefault = EmptySet.INSTANCE;
         MutableStateFlow extraHiddenFlow = StateFlowKt.MutableStateFlow(emptyDefault);
         // The job is tied to the view model scope, which is cancelled when the model is cleared.
-        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormStartupJob(this, null));
 
         StateFlow billingHiddenFlow;
         // With no billing field, or one whose state flow is null, a constant state holding the
@@ -182,8 +184,7 @@ public final class FormViewModel extends ViewModel {
         // The prefilled values seed the cache that FormValuesCollector uses to fill blank fields.
         FormCache formCache = new FormCache(fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow, prefilledValues);
         FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, null);
-        Flow[] flowArray = new Flow[]{fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow};
-        this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
+        this.combinedFlow = FlowKt.combine(fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow, formValuesCollector);
 
         List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.elements, 10));
         for (Object element : this.elements) {
