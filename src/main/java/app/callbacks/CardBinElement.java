@@ -68,23 +68,23 @@ public final class CardBinElement extends Pa.a1_2 {
     @Override
     public final SuspendingValue c() {
         List listBuilder = CollectionsKt.createListBuilder();
-        Pa.g1_2 optionalField = this.state.O;
+        Pa.g1_2 nameField = this.state.O;
 
-        j0_2 primaryField = this.state.P;
+        j0_2 numberField = this.state.P;
 
-        // The optional field is added only when present, so the list has six or seven entries.
-        if (optionalField != null) {
-            listBuilder.add(FlowCombineKt.mapToStateFlow(optionalField.c.y(), new ElementFieldMapper(this, 0)));
+        // The name field is added only when present, so the list has six or seven entries.
+        if (nameField != null) {
+            listBuilder.add(FlowCombineKt.mapToStateFlow(nameField.c.y(), new ElementFieldMapper(this, 0)));
         }
 
-        listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.r0, new ElementFieldMapper(this, 1)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(numberField.c.r0, new ElementFieldMapper(this, 1)));
         listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.Q.c.d0, new ElementFieldMapper(this, 2)));
-        listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.h0, new Ba.D_2(8)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(numberField.c.h0, new Ba.D_2(8)));
         // The f0 flow is included only when cbcEligibility is an Ea.a_2.
         if (this.cbcEligibility instanceof Ea.a_2) {
-            listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.f0, new Ba.D_2(9)));
+            listBuilder.add(FlowCombineKt.mapToStateFlow(numberField.c.f0, new Ba.D_2(9)));
         }
-        // The R flow is added twice, once per mapper, 10 and 11.
+        // The expiry flow is added twice, once per mapper, 10 and 11.
         listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.R.c.y(), new Ba.D_2(10)));
         listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.R.c.y(), new Ba.D_2(11)));
 
@@ -104,18 +104,18 @@ public final class CardBinElement extends Pa.a1_2 {
 
     @Override
     public final StateFlow d() {
-        Pa.g1_2 optionalField = this.state.O;
-        ElementIdentifier optionalIdentifier = optionalField != null ? optionalField.b : null;
-        ElementIdentifier mapIdentifier = this.state.P.a;
-        ElementIdentifier mapIdentifier2 = this.state.R.b;
-        ElementIdentifier zipIdentifier = this.state.Q.a;
+        Pa.g1_2 nameField = this.state.O;
+        ElementIdentifier nameIdentifier = nameField != null ? nameField.b : null;
+        ElementIdentifier numberIdentifier = this.state.P.a;
+        ElementIdentifier expiryIdentifier = this.state.R.b;
+        ElementIdentifier cvcIdentifier = this.state.Q.a;
 
         ElementIdentifier elementIdentifier3 = ElementIdentifier.CARD_BRAND;
         ElementIdentifier elementIdentifier4 = ElementIdentifier.PREFERRED_CARD_BRAND;
-        ElementIdentifier cardBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? elementIdentifier4 : null;
-        // Null entries are passed for the absent optional field and for the card brand when not
+        ElementIdentifier preferredBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? elementIdentifier4 : null;
+        // Null entries are passed for the absent name field and for the card brand when not
         // eligible.
-        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{optionalIdentifier, mapIdentifier, mapIdentifier2, zipIdentifier, elementIdentifier3, cardBrandIdentifier}));
+        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{nameIdentifier, numberIdentifier, expiryIdentifier, cvcIdentifier, elementIdentifier3, preferredBrandIdentifier}));
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a field value into a pair with one state field's identifier; kind picks the field, with 0
- * the optional field, 1 the primary field and any other value the Q field.
+ * the name field, 1 the number field and any other value the CVC field.
  */
 public final class ElementFieldMapper implements c_2 {
     public final int kind;
