@@ -110,12 +110,10 @@ public final class CardBinElement extends Pa.a1_2 {
         ElementIdentifier expiryIdentifier = this.state.R.b;
         ElementIdentifier cvcIdentifier = this.state.Q.a;
 
-        ElementIdentifier elementIdentifier3 = ElementIdentifier.CARD_BRAND;
-        ElementIdentifier elementIdentifier4 = ElementIdentifier.PREFERRED_CARD_BRAND;
-        ElementIdentifier preferredBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? elementIdentifier4 : null;
+        ElementIdentifier preferredBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? ElementIdentifier.PREFERRED_CARD_BRAND : null;
         // Null entries are passed for the absent name field and for the card brand when not
         // eligible.
-        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{nameIdentifier, numberIdentifier, expiryIdentifier, cvcIdentifier, elementIdentifier3, preferredBrandIdentifier}));
+        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{nameIdentifier, numberIdentifier, expiryIdentifier, cvcIdentifier, ElementIdentifier.CARD_BRAND, preferredBrandIdentifier}));
     }
 
     @Override
