@@ -6,15 +6,14 @@ import app.compose.ui.ElementIdentifier;
 
 import app.fields.FieldEntry;
 
-import Wb.c_2;
-
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Turns a field value into a pair with one state field's identifier; kind picks the field, with 0
  * the name field, 1 the number field and any other value the CVC field.
  */
-public final class ElementFieldMapper implements c_2 {
+public final class ElementFieldMapper implements Function1 {
     public final int kind;
     public final CardBinElement element;
 
@@ -24,7 +23,7 @@ public final class ElementFieldMapper implements c_2 {
     }
 
     @Override
-    public final Object l(Object obj) {
+    public final Object invoke(Object obj) {
         FieldEntry value = (FieldEntry) obj;
         ElementIdentifier id;
         switch (this.kind) {

@@ -26,7 +26,7 @@ class CardElementTest {
             ElementIdentifier.CARD_BRAND), element.d().value)
         assertNull(element.e())
         val entry = FieldEntry("4", false)
-        assertEquals(ElementIdentifier.CARD_NUMBER to entry, ElementFieldMapper(element.delegate.O, 1).l(entry))
+        assertEquals(ElementIdentifier.CARD_NUMBER to entry, ElementFieldMapper(element.delegate.O, 1).invoke(entry))
     }
 
     @Test
