@@ -1,7 +1,7 @@
 package app.streams;
 
-import app.actions.SuspendDelegate;
-import app.actions.SuspendDelegateAlt;
+import app.actions.ReuseLevelCollectFrame;
+import app.actions.FieldMapCollectFrame;
 import app.compose.ui.ElementIdentifier;
 import app.fields.FieldEntry;
 import app.reuse.LevelEnum;
@@ -18,8 +18,8 @@ import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Maps a flow of (identifier, FieldEntry) pair lists: kind 1 to the user's reuse choice, kind 2 to
- * a map from identifier to entry. collect keeps its state in a SuspendDelegate (kind 1) or
- * SuspendDelegateAlt (kind 2) frame, which re-enters collect(null, frame) on resume.
+ * a map from identifier to entry. collect keeps its state in a ReuseLevelCollectFrame (kind 1) or
+ * FieldMapCollectFrame (kind 2) frame, which re-enters collect(null, frame) on resume.
  */
 public final class FlowSource implements Flow {
     public final Flow upstream;
@@ -36,22 +36,22 @@ public final class FlowSource implements Flow {
         Object result;
         Continuation frame;
         if (kind == 1) {
-            SuspendDelegate delegate = continuation instanceof SuspendDelegate ? (SuspendDelegate) continuation : null;
+            ReuseLevelCollectFrame delegate = continuation instanceof ReuseLevelCollectFrame ? (ReuseLevelCollectFrame) continuation : null;
             if (delegate != null && (delegate.label & Integer.MIN_VALUE) != 0) {
                 delegate.label -= Integer.MIN_VALUE;
             } else {
-                delegate = new SuspendDelegate(this, continuation);
+                delegate = new ReuseLevelCollectFrame(this, continuation);
             }
             label = delegate.label;
             result = delegate.result;
             delegate.label = 1;
             frame = delegate;
         } else {
-            SuspendDelegateAlt delegate = continuation instanceof SuspendDelegateAlt ? (SuspendDelegateAlt) continuation : null;
+            FieldMapCollectFrame delegate = continuation instanceof FieldMapCollectFrame ? (FieldMapCollectFrame) continuation : null;
             if (delegate != null && (delegate.label & Integer.MIN_VALUE) != 0) {
                 delegate.label -= Integer.MIN_VALUE;
             } else {
-                delegate = new SuspendDelegateAlt(this, continuation);
+                delegate = new FieldMapCollectFrame(this, continuation);
             }
             label = delegate.label;
             result = delegate.result;

@@ -34,7 +34,7 @@ class FormPartsTest {
 
     @Test
     fun flowSourceResumesThroughItsFrames() = runBlocking {
-        // yield() suspends the upstream, so collect goes on in SuspendDelegate(Alt).invokeSuspend.
+        // yield() suspends the upstream, so collect goes on in ReuseLevelCollectFrame.invokeSuspend and FieldMapCollectFrame.invokeSuspend.
         val pairs = flow {
             emit(listOf(ElementIdentifier.NAME to name))
             yield()
