@@ -17,8 +17,8 @@ public abstract class FocusUtils {
             String message = "Skipping moving focus due to exception: " + e;
             NullChecks.checkNotNull("msg", message);
         } catch (IllegalStateException e) {
-            String message2 = "Skipping moving focus due to exception: " + e;
-            NullChecks.checkNotNull("msg", message2);
+            String message = "Skipping moving focus due to exception: " + e;
+            NullChecks.checkNotNull("msg", message);
         }
     }
 
