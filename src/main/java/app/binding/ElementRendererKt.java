@@ -9,7 +9,7 @@ import element.ElementContentLambda;
 import element.ElementRestarter;
 import foundation.Arrangements;
 import foundation.ColumnLayouts;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Arrays;
 import lambda.ComposableBlock;
 import lambda.ComposableBlocks;
@@ -36,7 +36,7 @@ public abstract class ElementRendererKt {
     * is present. Both title and subtitle come from flows collected while composed.
     */
    public static final void renderElement(boolean active, Element element, ElementIdentifier elementId, UiModifier modifier, UiComposer $composer, int $changed) {
-      Checks.requireParam("element", element);
+      Intrinsics.checkNotNullParameter(element, "element");
       $composer.startRestartGroup(-263409033);
       int $dirty;
       if (($changed & 6) == 0) {
@@ -109,7 +109,7 @@ public abstract class ElementRendererKt {
          ComposeFunctions.setNodeValue(NodeSetters.setMeasurePolicy, measureRule, $composer);
          ComposeFunctions.setNodeValue(NodeSetters.setLocalMap, localMap, $composer);
          KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
-         if (((o0.p_2) $composer).O || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+         if (((o0.p_2) $composer).O || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 

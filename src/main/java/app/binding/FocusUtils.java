@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.focus.FocusMover;
 import ui.focus.FocusMoverImpl;
 
@@ -10,15 +10,15 @@ public abstract class FocusUtils {
      * IllegalStateException. The mover must be a FocusMoverImpl, or the cast throws uncaught.
      */
     public static final void moveFocusSafely(FocusMover focusMover, int direction) {
-        NullChecks.checkNotNull("$this$moveFocusSafely", focusMover);
+        Intrinsics.checkNotNullParameter(focusMover, "$this$moveFocusSafely");
         try {
             ((FocusMoverImpl) focusMover).moveFocus(direction);
         } catch (IllegalArgumentException e) {
             String message = "Skipping moving focus due to exception: " + e;
-            NullChecks.checkNotNull("msg", message);
+            Intrinsics.checkNotNullParameter(message, "msg");
         } catch (IllegalStateException e) {
             String message = "Skipping moving focus due to exception: " + e;
-            NullChecks.checkNotNull("msg", message);
+            Intrinsics.checkNotNullParameter(message, "msg");
         }
     }
 

@@ -23,7 +23,7 @@ import functions.Action1;
 import functions.Action2;
 import initializers.ComponentInitializer;
 import initializers.EntryRestarter;
-import intrinsics.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionHelper;
 import lambda.ComposableBlock;
 import lambdas.SwitchLambda;
@@ -70,7 +70,7 @@ public abstract class ScreenUtilsKt {
     * the entry is unchanged and the composer allows skipping.
     */
    public static final void backStackEntryContent(BackStackEntry backStackEntry, UiComposer $composer, int $changed) {
-      Checks.requireParam("backStackEntry", backStackEntry);
+      Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
       $composer.startRestartGroup(-218687548);
       // The entry's result is 4 when changedInstance reports a change and 2 otherwise. Only a
       // result of 2 with both low bits masked in (value & 3 == 2) allows the skip.
@@ -81,7 +81,7 @@ public abstract class ScreenUtilsKt {
          AppGraph graph = AppLocals.current($composer).appGraph();
          Bundle arguments = backStackEntry.arguments();
          ParentComponent parentComponent = graph.parentComponent;
-         Checks.requireParam("parentComponent", parentComponent);
+         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
          FactoryBuilder factoryBuilder = new FactoryBuilder(24);
          // The view model is built from the parent component and this entry's arguments. This
          // factory is the only one registered for ScreenViewModel.
@@ -229,7 +229,7 @@ public abstract class ScreenUtilsKt {
          KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insertion or when the remembered hash differs, which
          // avoids redundant node updates.
-         if (((o0.p_2) $composer).O || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+         if (((o0.p_2) $composer).O || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -398,7 +398,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static Comparable coerceInFloatSpan(Comparable value, FloatSpan span) {
-      Checks.requireParam("range", span);
+      Intrinsics.checkNotNullParameter(span, "range");
       if (span.isEmptyRange()) {
          throw new IllegalArgumentException("Cannot coerce value to an empty range: " + span + ".");
       }
@@ -422,7 +422,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static IntStep stepByTwo(IntSpan span) {
-      Checks.requireParam("<this>", span);
+      Intrinsics.checkNotNullParameter(span, "<this>");
       // Keeps the span's direction and bounds but changes the step magnitude to 2. A step of 1
       // becomes 2, and a step of -1 becomes -2.
       int step = span.step > 0 ? 2 : -2;

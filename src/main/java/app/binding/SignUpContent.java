@@ -12,7 +12,7 @@ import app.compose.ui.SimpleInputController;
 import app.compose.ui.TextInputController;
 import app.forms.FormLambda;
 import app.lang.FunctionHandle;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ActionFunction;
 import app.outline.OutlinedCalls;
 import app.payments.ui.FlowStates;
@@ -141,7 +141,7 @@ public abstract class SignUpContent {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -221,7 +221,7 @@ public abstract class SignUpContent {
             NodeUpdater.set(NodeSetters.setPolicy, policy, composer);
             NodeUpdater.set(NodeSetters.setLocalMap, localMap, composer);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -262,11 +262,11 @@ public abstract class SignUpContent {
      * before any group is started.
      */
     public static final void signUpForm(TextInputController emailController, PhoneInputController phoneController, TextInputController nameController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int changed) {
-        NullChecks.checkNotNull("emailController", emailController);
-        NullChecks.checkNotNull("phoneNumberController", phoneController);
-        NullChecks.checkNotNull("nameController", nameController);
-        NullChecks.checkNotNull("signUpScreenState", screenState);
-        NullChecks.checkNotNull("onSignUpClick", onSignUpClick);
+        Intrinsics.checkNotNullParameter(emailController, "emailController");
+        Intrinsics.checkNotNullParameter(phoneController, "phoneNumberController");
+        Intrinsics.checkNotNullParameter(nameController, "nameController");
+        Intrinsics.checkNotNullParameter(screenState, "signUpScreenState");
+        Intrinsics.checkNotNullParameter(onSignUpClick, "onSignUpClick");
         int dirty = changed;
         composer.startRestartGroup(-1738133955);
         if ((dirty & 6) == 0) {
@@ -312,7 +312,7 @@ public abstract class SignUpContent {
             NodeUpdater.set(NodeSetters.setPolicy, policy, composer);
             NodeUpdater.set(NodeSetters.setLocalMap, localMap, composer);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
