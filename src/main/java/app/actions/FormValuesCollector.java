@@ -14,8 +14,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function4;
 
-import Jb.B_2;
-import Jb.o_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 import gc.p_2;
 
@@ -48,8 +48,8 @@ public final class FormValuesCollector extends SuspendLambda implements Function
         // Each call gets a fresh instance, so the arguments of one invocation stay separate from
         // another's.
         FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, (Continuation) completion);
-        formValuesCollector.fieldValues = (Map) map;
-        formValuesCollector.skippedKeys = (Set) set;
+        formValuesCollector.fieldValues = map;
+        formValuesCollector.skippedKeys = set;
         formValuesCollector.reuseRequest = level;
         return formValuesCollector.invokeSuspend(Unit.INSTANCE);
     }
@@ -72,7 +72,7 @@ public final class FormValuesCollector extends SuspendLambda implements Function
                 retained.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap merged = B_2.p(retained);
+        Map merged = MapsKt.toMutableMap(retained);
         // Cached values fill in fields that are missing or blank
         Iterator cacheIterator = cachedValues.entrySet().iterator();
         while (cacheIterator.hasNext()) {
@@ -89,8 +89,8 @@ public final class FormValuesCollector extends SuspendLambda implements Function
         // The wrapper holds the merged map itself rather than a copy, and it is built before the
         // completeness check.
         FormFieldValues formFieldValues = new FormFieldValues(merged, level);
-        Iterable iterable = (Iterable) merged.values();
-        ArrayList completeFlags = new ArrayList(o_2.o(iterable, 10));
+        Iterable iterable = merged.values();
+        ArrayList completeFlags = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         Iterator valueIterator = iterable.iterator();
         while (valueIterator.hasNext()) {
             completeFlags.add(Boolean.valueOf(((FieldEntry) valueIterator.next()).complete));

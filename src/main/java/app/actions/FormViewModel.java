@@ -6,11 +6,9 @@ import app.callbacks.BillingField;
 import app.callbacks.CombineFlow;
 import app.callbacks.ValueMapper;
 
-import Jb.m;
-import Jb.o_2;
-import Jb.s_2;
-import Jb.u_2;
-import Jb.w_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.EmptySet;
 
 import app.compose.ui.SectionElement;
 import app.compose.ui.FormElement;
@@ -32,11 +30,13 @@ import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import jc.B_2;
+import kotlin.coroutines.EmptyCoroutineContext;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 
-import mc.J_2;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
@@ -48,21 +48,21 @@ import app.streams.FlowSource;
 import app.flow.SuspendingValue;
 
 /**
- * Builds the form's combined value flow and validation flow from its elements and the billing
+ * Builds the form's combined value flow and last visible field identifier from its elements and the billing
  * defaults in the arguments.
  */
 public final class FormViewModel extends ViewModel {
 
     public final List elements;
     public final FormArguments formArguments;
-    public final SuspendingValue selectedState;
-    public final J_2 combinedFlow;
-    public final SuspendingValue validationFlow;
+    public final SuspendingValue hiddenIdentifiers;
+    public final Flow combinedFlow;
+    public final SuspendingValue lastVisibleIdentifier;
 
     public FormViewModel(List elements, FormArguments formArguments) {
         super();
-        Xb.j_2.f("elements", elements);
-        Xb.j_2.f("formArguments", formArguments);
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        Intrinsics.checkNotNullParameter(formArguments, "formArguments");
         this.elements = elements;
         this.formArguments = formArguments;
 
@@ -77,7 +77,7 @@ public final class FormViewModel extends ViewModel {
         // fields here.
         List allFields = new ArrayList();
         for (SectionElement section : (List<SectionElement>) sectionElements) {
-            s_2.r((Iterable) section.fields, allFields);
+            CollectionsKt.addAll(allFields, section.fields);
         }
 
         List billingFields = new ArrayList();
@@ -86,29 +86,28 @@ public final class FormViewModel extends ViewModel {
                 billingFields.add(obj);
             }
         }
-        BillingField billingField = (BillingField) m.C(billingFields);
+        BillingField billingField = (BillingField) CollectionsKt.firstOrNull(billingFields);
 
-        w_2 emptyDefault = w_2.O;
-        MutableStateFlow variableFlow = StateFlowKt.MutableStateFlow(emptyDefault);
+        EmptySet emptyDefault = EmptySet.INSTANCE;
+        MutableStateFlow extraHiddenFlow = StateFlowKt.MutableStateFlow(emptyDefault);
         // The job is tied to the view model scope, which is cancelled when the model is cleared.
-        B_2.u(ViewModelKt.getViewModelScope(this), null, null, new FormStartupJob(this, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FormStartupJob(this, null));
 
-        StateFlow selectedStateFlow;
+        StateFlow billingHiddenFlow;
         // With no billing field, or one whose state flow is null, a constant state holding the
         // empty default is used.
-        if (billingField == null || (selectedStateFlow = billingField.stateFlow) == null) {
-            selectedStateFlow = FlowCombineKt.stateFlowOf(emptyDefault);
+        if (billingField == null || (billingHiddenFlow = billingField.stateFlow) == null) {
+            billingHiddenFlow = FlowCombineKt.stateFlowOf(emptyDefault);
         }
 
-        // selectedState merges the billing field's state with variableFlow, which starts at the
-        // empty default.
-        this.selectedState = FlowCombineKt.combineStates(selectedStateFlow, variableFlow, new FunctionAdapter(1));
+        // hiddenIdentifiers merges the billing field's state with extraHiddenFlow, which starts at
+        // the empty default.
+        this.hiddenIdentifiers = FlowCombineKt.combineStates(billingHiddenFlow, extraHiddenFlow, new FunctionAdapter(1));
 
         // combineElementFlows builds a new flow on every call, so the two adapters do not share
         // one upstream instance.
-        FlowSource combinedElementFlow = new FlowSource(combineElementFlows(), 1);
-        Flow elementFlow2 = combineElementFlows();
-        FlowSource combinedElementFlow2 = new FlowSource(elementFlow2, 2);
+        FlowSource reuseLevelFlow = new FlowSource(combineElementFlows(), 1);
+        FlowSource fieldValuesFlow = new FlowSource(combineElementFlows(), 2);
 
         // Billing details from the arguments become default field values
         LinkedHashMap prefilledValues = new LinkedHashMap();
@@ -183,33 +182,31 @@ public final class FormViewModel extends ViewModel {
         }
 
         // The prefilled values seed the cache that FormValuesCollector uses to fill blank fields.
-        FormCache formCache = new FormCache(combinedElementFlow2, this.selectedState, combinedElementFlow, prefilledValues);
+        FormCache formCache = new FormCache(fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow, prefilledValues);
         FormValuesCollector formValuesCollector = new FormValuesCollector(formCache, null);
-        Flow[] flowArray = new Flow[]{combinedElementFlow2, this.selectedState, combinedElementFlow};
-        this.combinedFlow = new J_2(flowArray, formValuesCollector, 0);
+        this.combinedFlow = FlowKt.combine(fieldValuesFlow, this.hiddenIdentifiers, reuseLevelFlow, formValuesCollector);
 
-        Iterable elements2 = (Iterable) this.elements;
-        List flowsList = new ArrayList(o_2.o(elements2, 10));
-        for (Object element : elements2) {
+        List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(this.elements, 10));
+        for (Object element : this.elements) {
             flowsList.add(((FormElement) element).itemsFlow());
         }
 
-        Flow validationFlow;
-        // An empty element list still yields a constant state, so validation has a starting value.
+        Flow identifiersFlow;
+        // An empty element list still yields a constant state, so the last-field lookup has a starting value.
         if (flowsList.isEmpty()) {
-            validationFlow = FlowCombineKt.stateFlowOf(o_2.p((Iterable) m.W(u_2.O)));
+            identifiersFlow = FlowCombineKt.stateFlowOf(CollectionsKt.flatten((Iterable) CollectionsKt.toList(EmptyList.INSTANCE)));
         } else {
-            Collection flowsCollection = (Collection) m.W(flowsList);
+            Collection flowsCollection = CollectionsKt.toList(flowsList);
             Flow[] flowArray2 = (Flow[]) flowsCollection.toArray(new Flow[0]);
-            validationFlow = new CombineFlow(flowArray2, 16);
+            identifiersFlow = new CombineFlow(flowArray2, 16);
         }
 
-        // ValueMapper receives the same per-element flows as the combined validation flow.
+        // ValueMapper receives the same per-element flows as the combined identifiers flow.
         ValueMapper mappedFlow = new ValueMapper(flowsList, 14);
-        // Validation depends on the selected state as well as on every element's items flow.
-        this.validationFlow = FlowCombineKt.combineStates(
-                this.selectedState,
-                new SuspendingValue(validationFlow, mappedFlow),
+        // The last visible identifier depends on the hidden identifiers as well as on every element's items flow.
+        this.lastVisibleIdentifier = FlowCombineKt.combineStates(
+                this.hiddenIdentifiers,
+                new SuspendingValue(identifiersFlow, mappedFlow),
                 new FunctionAdapter(2));
     }
 
@@ -220,13 +217,13 @@ public final class FormViewModel extends ViewModel {
     public final Flow combineElementFlows() {
         List elementsList = this.elements;
         if (elementsList.isEmpty()) {
-            return new ValueFlow(3, u_2.O);
+            return new ValueFlow(3, EmptyList.INSTANCE);
         } else {
-            List flowsList = new ArrayList(o_2.o((Iterable) elementsList, 10));
-            for (Object element : (Iterable) elementsList) {
+            List flowsList = new ArrayList(CollectionsKt.collectionSizeOrDefault(elementsList, 10));
+            for (Object element : elementsList) {
                 flowsList.add(((FormElement) element).valuesFlow());
             }
-            Collection flowsCollection = (Collection) m.W(flowsList);
+            Collection flowsCollection = CollectionsKt.toList(flowsList);
             Flow[] flowArray = (Flow[]) flowsCollection.toArray(new Flow[0]);
             return new CombineFlow(flowArray, 15);
         }

@@ -1,6 +1,6 @@
 package app.binding;
 
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import ui.focus.FocusMover;
 import ui.focus.FocusMoverImpl;
 
@@ -10,15 +10,15 @@ public abstract class FocusUtils {
      * IllegalStateException. The mover must be a FocusMoverImpl, or the cast throws uncaught.
      */
     public static final void moveFocusSafely(FocusMover focusMover, int direction) {
-        NullChecks.checkNotNull("$this$moveFocusSafely", focusMover);
+        Intrinsics.checkNotNullParameter(focusMover, "$this$moveFocusSafely");
         try {
             ((FocusMoverImpl) focusMover).moveFocus(direction);
         } catch (IllegalArgumentException e) {
             String message = "Skipping moving focus due to exception: " + e;
-            NullChecks.checkNotNull("msg", message);
+            Intrinsics.checkNotNullParameter(message, "msg");
         } catch (IllegalStateException e) {
-            String message2 = "Skipping moving focus due to exception: " + e;
-            NullChecks.checkNotNull("msg", message2);
+            String message = "Skipping moving focus due to exception: " + e;
+            Intrinsics.checkNotNullParameter(message, "msg");
         }
     }
 
@@ -26,11 +26,11 @@ public abstract class FocusUtils {
      * Big-endian order: 0x01020304 gives {1, 2, 3, 4}.
      */
     public static byte[] intToBytes(int value) {
-        byte[] bArr = new byte[4];
-        bArr[0] = (byte) (value >>> 24);
-        bArr[1] = (byte) ((value >>> 16) & 255);
-        bArr[2] = (byte) ((value >>> 8) & 255);
-        bArr[3] = (byte) (value & 255);
-        return bArr;
+        byte[] bytes = new byte[4];
+        bytes[0] = (byte) (value >>> 24);
+        bytes[1] = (byte) ((value >>> 16) & 255);
+        bytes[2] = (byte) ((value >>> 8) & 255);
+        bytes[3] = (byte) (value & 255);
+        return bytes;
     }
 }

@@ -10,7 +10,6 @@ import common.StateCollector;
 import component.ParentComponent;
 import composehelpers.ComposeSupport;
 import core.AppGraph;
-import core.BaseViewModel;
 import errors.Failures;
 import extras.EmptyExtras;
 import extras.Extras;
@@ -24,8 +23,7 @@ import functions.Action1;
 import functions.Action2;
 import initializers.ComponentInitializer;
 import initializers.EntryRestarter;
-import intrinsics.Checks;
-import intrinsics.FunctionReferenceBase;
+import kotlin.jvm.internal.Intrinsics;
 import intrinsics.ReflectionHelper;
 import lambda.ComposableBlock;
 import lambdas.SwitchLambda;
@@ -72,7 +70,7 @@ public abstract class ScreenUtilsKt {
     * the entry is unchanged and the composer allows skipping.
     */
    public static final void backStackEntryContent(BackStackEntry backStackEntry, UiComposer $composer, int $changed) {
-      Checks.requireParam("backStackEntry", backStackEntry);
+      Intrinsics.checkNotNullParameter(backStackEntry, "backStackEntry");
       $composer.startRestartGroup(-218687548);
       // The entry's result is 4 when changedInstance reports a change and 2 otherwise. Only a
       // result of 2 with both low bits masked in (value & 3 == 2) allows the skip.
@@ -83,7 +81,7 @@ public abstract class ScreenUtilsKt {
          AppGraph graph = AppLocals.current($composer).appGraph();
          Bundle arguments = backStackEntry.arguments();
          ParentComponent parentComponent = graph.parentComponent;
-         Checks.requireParam("parentComponent", parentComponent);
+         Intrinsics.checkNotNullParameter(parentComponent, "parentComponent");
          FactoryBuilder factoryBuilder = new FactoryBuilder(24);
          // The view model is built from the parent component and this entry's arguments. This
          // factory is the only one registered for ScreenViewModel.
@@ -102,11 +100,10 @@ public abstract class ScreenUtilsKt {
          Extras extras = storeOwner instanceof o_2 ? ((o_2) storeOwner).g() : EmptyExtras.INSTANCE;
          q0_2 obtained = ComposeViewModels.obtainViewModelComposable(ReflectionHelper.kotlinClass(ScreenViewModel.class), storeOwner, null, factory, extras, $composer);
          $composer.endGroup(false);
-         BaseViewModel baseViewModel = (BaseViewModel) obtained;
          // Closes the group opened before the graph lookup. The previous line closed the inner
          // group from the store-owner lookup.
          $composer.endGroup(false);
-         BaseViewModel viewModel = (ScreenViewModel) baseViewModel;
+         ScreenViewModel viewModel = (ScreenViewModel) obtained;
          DensityInfo density = (DensityInfo) $composer.consume(PlatformLocals.localDensity);
          o0.W_2 uiState$delegate = StateCollector.collectAsState(viewModel.uiState, (o0.p_2) $composer, 0);
          ScreenEffect effect = ((ScreenUiState) uiState$delegate.getValue()).effect;
@@ -146,9 +143,8 @@ public abstract class ScreenUtilsKt {
                $composer.updateRememberedValue(textClickRef);
             }
 
-            FunctionReferenceBase textClickFunction = (FunctionReferenceBase) textClickRef;
             $composer.endGroup(false);
-            Action1 onTextClick = (Action1) textClickFunction;
+            Action1 onTextClick = (Action1) textClickRef;
             $composer.startReplaceableGroup(102324084);
             boolean confirmInvalid = $composer.changedInstance(viewModel);
             Object confirmRef = $composer.rememberedValue();
@@ -157,22 +153,19 @@ public abstract class ScreenUtilsKt {
                $composer.updateRememberedValue(confirmRef);
             }
 
-            FunctionReferenceBase confirmFunction = (FunctionReferenceBase) confirmRef;
             $composer.endGroup(false);
-            Action0 onConfirm = (Action0) confirmFunction;
+            Action0 onConfirm = (Action0) confirmRef;
             $composer.startReplaceableGroup(102326353);
             boolean viewEffectInvalid = $composer.changedInstance(viewModel);
             Object viewEffectRef = $composer.rememberedValue();
             if (viewEffectInvalid || viewEffectRef == empty) {
-               MemberReference0 reference = new MemberReference0(0, viewModel, ScreenViewModel.class, "onViewEffectLaunched", "onViewEffectLaunched()V", 0,
+               viewEffectRef = new MemberReference0(0, viewModel, ScreenViewModel.class, "onViewEffectLaunched", "onViewEffectLaunched()V", 0,
                      7);
-               $composer.updateRememberedValue(reference);
-               viewEffectRef = reference;
+               $composer.updateRememberedValue(viewEffectRef);
             }
 
-            FunctionReferenceBase viewEffectFunction = (FunctionReferenceBase) viewEffectRef;
             $composer.endGroup(false);
-            contentForState(content, onTextClick, onConfirm, (Action0) viewEffectFunction, null, $composer, 0);
+            contentForState(content, onTextClick, onConfirm, (Action0) viewEffectRef, null, $composer, 0);
          }
       }
 
@@ -236,7 +229,7 @@ public abstract class ScreenUtilsKt {
          KeyHashSetter setKeyHash = NodeSetters.setKeyHash;
          // The key hash is written only on insertion or when the remembered hash differs, which
          // avoids redundant node updates.
-         if (((o0.p_2) $composer).O || !Checks.areEqual($composer.rememberedValue(), keyHash)) {
+         if (((o0.p_2) $composer).O || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
             ComposeSupport.applyKeyHash(keyHash, $composer, keyHash, setKeyHash);
          }
 
@@ -405,7 +398,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static Comparable coerceInFloatSpan(Comparable value, FloatSpan span) {
-      Checks.requireParam("range", span);
+      Intrinsics.checkNotNullParameter(span, "range");
       if (span.isEmptyRange()) {
          throw new IllegalArgumentException("Cannot coerce value to an empty range: " + span + ".");
       }
@@ -429,7 +422,7 @@ public abstract class ScreenUtilsKt {
    }
 
    public static IntStep stepByTwo(IntSpan span) {
-      Checks.requireParam("<this>", span);
+      Intrinsics.checkNotNullParameter(span, "<this>");
       // Keeps the span's direction and bounds but changes the step magnitude to 2. A step of 1
       // becomes 2, and a step of -1 becomes -2.
       int step = span.step > 0 ? 2 : -2;

@@ -12,7 +12,7 @@ import app.compose.ui.SimpleInputController;
 import app.compose.ui.TextInputController;
 import app.forms.FormLambda;
 import app.lang.FunctionHandle;
-import app.lang.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import app.nav.ActionFunction;
 import app.outline.OutlinedCalls;
 import app.payments.ui.FlowStates;
@@ -31,6 +31,7 @@ import app.theme.SectionContainer;
 import app.theme.ThemeColors;
 import app.ui.compose2.RestartLambda;
 import app.ui2.ComposableAction;
+import appui.R;
 import functions.Function0;
 import functions.Function1;
 import org.json.JSONObject;
@@ -110,13 +111,13 @@ public abstract class SignUpContent {
         } else {
             EmptyMarker empty = ComposerSentinels.EMPTY;
             composer.startReplaceGroup(860002245);
-            Object obj = composer.rememberedValue();
+            Object rememberedHandle = composer.rememberedValue();
             // The focus handle is created on the first composition and read back from the slot
             // table afterwards. The caller's focusOwner is not used on this path.
-            focusRequester = (FocusHandle) (obj == empty ? Helpers.rememberFocusHandle(composer) : obj);
+            focusRequester = (FocusHandle) (rememberedHandle == empty ? Helpers.rememberFocusHandle(composer) : rememberedHandle);
             composer.endGroup(false);
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0);
+            UiModifier boxModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0);
             BoxAlignment alignment = Alignments.topStart;
             composer.startReplaceableGroup(733328855);
             MeasurePolicyHandle policy = BoxPolicies.boxPolicy(alignment, false, composer);
@@ -126,7 +127,7 @@ public abstract class SignUpContent {
             NodeFactory nodeFactory = NodeFactory.companion;
             nodeFactory.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock content = LayoutModifiers.materializerOf(m);
+            ComposableBlock content = LayoutModifiers.materializerOf(boxModifier);
             composer.startReusableNode();
             // A new layout node is created on the first composition; later passes reuse the
             // existing one.
@@ -140,7 +141,7 @@ public abstract class SignUpContent {
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written on insertion, and afterwards only when it differs from the
             // remembered one.
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
@@ -151,18 +152,18 @@ public abstract class SignUpContent {
             // slot positions of the content around it.
             composer.startReplaceGroup(181078992);
             if (screenState.stage == SignUpStage.VerifyingEmail) {
-                UiModifier m_2 = PaddingKt.paddingEach(SizeKt.size(modifierRoot, 32), 0, 8, 0x10, 8);
+                UiModifier spinnerModifier = PaddingKt.paddingEach(SizeKt.size(modifierRoot, 32), 0, 8, 0x10, 8);
                 composer.startReplaceGroup(181091481);
                 Object remembered = composer.rememberedValue();
-                Object obj2 = remembered;
+                Object semantics = remembered;
                 // The semantics lambda is built once and reused, so the modifier receives the same
                 // instance on every recomposition.
                 if (remembered == empty) {
-                    obj2 = new SemanticsLambda(3);
-                    composer.updateRememberedValue(obj2);
+                    semantics = new SemanticsLambda(3);
+                    composer.updateRememberedValue(semantics);
                 }
                 composer.endGroup(false);
-                ProgressIndicators.circular(SemanticsModifiers.semantics(m_2, false, (Function1) obj2), ThemeColors.current(composer).progressColor, 2, 0L, 0, composer, 0x180, 0x18);
+                ProgressIndicators.circular(SemanticsModifiers.semantics(spinnerModifier, false, (Function1) semantics), ThemeColors.current(composer).progressColor, 2, 0L, 0, composer, 0x180, 0x18);
             }
             OutlinedCalls.endGroups(composer, false, false, true, false);
             composer.endGroup(false);
@@ -180,37 +181,37 @@ public abstract class SignUpContent {
      * A column with the phone and email container, an animated error line and the submit button.
      * The button is enabled only when submitEnabled is set.
      */
-    public static final void submitButton(PhoneInputController phoneController, TextInputController emailController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int i) {
+    public static final void submitButton(PhoneInputController phoneController, TextInputController emailController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int changed) {
         composer.startRestartGroup(-1445536265);
-        int i2 = i;
+        int dirty = changed;
         // Bit 3 of the caller's flags makes phoneController compare by instance instead of by
         // equality.
-        if ((i2 & 6) == 0) {
-            i2 |= ((8 & i) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= ((8 & changed) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 4 : 2;
         }
-        if ((i2 & 0x30) == 0) {
-            i2 |= composer.changedInstance(emailController) ? 32 : 16;
+        if ((dirty & 0x30) == 0) {
+            dirty |= composer.changedInstance(emailController) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i2 |= composer.changed(screenState) ? 256 : 128;
+        if ((dirty & 0x180) == 0) {
+            dirty |= composer.changed(screenState) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            i2 |= composer.changedInstance(onSignUpClick) ? 2048 : 1024;
+        if ((dirty & 0xc00) == 0) {
+            dirty |= composer.changedInstance(onSignUpClick) ? 2048 : 1024;
         }
-        if ((i2 & 0x493) == 0x492 && composer.getSkipping()) {
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             KeyboardController keyboardController = (KeyboardController) composer.consume(PlatformLocals.keyboardController);
-            UiModifier m = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
+            UiModifier columnModifier = SizeKt.fillMaxWidth(ModifierCompanion.INSTANCE, 1.0f);
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHandle policy = ColumnPolicies.columnPolicy(Arrangements.top, Alignments.start, composer);
             composer.startReplaceableGroup(-1323940314);
-            int i3 = composer.compoundKeyHash;
+            int keyHash = composer.compoundKeyHash;
             LocalValueMap localMap = composer.currentLocalMap();
             NodeFactory nodeFactory = NodeFactory.companion;
             nodeFactory.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock content = LayoutModifiers.materializerOf(m);
+            ComposableBlock content = LayoutModifiers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -220,37 +221,37 @@ public abstract class SignUpContent {
             NodeUpdater.set(NodeSetters.setPolicy, policy, composer);
             NodeUpdater.set(NodeSetters.setLocalMap, localMap, composer);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
-                OutlinedCalls.updateKeyHash(i3, composer, i3, keyHashSetter);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             SectionContainer.container(ComposableLambdas.remembered(1042204737, new ScreenContent(phoneController, screenState, emailController, 5), composer), composer, 6);
             // The error block animates in whenever errorMessage is non-null.
             AnimatedVisibilityKt.AnimatedVisibility(columnScope, screenState.errorMessage != null, null, null, null, null, ComposableLambdas.remembered(-1623222203, new ErrorLambda(screenState, 0), composer), composer, 0x180006, 0x1e);
-            String label = StringResources.string(2131886702, composer);
+            String label = StringResources.string(R.string.sign_up_button, composer);
             ButtonState buttonState = screenState.submitEnabled ? ButtonState.Enabled : ButtonState.Disabled;
             composer.startReplaceGroup(-617047991);
             // The non-short-circuit | makes changed(keyboardController) run on every pass, so the
             // composer records that value each time. With ||, the call would be skipped whenever
             // the callback changed, and later slots would fall out of step. The callback counts as
             // changed only when its slot holds exactly 0x800.
-            boolean invalid = (i2 & 0x1c00) == 0x800 | composer.changed(keyboardController);
+            boolean invalid = (dirty & 0x1c00) == 0x800 | composer.changed(keyboardController);
             Object remembered = composer.rememberedValue();
-            Object obj2 = remembered;
+            Object onClick = remembered;
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 // The rebuilt action captures both the click callback and the current keyboard
                 // controller.
-                obj2 = new ActionFunction(19, onSignUpClick, keyboardController);
-                composer.updateRememberedValue(obj2);
+                onClick = new ActionFunction(19, onSignUpClick, keyboardController);
+                composer.updateRememberedValue(onClick);
             }
             composer.endGroup(false);
-            PrimaryButton.button(null, label, buttonState, (Function0) obj2, null, null, composer, 0, 0x31);
+            PrimaryButton.button(null, label, buttonState, (Function0) onClick, null, null, composer, 0, 0x31);
             OutlinedCalls.endGroups(composer, false, true, false, false);
         }
         o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            RecomposeLambda restart = new RecomposeLambda(phoneController, emailController, screenState, onSignUpClick, i, 5);
+            RecomposeLambda restart = new RecomposeLambda(phoneController, emailController, screenState, onSignUpClick, changed, 5);
             restartScope.d = restart;
         }
     }
@@ -260,39 +261,38 @@ public abstract class SignUpContent {
      * either the error or the remaining-fields block depending on stage. Null arguments throw
      * before any group is started.
      */
-    public static final void signUpForm(TextInputController emailController, PhoneInputController phoneController, TextInputController nameController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int i) {
-        NullChecks.checkNotNull("emailController", emailController);
-        NullChecks.checkNotNull("phoneNumberController", phoneController);
-        NullChecks.checkNotNull("nameController", nameController);
-        NullChecks.checkNotNull("signUpScreenState", screenState);
-        NullChecks.checkNotNull("onSignUpClick", onSignUpClick);
-        int i2 = i;
+    public static final void signUpForm(TextInputController emailController, PhoneInputController phoneController, TextInputController nameController, SignUpScreenState screenState, Function0 onSignUpClick, ComposerContext composer, int changed) {
+        Intrinsics.checkNotNullParameter(emailController, "emailController");
+        Intrinsics.checkNotNullParameter(phoneController, "phoneNumberController");
+        Intrinsics.checkNotNullParameter(nameController, "nameController");
+        Intrinsics.checkNotNullParameter(screenState, "signUpScreenState");
+        Intrinsics.checkNotNullParameter(onSignUpClick, "onSignUpClick");
+        int dirty = changed;
         composer.startRestartGroup(-1738133955);
-        if ((i2 & 6) == 0) {
-            i2 |= composer.changedInstance(emailController) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changedInstance(emailController) ? 4 : 2;
         }
-        if ((i2 & 0x30) == 0) {
+        if ((dirty & 0x30) == 0) {
             // Bit 6 switches phoneController to an instance comparison; signUpScreen sets it
             // through 0x248.
-            i2 |= ((i & 0x40) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 32 : 16;
+            dirty |= ((changed & 0x40) == 0 ? composer.changed(phoneController) : composer.changedInstance(phoneController)) ? 32 : 16;
         }
-        if ((i2 & 0x180) == 0) {
-            i2 |= composer.changedInstance(nameController) ? 256 : 128;
+        if ((dirty & 0x180) == 0) {
+            dirty |= composer.changedInstance(nameController) ? 256 : 128;
         }
-        if ((i2 & 0xc00) == 0) {
-            i2 |= composer.changed(screenState) ? 2048 : 1024;
+        if ((dirty & 0xc00) == 0) {
+            dirty |= composer.changed(screenState) ? 2048 : 1024;
         }
-        if ((i2 & 0x6000) == 0) {
-            i2 |= composer.changedInstance(onSignUpClick) ? 16384 : 8192;
+        if ((dirty & 0x6000) == 0) {
+            dirty |= composer.changedInstance(onSignUpClick) ? 16384 : 8192;
         }
-        int composed = i2;
         // There are five slots here, so the mask grows to 0x2493. The body is skipped only when
         // every argument is unchanged and bit 0 is clear.
-        if ((composed & 0x2493) == 0x2492 && composer.getSkipping()) {
+        if ((dirty & 0x2493) == 0x2492 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifierRoot = ModifierCompanion.INSTANCE;
-            UiModifier m = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 20);
+            UiModifier columnModifier = PaddingKt.padding(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 20);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             composer.startReplaceableGroup(-483455358);
             MeasurePolicyHandle policy = ColumnPolicies.columnPolicy(Arrangements.top, horizontalAlignment, composer);
@@ -302,7 +302,7 @@ public abstract class SignUpContent {
             NodeFactory nodeFactory = NodeFactory.companion;
             nodeFactory.getClass();
             NodeConstructor constructor = NodeSetters.constructor;
-            ComposableBlock content = LayoutModifiers.materializerOf(m);
+            ComposableBlock content = LayoutModifiers.materializerOf(columnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(constructor);
@@ -312,18 +312,18 @@ public abstract class SignUpContent {
             NodeUpdater.set(NodeSetters.setPolicy, policy, composer);
             NodeUpdater.set(NodeSetters.setLocalMap, localMap, composer);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
-            if (composer.inserting || !NullChecks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                 OutlinedCalls.updateKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             OutlinedCalls.emitContent(0, content, new SkippableUpdater(composer), composer, 2058660585);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            String heading = StringResources.string(2131886703, composer);
+            String heading = StringResources.string(R.string.sign_up_header, composer);
             // Tests can locate the heading by the tag signUpHeaderTag.
             UiModifier headingModifier = PaddingKt.paddingSymmetric(TestTags.testTag(modifierRoot, "signUpHeaderTag"), 0, 4, 1);
             TextStyleSpec headingStyle = ((TypographySet) composer.consume(TypographyLocals.current)).headingStyle;
             LocalKey colorsKey = ColorLocals.current;
             TextComposables.text(heading, headingModifier, ((ColorSet) composer.consume(colorsKey)).headingColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, headingStyle, composer, 0x30, 0, 65016);
-            String body = StringResources.formatted(2131886704, new Object[]{screenState.displayName}, composer);
+            String body = StringResources.formatted(R.string.sign_up_message, new Object[]{screenState.displayName}, composer);
             UiModifier bodyModifier = PaddingKt.paddingWithDefaults(SizeKt.fillMaxWidth(modifierRoot, 1.0f), 0, 4, 0, 0x1e, 5);
             TextStyleSpec bodyStyle = ((TypographySet) composer.consume(TypographyLocals.current)).bodyStyle;
             TextComposables.text(body, bodyModifier, ((ColorSet) composer.consume(colorsKey)).bodyColor(), 0L, null, null, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, null, bodyStyle, composer, 0x30, 0, 65016);
@@ -338,7 +338,7 @@ public abstract class SignUpContent {
         }
         o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ComposableAction event = new ComposableAction(emailController, phoneController, nameController, screenState, onSignUpClick, i, 2);
+            ComposableAction event = new ComposableAction(emailController, phoneController, nameController, screenState, onSignUpClick, changed, 2);
             restartScope.d = event;
         }
     }
@@ -347,15 +347,15 @@ public abstract class SignUpContent {
      * Screen entry point: collects the view-model state, then passes its controllers and a
      * remembered onSignUpClick reference to signUpForm.
      */
-    public static final void signUpScreen(SignUpViewModel viewModel, ComposerContext composer, int i) {
-        int changed = i;
+    public static final void signUpScreen(SignUpViewModel viewModel, ComposerContext composer, int changed) {
+        int dirty = changed;
         composer.startRestartGroup(-1651296263);
-        if ((changed & 6) == 0) {
-            changed |= composer.changedInstance(viewModel) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.changedInstance(viewModel) ? 4 : 2;
         }
         // There is only one slot here: value 2 in the low bits means viewModel is unchanged and no
         // rerun is forced.
-        if ((changed & 3) == 2 && composer.getSkipping()) {
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             SignUpScreenState screenState = (SignUpScreenState) FlowStates.collect(viewModel.state, composer, 0).getValue();
@@ -363,22 +363,22 @@ public abstract class SignUpContent {
             // The method reference is rebuilt only when a different viewModel instance arrives.
             boolean invalid = composer.changedInstance(viewModel);
             Object remembered = composer.rememberedValue();
-            Object obj = remembered;
+            Object onClick = remembered;
             if (invalid || remembered == ComposerSentinels.EMPTY) {
                 MethodReference reference = new MethodReference(0, viewModel, SignUpViewModel.class, "onSignUpClick", "onSignUpClick()V", 0, 7);
                 composer.updateRememberedValue(reference);
-                obj = reference;
+                onClick = reference;
             }
             composer.endGroup(false);
-            Function0 function0 = (Function0) ((FunctionHandle) obj);
+            Function0 onClickAction = (Function0) ((FunctionHandle) onClick);
             PhoneInputController phoneController = viewModel.phoneController;
             SimpleInputController nameController = viewModel.nameController;
             // 0x248 includes bit 6, which makes signUpForm compare phoneController by instance.
-            signUpForm(viewModel.emailController, phoneController, nameController, screenState, function0, composer, 0x248);
+            signUpForm(viewModel.emailController, phoneController, nameController, screenState, onClickAction, composer, 0x248);
         }
         o0.j0_2 restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            ScreenRestartLambda restart = new ScreenRestartLambda(i, 6, viewModel);
+            ScreenRestartLambda restart = new ScreenRestartLambda(changed, 6, viewModel);
             restartScope.d = restart;
         }
     }
@@ -396,10 +396,10 @@ public abstract class SignUpContent {
      * Rounds half up to one decimal, since decimals is always 1 here. Example: 2.36 becomes 23.6,
      * which rounds to 24, giving "2.4"; -2.36 gives "-2.4".
      */
-    public static final String formatFloat(float f) {
+    public static final String formatFloat(float value) {
         int decimals = Math.max(1, 0);
         float multiplier = (float) Math.pow(10.0f, decimals);
-        float multiplied = f * multiplier;
+        float multiplied = value * multiplier;
         // Math.round saturates, so inputs beyond about 2.1e8 clamp to Integer.MAX_VALUE or
         // MIN_VALUE after scaling.
         float result = Math.round(multiplied) / multiplier;

@@ -1,11 +1,14 @@
 package app.binding;
 
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import android.graphics.Color;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 import android.util.TypedValue;
 import android.view.View;
+
+import appui.R;
 
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.activity.result.contract.ActivityResultContracts;
@@ -21,7 +24,7 @@ public abstract class ThemeUtils {
      * composer is asked and 4/32 (changed) or 2/16 (unchanged) is or'ed into dirty.
      */
     public static final void StartActivityButton(boolean enabled, Wb.c_2 onResult, o0.p_2 composer, int changed) {
-        Xb.j_2.f("onResult", onResult);
+        Intrinsics.checkNotNullParameter(onResult, "onResult");
         composer.V(1242685780);
         int dirty;
         if ((changed & 6) == 0) {
@@ -132,18 +135,18 @@ public abstract class ThemeUtils {
             o0.d_2.R(V0.j_2.e, localMap, composer);
             V0.h_2 setCompositeKeyHash = V0.j_2.g;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composer.O || !Xb.j_2.a(composer.I(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), compositeKeyHash)) {
                 C3.d_2.t(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             C3.d_2.u(0, content, new o0.v0_2(composer), composer, 2058660585);
-            J0.b_2 painter = F4.F4_2.a(2131165614, composer);
-            String description = F4.P4_2.a(2131886695, composer);
+            J0.b_2 painter = F4.F4_2.a(R.drawable.ic_scan_card, composer);
+            String description = F4.P4_2.a(R.string.scan_card, composer);
             o0.O0_2 localColors = j0.b0_2.a;
             long tintColor = ((j0.Z_2) composer.k(localColors)).g();
             // From API 29 the filter comes from G0.k_2. Older builds get a PorterDuffColorFilter
             // built directly from the same colour and mode.
             G0.j_2 colorFilter = new G0.j_2(tintColor, 5,
-                    Build.VERSION.SDK_INT >= 29 ? G0.k_2.a.a(tintColor, 5)
+                    Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q ? G0.k_2.a.a(tintColor, 5)
                     : new PorterDuffColorFilter(G0.D_2.A(tintColor), G0.D_2.C(5)));
             // The same 18 is applied as both width and height, so the icon is square.
             float iconSize = 18;
@@ -152,7 +155,7 @@ public abstract class ThemeUtils {
                     null, null, 0.0F, colorFilter, composer, 384, 56);
             // The label uses the same string resource as the icon description. It has 4 of start
             // padding and the same tint colour.
-            j0.N2_2.b(F4.P4_2.a(2131886695, composer), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
+            j0.N2_2.b(F4.P4_2.a(R.string.scan_card, composer), androidx.compose.foundation.layout.a_2.n(modifier, 4, 0.0F, 0.0F, 0.0F, 14),
                     ((j0.Z_2) composer.k(localColors)).g(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((j0.O2_2) composer.k(j0.P2_2.b)).f, composer, 48, 0, 65528);
             C3.d_2.B(composer, false, true, false, false);
@@ -177,16 +180,16 @@ public abstract class ThemeUtils {
      * as a colour resource; otherwise data holds the colour itself.
      */
     public static int resolveThemeColor(Context context, int attribute, int defaultValue) {
-        Integer num;
+        Integer resolvedColor;
         TypedValue typedValue = E.c_2.c(context, attribute);
         if (typedValue != null) {
             int colorResId = typedValue.resourceId;
-            num = colorResId != 0 ? F1.b_2.a(context, colorResId) : typedValue.data;
+            resolvedColor = colorResId != 0 ? F1.b_2.a(context, colorResId) : typedValue.data;
         } else {
-            num = null;
+            resolvedColor = null;
         }
-        if (num != null) {
-            return num.intValue();
+        if (resolvedColor != null) {
+            return resolvedColor.intValue();
         }
         return defaultValue;
     }

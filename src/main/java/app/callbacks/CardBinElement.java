@@ -10,6 +10,7 @@ import app.payments.ui.FlowCombineKt;
 
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
@@ -36,10 +37,10 @@ public final class CardBinElement extends Pa.a1_2 {
         // State is built before the null checks, so a null argument may fail inside the c0_2
         // constructor first.
         c0_2 state = new c0_2(repositoryFactory, map, flag, cbcEligibility, cardBrandFilter);
-        Xb.j_2.f("cardAccountRangeRepositoryFactory", repositoryFactory);
-        Xb.j_2.f("initialValues", map);
-        Xb.j_2.f("cbcEligibility", cbcEligibility);
-        Xb.j_2.f("cardBrandFilter", cardBrandFilter);
+        Intrinsics.checkNotNullParameter(repositoryFactory, "cardAccountRangeRepositoryFactory");
+        Intrinsics.checkNotNullParameter(map, "initialValues");
+        Intrinsics.checkNotNullParameter(cbcEligibility, "cbcEligibility");
+        Intrinsics.checkNotNullParameter(cardBrandFilter, "cardBrandFilter");
         return state;
     }
 
@@ -67,26 +68,25 @@ public final class CardBinElement extends Pa.a1_2 {
     @Override
     public final SuspendingValue c() {
         List listBuilder = CollectionsKt.createListBuilder();
-        c0_2 state2 = this.state;
-        Pa.g1_2 optionalField = state2.O;
+        Pa.g1_2 nameField = this.state.O;
 
-        j0_2 primaryField = state2.P;
+        j0_2 numberField = this.state.P;
 
-        // The optional field is added only when present, so the list has six or seven entries.
-        if (optionalField != null) {
-            listBuilder.add(FlowCombineKt.mapToStateFlow(optionalField.c.y(), new ElementFieldMapper(this, 0)));
+        // The name field is added only when present, so the list has six or seven entries.
+        if (nameField != null) {
+            listBuilder.add(FlowCombineKt.mapToStateFlow(nameField.c.y(), new ElementFieldMapper(this, 0)));
         }
 
-        listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.r0, new ElementFieldMapper(this, 1)));
-        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.Q.c.d0, new ElementFieldMapper(this, 2)));
-        listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.h0, new Ba.D_2(8)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(numberField.c.r0, new ElementFieldMapper(this, 1)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.Q.c.d0, new ElementFieldMapper(this, 2)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(numberField.c.h0, new Ba.D_2(8)));
         // The f0 flow is included only when cbcEligibility is an Ea.a_2.
         if (this.cbcEligibility instanceof Ea.a_2) {
-            listBuilder.add(FlowCombineKt.mapToStateFlow(primaryField.c.f0, new Ba.D_2(9)));
+            listBuilder.add(FlowCombineKt.mapToStateFlow(numberField.c.f0, new Ba.D_2(9)));
         }
-        // The R flow is added twice, once per mapper, 10 and 11.
-        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.R.c.y(), new Ba.D_2(10)));
-        listBuilder.add(FlowCombineKt.mapToStateFlow(state2.R.c.y(), new Ba.D_2(11)));
+        // The expiry flow is added twice, once per mapper, 10 and 11.
+        listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.R.c.y(), new Ba.D_2(10)));
+        listBuilder.add(FlowCombineKt.mapToStateFlow(this.state.R.c.y(), new Ba.D_2(11)));
 
         // Combine the collected field flows into a single flow
         List converted = CollectionsKt.build(listBuilder);
@@ -104,25 +104,22 @@ public final class CardBinElement extends Pa.a1_2 {
 
     @Override
     public final StateFlow d() {
-        c0_2 state2 = this.state;
-        Pa.g1_2 optionalField = state2.O;
-        ElementIdentifier optionalIdentifier = optionalField != null ? optionalField.b : null;
-        ElementIdentifier mapIdentifier = state2.P.a;
-        ElementIdentifier mapIdentifier2 = state2.R.b;
-        ElementIdentifier zipIdentifier = state2.Q.a;
+        Pa.g1_2 nameField = this.state.O;
+        ElementIdentifier nameIdentifier = nameField != null ? nameField.b : null;
+        ElementIdentifier numberIdentifier = this.state.P.a;
+        ElementIdentifier expiryIdentifier = this.state.R.b;
+        ElementIdentifier cvcIdentifier = this.state.Q.a;
 
-        ElementIdentifier elementIdentifier3 = ElementIdentifier.CARD_BRAND;
-        ElementIdentifier elementIdentifier4 = ElementIdentifier.PREFERRED_CARD_BRAND;
-        ElementIdentifier cardBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? elementIdentifier4 : null;
-        // Null entries are passed for the absent optional field and for the card brand when not
+        ElementIdentifier preferredBrandIdentifier = this.cbcEligibility instanceof Ea.a_2 ? ElementIdentifier.PREFERRED_CARD_BRAND : null;
+        // Null entries are passed for the absent name field and for the card brand when not
         // eligible.
-        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{optionalIdentifier, mapIdentifier, mapIdentifier2, zipIdentifier, elementIdentifier3, cardBrandIdentifier}));
+        return FlowCombineKt.stateFlowOf(ArraysKt.filterNotNull(new ElementIdentifier[]{nameIdentifier, numberIdentifier, expiryIdentifier, cvcIdentifier, ElementIdentifier.CARD_BRAND, preferredBrandIdentifier}));
     }
 
     @Override
     public final void e(Map map) {
         // Only checks that the map is not null; raw values are otherwise ignored.
-        Xb.j_2.f("rawValuesMap", map);
+        Intrinsics.checkNotNullParameter(map, "rawValuesMap");
     }
 
     @Override

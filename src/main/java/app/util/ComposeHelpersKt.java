@@ -8,13 +8,15 @@ import F4.F4_2;
 
 import Ga.g1_2;
 
+import appui.R;
+
 import T0.L;
 import T0.f0_2;
 
 import V0.h_2;
 import V0.i_2;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import a0.c0_2;
 
@@ -41,7 +43,7 @@ public abstract class ComposeHelpersKt {
      */
     public static final void DrawLabel(String text, m modifier, E.c_2 scope, p_2 composer, int changed) {
         E.c_2 restartScope;
-        j_2.f("text", text);
+        Intrinsics.checkNotNullParameter(text, "text");
         composer.V(-779530573);
         // Two bits per parameter: if the caller left text's bits unset, 4 marks it changed and 2
         // marks it unchanged since the last composition.
@@ -81,11 +83,11 @@ public abstract class ComposeHelpersKt {
             h_2 setKey = V0.j_2.g;
             // The composite key is written again only on insert or when it differs from the stored
             // one, which avoids redundant updates.
-            if (composer.O || !j_2.a(composer.I(), Integer.valueOf(compositeKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.I(), Integer.valueOf(compositeKey))) {
                 C3.d_2.t(compositeKey, composer, compositeKey, setKey);
             }
             C3.d_2.u(0, content, new v0_2(composer), composer, 2058660585);
-            R0_2.a(F4_2.a(2131165634, composer), null, k_2.c, f_2.b(composer).g, composer, 48, 0);
+            R0_2.a(F4_2.a(R.drawable.ic_label, composer), null, k_2.c, f_2.b(composer).g, composer, 48, 0);
             // Only text's two change bits are passed on to the text call.
             g1_2.a(text, k_2.d, f_2.b(composer).g, k_2.e, composer, dirtyAll & 14);
             C3.d_2.B(composer, false, true, false, false);
@@ -99,10 +101,10 @@ public abstract class ComposeHelpersKt {
         }
     }
 
-    public static final boolean isSameClass(Object obj, Object obj2) {
+    public static final boolean isSameClass(Object first, Object second) {
         // Exact runtime class match: a subclass is not equal to its parent, and a null argument
         // throws.
-        return obj.getClass() == obj2.getClass();
+        return first.getClass() == second.getClass();
     }
 
     /**
@@ -112,7 +114,7 @@ public abstract class ComposeHelpersKt {
     public static q0_2 createInstance(Class modelClass) {
         try {
             Object newInstance = modelClass.getDeclaredConstructor(null).newInstance(null);
-            j_2.e("{\n            modelClass…).newInstance()\n        }", newInstance);
+            Intrinsics.checkNotNullExpressionValue(newInstance, "{\n            modelClass…).newInstance()\n        }");
             return (q0_2) newInstance;
         } catch (NoSuchMethodException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
