@@ -1,6 +1,6 @@
 package app.flow
 
-import Ya.a_2
+import Ya.ProduceStateScope
 import kotlin.coroutines.CoroutineContext
 import o0.W_2
 
@@ -9,7 +9,7 @@ class ScopedEmitter(
     private val state: W_2,
     override val coroutineContext: CoroutineContext,
     private val kind: Int,
-) : a_2 {
+) : ProduceStateScope {
     override fun getValue(): Any? = state.value
 
     override fun setValue(value: Any?) {

@@ -7,9 +7,9 @@ import kotlin.Unit;
  */
 public final class StateCollector implements kotlinx.coroutines.flow.FlowCollector {
     public final int kind;
-    public final Ya.a_2 state;
+    public final Ya.ProduceStateScope state;
 
-    public StateCollector(Ya.a_2 state, int kind) {
+    public StateCollector(Ya.ProduceStateScope state, int kind) {
         this.kind = kind;
         this.state = state;
     }
