@@ -1,12 +1,12 @@
 package app.confirmation
 
 internal class ConfirmationResultLauncher(
-    private val contractRef: ConfirmationRequest,
+    private val request: ConfirmationRequest,
     private val controller: ConfirmationViewModel,
 ) {
     suspend fun run() {
         // This cast throws ClassCastException unless the request is a CompositeRecord.
-        val confirmed = contractRef as CompositeRecord
+        val confirmed = request as CompositeRecord
         controller.handle(
             ConfirmationEvent(
                 confirmed.arguments.selection, confirmed.intent, confirmed.arguments.details,
