@@ -9,7 +9,7 @@ public abstract class FlowResults {
      * Returns the stored error for a failure result and null for any other result.
      */
     public static final Throwable exceptionOrNull(G8.e_2 result) {
-        Xb.j_2.f("<this>", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
         G8.a_2 failure = result instanceof G8.a_2 ? ((G8.a_2) result) : null;
         return failure == null ? null : failure.b;
     }
@@ -19,7 +19,7 @@ public abstract class FlowResults {
      * cancellations are not treated as ordinary errors.
      */
     public static final boolean isCancellation(G8.e_2 result) {
-        Xb.j_2.f("<this>", result);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
         if (!(result instanceof G8.a_2)) {
             return false;
         }
