@@ -21,7 +21,6 @@ public abstract class SuspendUtils {
             waiter.initCancellability();
             task.addOnCompleteListener(listeners.ListenerExecutor.INSTANCE, new listeners.ResumeListener(waiter, 0));
             result = waiter.getResult();
-            kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
     }
