@@ -338,7 +338,7 @@ public final class ScreenContent implements Function2 {
                     EditState editState = (EditState) this.primary;
                     // The label resource depends on whether editing is active. Each button is
                     // shown only when its state is a ShownState.
-                    ManageButtons.render(editState.secondaryState instanceof ShownState, editState.primaryState instanceof ShownState, editState.editing ? 2131886548 : 2131886550, (Action) this.secondary, (Action) this.tertiary, composer, 0);
+                    ManageButtons.render(editState.secondaryState instanceof ShownState, editState.primaryState instanceof ShownState, editState.editing ? appui.R.string.manage_done : appui.R.string.manage_edit, (Action) this.secondary, (Action) this.tertiary, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

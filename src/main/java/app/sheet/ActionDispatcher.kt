@@ -279,7 +279,7 @@ internal class ActionDispatcher(
                             // The icon is shown only when n() is true for this key and places
                             // availability; otherwise it is cleared to null.
                             val icon = if (autocompleteType?.n(targetKey, isPlacesAvailable) == true) {
-                                u1_2(2131165616, 2131886388, true, A7.a_2(17, addressType))
+                                u1_2(appui.R.drawable.ic_address_search, appui.R.string.address_search_description, true, A7.a_2(17, addressType))
                             } else {
                                 null
                             }
@@ -296,7 +296,7 @@ internal class ActionDispatcher(
                 val value = payload as Pa.u_2
                 // An error is returned only when the input is false and P is set; otherwise there
                 // is no error.
-                return if (!(input as Boolean) && value.P) U_2(2131886492, null) else null
+                return if (!(input as Boolean) && value.P) U_2(appui.R.string.checkbox_required, null) else null
             }
             20 -> {
 

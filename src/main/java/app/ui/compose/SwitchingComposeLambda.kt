@@ -328,7 +328,7 @@ class SwitchingComposeLambda(
             } else {
                 val labelState = capturedSecond as W_2
                 // When P is true, the formatted number is inserted into string resource
-                // 2131886493. Otherwise the formatted number alone becomes the label.
+                // form_label_optional. Otherwise the formatted number alone becomes the label.
                 val label = if ((capturedFirst as u0_2).P) {
                     composer.U(-1043709840)
                     val arg = P4_2.a(
@@ -337,7 +337,7 @@ class SwitchingComposeLambda(
                     )
                     // The format arguments go in as a one-element array, so the resource must take
                     // exactly one placeholder.
-                    val res = P4_2.b(2131886493, arrayOf<Any>(arg), composer)
+                    val res = P4_2.b(appui.R.string.form_label_optional, arrayOf<Any>(arg), composer)
                     composer.q(false)
                     res
                 } else {
@@ -1030,9 +1030,9 @@ class SwitchingComposeLambda(
             if ((changed and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                // The painter comes from drawable resource 2131165472 and is tinted with colors.q
+                // The painter comes from drawable resource ic_sheet_badge and is tinted with colors.q
                 // from M8.m.g.
-                val painter = F4_2.a(2131165472, composer)
+                val painter = F4_2.a(appui.R.drawable.ic_sheet_badge, composer)
                 composer.U(-2124194779)
                 // The U/q(false) bracket surrounds only this read, so no other slots are opened
                 // inside it.
