@@ -50,7 +50,7 @@ import functions.Action;
 import functions.Consumer;
 import functions.Function2;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TaggedHolder;
 import app.ui.SheetHeader;
 import callbacks.FocusCallback;

@@ -27,7 +27,7 @@ import W.I_2;
 
 import X7.x_2;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -94,7 +94,7 @@ public final class ActionHandler implements Function1 {
         switch ($capture) {
             case 0: {
                 I0.d_2 dp = (I0.d_2) popUpTo;
-                j_2.f("$this$Canvas", dp);
+                Intrinsics.checkNotNullParameter(dp, "$this$Canvas");
                 float gapWidth = dp.D(3);
                 float gap = dp.D(10);
                 float y = F0.c_2.e(dp.S());
@@ -117,10 +117,10 @@ public final class ActionHandler implements Function1 {
                         path.b = new RectF();
                     }
                     RectF oval2 = path.b;
-                    j_2.c(oval2);
+                    Intrinsics.checkNotNull(oval2);
                     oval2.set(rect.a, rect.b, rect.c, rect.d);
                     RectF bounds = path.b;
-                    j_2.c(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     path.a.addOval(bounds, Path.Direction.CCW);
                 }
                 k_2 holder = dp.H();
@@ -161,18 +161,18 @@ public final class ActionHandler implements Function1 {
             }
             case 3: {
                 n8.k_2 it = (n8.k_2) popUpTo;
-                j_2.f("$this$setState", it);
+                Intrinsics.checkNotNullParameter(it, "$this$setState");
                 i_2 accounts = (i_2) $launch;
                 String title = accounts.a;
-                j_2.f("title", title);
+                Intrinsics.checkNotNullParameter(title, "title");
                 List accounts2 = accounts.b;
                 List selectedIds = (List) this.result;
                 A8.h_2 addNewAccount = accounts.d;
-                j_2.f("addNewAccount", addNewAccount);
+                Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
                 String clientSecret = accounts.e;
-                j_2.f("consumerSessionClientSecret", clientSecret);
+                Intrinsics.checkNotNullParameter(clientSecret, "consumerSessionClientSecret");
                 String defaultCta = accounts.f;
-                j_2.f("defaultCta", defaultCta);
+                Intrinsics.checkNotNullParameter(defaultCta, "defaultCta");
                 X_2 consentStep = accounts.j;
                 String balanceRefreshError = accounts.k;
                 FinancialConnectionsSessionManifest$Pane pane = accounts.g;
@@ -196,7 +196,7 @@ public final class ActionHandler implements Function1 {
                 r9.c_2 factory = analytics.f;
                 factory.getClass();
                 Set tokens = existing.T;
-                j_2.f("productUsageTokens", tokens);
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 // Mask 56 leaves the last three optional arguments at their defaults while the
                 // product usage tokens and code are passed.
                 K7.b_2 event = r9.c_2.c(
@@ -219,9 +219,9 @@ public final class ActionHandler implements Function1 {
                 Set usageTokens2 = token2.P;
                 r9.c_2 factory2 = analytics2.f;
                 factory2.getClass();
-                j_2.f("productUsageTokens", usageTokens2);
+                Intrinsics.checkNotNullParameter(usageTokens2, "productUsageTokens");
                 X3_2 eventType = token2.O;
-                j_2.f("tokenType", eventType);
+                Intrinsics.checkNotNullParameter(eventType, "tokenType");
                 // Mask 52 differs from 56 because the token type is passed here instead of a
                 // payment method code.
                 K7.b_2 event2 = r9.c_2.c(
@@ -245,8 +245,8 @@ public final class ActionHandler implements Function1 {
                 String code2 = item2.O;
                 Set tokens2 = item2.l();
                 factory3.getClass();
-                j_2.f("paymentMethodCode", code2);
-                j_2.f("productUsageTokens", tokens2);
+                Intrinsics.checkNotNullParameter(code2, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(tokens2, "productUsageTokens");
                 K7.b_2 event3 = r9.c_2.c(
                     factory3,
                     PaymentAnalyticsEvent.PaymentMethodCreate,
@@ -347,7 +347,7 @@ public final class ActionHandler implements Function1 {
             }
             case 10: {
                 Parcelable extras = (Parcelable) popUpTo;
-                j_2.f("result", extras);
+                Intrinsics.checkNotNullParameter(extras, "result");
                 ResultRouter router = (ResultRouter) $launch;
                 H_2 args = (H_2) router.getSavedStateHandle().b(router.getParametersKey());
                 Object preResolved;
@@ -368,13 +368,13 @@ public final class ActionHandler implements Function1 {
             }
             case 11: {
                 ga.n_2 recollectionData = (ga.n_2) popUpTo;
-                j_2.f("recollectionData", recollectionData);
+                Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
                 t9.e_2 data = (t9.e_2) this.result;
                 j0_2 appearance = data.P;
                 boolean elapsed = data.O.G();
                 ga.H_2 location = (ga.H_2) $launch;
                 location.getClass();
-                j_2.f("appearance", appearance);
+                Intrinsics.checkNotNullParameter(appearance, "appearance");
                 String safeCode = recollectionData.a;
                 o_2 details = recollectionData.b;
                 ga.m request = new ga.m(
@@ -387,7 +387,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                j_2.f("$this$initializer", (o2.c_2) popUpTo);
+                Intrinsics.checkNotNullParameter((o2.c_2) popUpTo, "$this$initializer");
                 // A fresh state is built each time the initializer runs, and every dependency is
                 // pulled from its provider at that moment, not cached here.
                 w8.v_2 holder = (w8.v_2) ((a8.a_2) $launch).i0.O;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import T0.S_2;
 import T0.i_2;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Bitmap;
 
@@ -30,7 +30,7 @@ public final class ImageContentLambda implements Function3 {
         G0.e_2 img = (G0.e_2) image;
         p_2 c = (p_2) composer;
         ((Number) $changed).intValue();
-        j_2.f("image", img);
+        Intrinsics.checkNotNullParameter(img, "image");
         FillElement fill = androidx.compose.foundation.layout.c_2.c;
         S_2 scale = i_2.a;
         c.U(-1396260732);
