@@ -75,25 +75,25 @@ import app.confirmation.s_2;
 import v8.p_2;
 
 /**
- * One class serves many callbacks; $capture picks the branch and decides how $launch and result
+ * One class serves many callbacks; kind picks the branch and decides how first and second
  * are cast. A mismatched pair fails with ClassCastException.
  */
 public final class ActionHandler implements Function1 {
-    public final int $capture;
-    public final Object $launch;
-    public final Object result;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public ActionHandler(int capture, Object launch, Object result) {
-        this.$capture = capture;
-        this.$launch = launch;
-        this.result = result;
+    public ActionHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object popUpTo) {
-        switch ($capture) {
+    public final Object invoke(Object argument) {
+        switch (kind) {
             case 0: {
-                I0.d_2 dp = (I0.d_2) popUpTo;
+                I0.d_2 dp = (I0.d_2) argument;
                 Intrinsics.checkNotNullParameter(dp, "$this$Canvas");
                 float gapWidth = dp.D(3);
                 float gap = dp.D(10);
@@ -106,7 +106,7 @@ public final class ActionHandler implements Function1 {
                 // so the edge is never left empty while the offset moves.
                 for (int i = -1; i < count; i++) {
                     long oval = C4_2.b(
-                        ((Number) ((I_2) $launch).R.getValue()).floatValue() + (i * gap) - gap,
+                        ((Number) ((I_2) first).R.getValue()).floatValue() + (i * gap) - gap,
                         y - gapWidth
                     );
                     float smallRadius = gapWidth * 2;
@@ -136,7 +136,7 @@ public final class ActionHandler implements Function1 {
                 // clip path.
                 I0.d_2.t(
                     dp,
-                    (y_2) this.result,
+                    (y_2) this.second,
                     item,
                     itemWidth,
                     0.0f,
@@ -148,25 +148,25 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Throwable pending = (Throwable) popUpTo;
-                ((kc.d_2) $launch).Q.removeCallbacks((m) this.result);
+                Throwable pending = (Throwable) argument;
+                ((kc.d_2) first).Q.removeCallbacks((m) this.second);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Y9.c_2 action = (Y9.c_2) popUpTo;
-                String id = ((la.a_2) ((W_2) this.result).getValue()).a;
+                Y9.c_2 action = (Y9.c_2) argument;
+                String id = ((la.a_2) ((W_2) this.second).getValue()).a;
                 la.b_2 info = new la.b_2(action, id);
-                ((u_2) $launch).a(info);
+                ((u_2) first).a(info);
                 return Unit.INSTANCE;
             }
             case 3: {
-                n8.k_2 it = (n8.k_2) popUpTo;
+                n8.k_2 it = (n8.k_2) argument;
                 Intrinsics.checkNotNullParameter(it, "$this$setState");
-                i_2 accounts = (i_2) $launch;
+                i_2 accounts = (i_2) first;
                 String title = accounts.a;
                 Intrinsics.checkNotNullParameter(title, "title");
                 List accounts2 = accounts.b;
-                List selectedIds = (List) this.result;
+                List selectedIds = (List) this.second;
                 A8.h_2 addNewAccount = accounts.d;
                 Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
                 String clientSecret = accounts.e;
@@ -188,9 +188,9 @@ public final class ActionHandler implements Function1 {
                 return n8.k_2.a(it, new G8.c_2(updated), null, null, 6);
             }
             case 4: {
-                n_2 outcome = (n_2) popUpTo;
-                a0_2 analytics = (a0_2) $launch;
-                y2_2 method = (y2_2) this.result;
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                y2_2 method = (y2_2) this.second;
                 String code = method.O.code;
                 x2_2 existing = (x2_2) method;
                 r9.c_2 factory = analytics.f;
@@ -213,9 +213,9 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                n_2 res = (n_2) popUpTo;
-                a0_2 analytics2 = (a0_2) $launch;
-                Z3_2 token2 = (Z3_2) this.result;
+                n_2 res = (n_2) argument;
+                a0_2 analytics2 = (a0_2) first;
+                Z3_2 token2 = (Z3_2) this.second;
                 Set usageTokens2 = token2.P;
                 r9.c_2 factory2 = analytics2.f;
                 factory2.getClass();
@@ -238,10 +238,10 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                n_2 res3 = (n_2) popUpTo;
-                a0_2 analytics3 = (a0_2) $launch;
+                n_2 res3 = (n_2) argument;
+                a0_2 analytics3 = (a0_2) first;
                 r9.c_2 factory3 = analytics3.f;
-                k2_2 item2 = (k2_2) this.result;
+                k2_2 item2 = (k2_2) this.second;
                 String code2 = item2.O;
                 Set tokens2 = item2.l();
                 factory3.getClass();
@@ -261,8 +261,8 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 7: {
-                n_2 res4 = (n_2) popUpTo;
-                v_2 pi = (v_2) $launch;
+                n_2 res4 = (n_2) argument;
+                v_2 pi = (v_2) first;
                 k2_2 createParams = pi.O;
                 String code3;
                 // The code comes from create params when present. Otherwise it falls back to
@@ -300,7 +300,7 @@ public final class ActionHandler implements Function1 {
                         }
                     }
                 }
-                a0_2 analytics4 = (a0_2) this.result;
+                a0_2 analytics4 = (a0_2) this.second;
                 r9.c_2 factory4 = analytics4.f;
                 String uri = analytics4.y(res4.O);
                 factory4.getClass();
@@ -318,9 +318,9 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                n_2 res5 = (n_2) popUpTo;
-                a0_2 analytics5 = (a0_2) $launch;
-                k2_2 method2 = ((w_2) this.result).Q;
+                n_2 res5 = (n_2) argument;
+                a0_2 analytics5 = (a0_2) first;
+                k2_2 method2 = ((w_2) this.second).Q;
                 // With no payment method the event is logged with a null code, not skipped.
                 String code4 = method2 != null ? method2.O : null;
                 String uri2 = analytics5.y(res5.O);
@@ -340,15 +340,15 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable t = (Throwable) popUpTo;
-                Object response = ((rc.b_2) this.result).P;
-                ((rc.c_2) $launch).e(response);
+                Throwable t = (Throwable) argument;
+                Object response = ((rc.b_2) this.second).P;
+                ((rc.c_2) first).e(response);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Parcelable extras = (Parcelable) popUpTo;
+                Parcelable extras = (Parcelable) argument;
                 Intrinsics.checkNotNullParameter(extras, "result");
-                ResultRouter router = (ResultRouter) $launch;
+                ResultRouter router = (ResultRouter) first;
                 H_2 args = (H_2) router.getSavedStateHandle().b(router.getParametersKey());
                 Object preResolved;
                 // Missing arguments still produce a failed result instead of throwing, so the
@@ -358,21 +358,21 @@ public final class ActionHandler implements Function1 {
                     z9.j_2 capture2 = args.Q;
                     preResolved = router.getDefinition().f(args.O, arg, capture2, extras);
                 } else {
-                    IllegalStateException rage = new IllegalStateException("Arguments should have been initialized before handling result!");
-                    L7.c_2 icon = G4_2.c(rage);
+                    IllegalStateException error = new IllegalStateException("Arguments should have been initialized before handling result!");
+                    L7.c_2 message = G4_2.c(error);
                     s_2 resultPort = s_2.a;
-                    preResolved = new t9.g_2(rage, icon, resultPort);
+                    preResolved = new t9.g_2(error, message, resultPort);
                 }
-                ((n8.f_2) this.result).l(preResolved);
+                ((n8.f_2) this.second).l(preResolved);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ga.n_2 recollectionData = (ga.n_2) popUpTo;
+                ga.n_2 recollectionData = (ga.n_2) argument;
                 Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
-                t9.e_2 data = (t9.e_2) this.result;
+                t9.e_2 data = (t9.e_2) this.second;
                 j0_2 appearance = data.P;
                 boolean elapsed = data.O.G();
-                ga.H_2 location = (ga.H_2) $launch;
+                ga.H_2 location = (ga.H_2) first;
                 location.getClass();
                 Intrinsics.checkNotNullParameter(appearance, "appearance");
                 String safeCode = recollectionData.a;
@@ -387,11 +387,11 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                Intrinsics.checkNotNullParameter((o2.c_2) popUpTo, "$this$initializer");
+                Intrinsics.checkNotNullParameter((o2.c_2) argument, "$this$initializer");
                 // A fresh state is built each time the initializer runs, and every dependency is
                 // pulled from its provider at that moment, not cached here.
-                w8.v_2 holder = (w8.v_2) ((a8.a_2) $launch).i0.O;
-                w8.b_2 args2 = (w8.b_2) this.result;
+                w8.v_2 holder = (w8.v_2) ((a8.a_2) first).i0.O;
+                w8.b_2 args2 = (w8.b_2) this.second;
                 G8.d_2 sheetState = G8.d_2.b;
                 boolean relink = args2.O;
                 FinancialConnectionsSessionManifest$Pane pane2 = args2.P;
@@ -421,12 +421,12 @@ public final class ActionHandler implements Function1 {
                         provider);
             }
             default: {
-                p1.i_2 size = (p1.i_2) popUpTo;
-                Z_2 target = (Z_2) this.result;
+                p1.i_2 size = (p1.i_2) argument;
+                Z_2 target = (Z_2) this.second;
                 y8.c_2 block = new y8.c_2(target, null);
                 // Launches a coroutine on the given scope with its default context and start mode
                 // (mask 3).
-                jc.B_2.u((oc.c_2) $launch, null, null, block, 3);
+                jc.B_2.u((oc.c_2) first, null, null, block, 3);
                 return Unit.INSTANCE;
             }
         }

@@ -14,13 +14,13 @@ public final class ColorBoxContent implements Function2 {
     public final m modifier;
     public final long color;
     public final long secondaryColor;
-    public final int $captured;
+    public final int $changed;
 
-    public ColorBoxContent(m modifier, long color, long secondaryColor, int captured) {
+    public ColorBoxContent(m modifier, long color, long secondaryColor, int changed) {
         this.modifier = modifier;
         this.color = color;
         this.secondaryColor = secondaryColor;
-        this.$captured = captured;
+        this.$changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ColorBoxContent implements Function2 {
         ((Integer) force).getClass();
         // The low bit forces recomposition so the restarted call does not skip; the remaining bits
         // keep the original change flags.
-        int changed = o0.d_2.V(this.$captured | 1);
+        int changed = o0.d_2.V(this.$changed | 1);
         long color = this.color;
         long secondaryColor = this.secondaryColor;
         CompositeRecord.colorBox(this.modifier, color, secondaryColor, c, changed);

@@ -28,8 +28,8 @@ public final class ListContent implements Function2 {
         ((Integer) force).intValue();
         // Setting the low bit marks the call as forced, so the restarted composable does not skip
         // on unchanged arguments.
-        int rv = o0.d_2.V(this.$changed | 1);
-        CompositeRecord.listContent(this.items, this.value, c, rv);
+        int changed = o0.d_2.V(this.$changed | 1);
+        CompositeRecord.listContent(this.items, this.value, c, changed);
         return Unit.INSTANCE;
     }
 }
