@@ -30,9 +30,7 @@ public final class ColorBoxContent implements Function2 {
         // The low bit forces recomposition so the restarted call does not skip; the remaining bits
         // keep the original change flags.
         int changed = o0.d_2.V(this.$changed | 1);
-        long color = this.color;
-        long secondaryColor = this.secondaryColor;
-        CompositeRecord.colorBox(this.modifier, color, secondaryColor, c, changed);
+        CompositeRecord.colorBox(this.modifier, this.color, this.secondaryColor, c, changed);
         return Unit.INSTANCE;
     }
 }
