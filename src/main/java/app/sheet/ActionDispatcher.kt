@@ -119,7 +119,7 @@ internal class ActionDispatcher(
             6 -> {
 
                 val value = payload as T_2
-                val targetKey = input as String?
+                val countryCode = input as String?
                 return when (value.p) {
                     Ca.c_2.Never ->
                         Na.m.d()
@@ -128,10 +128,10 @@ internal class ActionDispatcher(
                     Ca.c_2.Full ->
                         emptySet()
                     Ca.c_2.Automatic -> {
-                        if (targetKey != null) {
+                        if (countryCode != null) {
                             // For CA, GB and US the postal code field is left out as well, on top
                             // of Name.
-                            if (targetKey == "CA" || targetKey == "GB" || targetKey == "US") {
+                            if (countryCode == "CA" || countryCode == "GB" || countryCode == "US") {
                                 Na.m.d()
                                     .filter { it != Na.m.PostalCode && it != Na.m.Name }
                                     .map { it.e() }
@@ -154,8 +154,8 @@ internal class ActionDispatcher(
             7 -> {
 
                 val value = payload as f0_2
-                val resultHolder = input as Intent
-                h0_2.b(value, resultHolder)
+                val intent = input as Intent
+                h0_2.b(value, intent)
                 return Unit
             }
             8 -> {
@@ -258,13 +258,13 @@ internal class ActionDispatcher(
             18 -> {
 
                 val value = payload as Pa.e_2
-                val targetKey = input as String?
-                if (targetKey != null) {
-                    value.j.c.W.p(targetKey)
+                val countryCode = input as String?
+                if (countryCode != null) {
+                    value.j.c.W.p(countryCode)
                 }
                 val pickers = value.l
                 val map =
-                        if (targetKey != null) (pickers.Q as LinkedHashMap<*, *>)[targetKey] as List<*>? else pickers.P as ArrayList<*>
+                        if (countryCode != null) (pickers.Q as LinkedHashMap<*, *>)[countryCode] as List<*>? else pickers.P as ArrayList<*>
                 // A key with no entry in the map gives an empty list, so no fields are processed.
                 val fields = (map ?: emptyList<X0>()) as List<X0>
                 fields.forEach { picker ->
@@ -278,7 +278,7 @@ internal class ActionDispatcher(
                             val autocompleteType = addressType as? Na.c_2
                             // The icon is shown only when n() is true for this key and places
                             // availability; otherwise it is cleared to null.
-                            val icon = if (autocompleteType?.n(targetKey, isPlacesAvailable) == true) {
+                            val icon = if (autocompleteType?.n(countryCode, isPlacesAvailable) == true) {
                                 u1_2(appui.R.drawable.ic_address_search, appui.R.string.address_search_description, true, A7.a_2(17, addressType))
                             } else {
                                 null
@@ -310,11 +310,11 @@ internal class ActionDispatcher(
             21 -> {
 
                 val value = payload as Pa.f0_2
-                val targetKey = input as String
-                val flowForCvc = value.a
+                val cvc = input as String
+                val identifier = value.a
                 // Complete only when the length equals the expected CVC length; for example, 3
                 // digits against an expected 4 is incomplete.
-                return listOf(Pair(flowForCvc, FieldEntry(targetKey, targetKey.length == value.b.O)))
+                return listOf(Pair(identifier, FieldEntry(cvc, cvc.length == value.b.O)))
             }
             22 -> {
 

@@ -223,22 +223,22 @@ class SwitchingComposeLambda(
                         C3.d_2.t(keyHash, composer, keyHash, hashSetter)
                     }
                     C3.d_2.u(0, materialized, v0_2(composer), composer, 2058660585)
-                    val activityHost = capturedFirst as ManageActivity
-                    val bodyA = activityHost.y()
+                    val activity = capturedFirst as ManageActivity
+                    val viewModel = activity.y()
                     val stateWrapper = capturedSecond as W_2
-                    activityHost.w(bodyA, stateWrapper.value as E9.z_2, composer, 0)
+                    activity.w(viewModel, stateWrapper.value as E9.z_2, composer, 0)
                     // Closes the node opened at 187; the effect that follows lives outside it.
                     C3.d_2.B(composer, false, true, false, false)
 
                     val trigger = stateWrapper.value as E9.z_2
                     composer.T(-583848076)
-                    val effectChanged = composer.h(activityHost)
+                    val effectChanged = composer.h(activity)
                     var effectFn = composer.I()
                     if (effectChanged || effectFn === o0.l.a) {
                         // The holder captures firstState, so the effect can read the same W_2 that
-                        // gates the content above. It is rebuilt only when activityHost changes or
+                        // gates the content above. It is rebuilt only when activity changes or
                         // the slot is empty.
-                        val holder = E9.p_2(activityHost, firstState, null)
+                        val holder = E9.p_2(activity, firstState, null)
                         composer.d0(holder)
                         effectFn = holder
                     }
