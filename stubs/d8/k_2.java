@@ -7,17 +7,17 @@ import java.util.Set;
 
 public class k_2 {
     public final Payload a;
-    public final G8.e_2 b;
+    public final G8.AsyncResult b;
     /** The state of the step after the selection. */
-    public G8.e_2 d;
+    public G8.AsyncResult d;
     public final Set e;
     public final j_2 f;
 
-    public k_2(G8.e_2 payload, Set selected) {
+    public k_2(G8.AsyncResult payload, Set selected) {
         this(new Payload(null), payload, selected, null);
     }
 
-    public k_2(Payload institution, G8.e_2 payload, Set selected, j_2 link) {
+    public k_2(Payload institution, G8.AsyncResult payload, Set selected, j_2 link) {
         this.a = institution;
         this.b = payload;
         this.e = selected;
@@ -30,7 +30,7 @@ public class k_2 {
     }
 
     /** A loaded value: a() the value, or null. */
-    public static final class Payload extends G8.e_2 {
+    public static final class Payload extends G8.AsyncResult {
         private final Object value;
 
         public Payload(Object value) {

@@ -4,12 +4,12 @@ package w8;
 
 public class D_2 {
     public final Object pane;
-    public final G8.e_2 first;
+    public final G8.AsyncResult first;
     public final Object extra;
-    public final G8.e_2 second;
+    public final G8.AsyncResult second;
     public final boolean relink;
 
-    public D_2(Object pane, G8.e_2 first, Object extra, G8.e_2 second, boolean relink) {
+    public D_2(Object pane, G8.AsyncResult first, Object extra, G8.AsyncResult second, boolean relink) {
         this.pane = pane;
         this.first = first;
         this.extra = extra;

@@ -1,5 +1,5 @@
 package G8;
 
 /** An asynchronous call that is still loading. */
-public final class b_2 extends e_2 {
+public final class b_2 extends AsyncResult {
 }

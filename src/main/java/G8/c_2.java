@@ -1,7 +1,7 @@
 package G8;
 
 /** A finished asynchronous call, holding its value. */
-public final class c_2 extends e_2 {
+public final class c_2 extends AsyncResult {
     public final Object b;
 
     public c_2(Object value) {

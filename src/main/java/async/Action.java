@@ -1,7 +1,7 @@
 package async;
 
 /**
- * An asynchronous call's state as the reducers hold it (G8.e_2 is the class).
+ * An asynchronous call's state as the reducers hold it (G8.AsyncResult is the class).
  */
 public interface Action {
 }

@@ -181,7 +181,7 @@ public final class FunctionAdapter implements Function2 {
         ArgumentChecks.checkNotNull("it", action);
         // When FlowResults.isCancellation accepts the action, a fresh PendingAction(null) is stored
         // instead of the action itself.
-        return AccountsState.copy(execute, null, null, (FlowResults.isCancellation((G8.e_2) action) ? new PendingAction(null) : action), null, 55);
+        return AccountsState.copy(execute, null, null, (FlowResults.isCancellation((G8.AsyncResult) action) ? new PendingAction(null) : action), null, 55);
     }
 
     /**

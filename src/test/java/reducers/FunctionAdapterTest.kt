@@ -28,7 +28,7 @@ class FunctionAdapterTest {
         val action = PendingAction("x")
         assertEquals(listOf("a", "b", "c", action, "e", "f"), (FunctionAdapter(18).invoke(state, action) as AccountsState).slots.toList())
         assertEquals(listOf("a", "b", action, "d", "e", "f"), (FunctionAdapter(17).invoke(state, action) as AccountsState).slots.toList())
-        val cancelled = G8.a_2(CancellationException())
+        val cancelled = G8.Failure(CancellationException())
         val reset = (FunctionAdapter(18).invoke(state, cancelled) as AccountsState).slots[3] as PendingAction
         assertNull(reset.value)
     }

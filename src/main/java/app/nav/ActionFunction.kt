@@ -473,7 +473,7 @@ class ActionFunction(
 
             27 -> {
                 // The callback is skipped for G8.b_2 and runs for every other subtype.
-                if ((first as G8.e_2) !is G8.b_2) {
+                if ((first as G8.AsyncResult) !is G8.b_2) {
                     (second as Function0<*>).invoke()
                 }
                 return Unit

@@ -8,23 +8,23 @@ public abstract class FlowResults {
     /**
      * Returns the stored error for a failure result and null for any other result.
      */
-    public static final Throwable exceptionOrNull(G8.e_2 result) {
+    public static final Throwable exceptionOrNull(G8.AsyncResult result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
-        G8.a_2 failure = result instanceof G8.a_2 ? ((G8.a_2) result) : null;
-        return failure == null ? null : failure.b;
+        G8.Failure failure = result instanceof G8.Failure ? ((G8.Failure) result) : null;
+        return failure == null ? null : failure.error;
     }
 
     /**
-     * A cancellation counts also when it is wrapped as the cause of an E7.i_2, so wrapped
-     * cancellations are not treated as ordinary errors.
+     * A cancellation counts also when it is wrapped as the cause of an E7.WrappedException, so
+     * wrapped cancellations are not treated as ordinary errors.
      */
-    public static final boolean isCancellation(G8.e_2 result) {
+    public static final boolean isCancellation(G8.AsyncResult result) {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(result, "<this>");
-        if (!(result instanceof G8.a_2)) {
+        if (!(result instanceof G8.Failure)) {
             return false;
         }
-        Throwable error = ((G8.a_2) result).b;
+        Throwable error = ((G8.Failure) result).error;
         return error instanceof CancellationException ||
-                (error instanceof E7.i_2 && error.getCause() instanceof CancellationException);
+                (error instanceof E7.WrappedException && error.getCause() instanceof CancellationException);
     }
 }

@@ -363,7 +363,7 @@ public final class ContentLambda implements Wb.e_2 {
                     // access.
                     A8.K_2 account = ((h8.d_2) value0).a;
                     a1_2 companion = j1_2.Companion;
-                    m5.b((G8.e_2) value3, account, (Wb.c_2) value2, (Wb.a_2) value1, composer, 72);
+                    m5.b((G8.AsyncResult) value3, account, (Wb.c_2) value2, (Wb.a_2) value1, composer, 72);
                     break;
                 } else {
                     composer.N();

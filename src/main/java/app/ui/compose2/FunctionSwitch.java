@@ -242,7 +242,7 @@ public final class FunctionSwitch implements Wb.Function2 {
                 return Ib.Unit.a;
             case 13:
                 m8.n_2 executeState = (m8.n_2) obj;
-                G8.e_2 async = (G8.e_2) obj2;
+                G8.AsyncResult async = (G8.AsyncResult) obj2;
                 Xb.Intrinsics.f("$this$execute", executeState);
                 Xb.Intrinsics.f("async", async);
                 String requestText = ((J0_2) this.receiver).P;

@@ -25,11 +25,11 @@ import tasks.Task;
 public class TaskAndResultTest {
     @Test
     public void cancellationIsFoundAlsoWhenWrapped() {
-        assertTrue(FlowResults.isCancellation(new G8.a_2(new E7.i_2(new CancellationException()))));
-        assertTrue(FlowResults.isCancellation(new G8.a_2(new CancellationException())));
-        assertFalse(FlowResults.isCancellation(new G8.a_2(new IOException())));
-        assertFalse(FlowResults.isCancellation(new G8.a_2(new E7.i_2(new IOException()))));
-        assertFalse(FlowResults.isCancellation(new G8.e_2() { }));
+        assertTrue(FlowResults.isCancellation(new G8.Failure(new E7.WrappedException(new CancellationException()))));
+        assertTrue(FlowResults.isCancellation(new G8.Failure(new CancellationException())));
+        assertFalse(FlowResults.isCancellation(new G8.Failure(new IOException())));
+        assertFalse(FlowResults.isCancellation(new G8.Failure(new E7.WrappedException(new IOException()))));
+        assertFalse(FlowResults.isCancellation(new G8.AsyncResult() { }));
     }
 
     @Test

@@ -75,7 +75,7 @@ public class FunctionSwitchTest {
         m8.n_2 next = (m8.n_2) executor.state;
         assertEquals("email", next.a);
         assertTrue(next.d instanceof G8.b_2);
-        assertNull(((m8.n_2) reducer.invoke(next, new G8.a_2(new Exception()))).a);
+        assertNull(((m8.n_2) reducer.invoke(next, new G8.Failure(new Exception()))).a);
 
         D9.q_2 form = new D9.q_2();
         L7.c_2 mandate = new L7.c_2() {

@@ -1,7 +1,7 @@
 package G8;
 
 /** The state of an asynchronous call: its subclasses tell how the call went. */
-public abstract class e_2 implements async.Action {
+public abstract class AsyncResult implements async.Action {
     /** The value when the call succeeded, else null. */
     public Object a() {
         return null;
