@@ -165,7 +165,7 @@ public final class ActionHandler implements Function1 {
                 i_2 accounts = (i_2) first;
                 String title = accounts.a;
                 Intrinsics.checkNotNullParameter(title, "title");
-                List accounts2 = accounts.b;
+                List accountList = accounts.b;
                 List selectedIds = (List) this.second;
                 A8.h_2 addNewAccount = accounts.d;
                 Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
@@ -182,7 +182,7 @@ public final class ActionHandler implements Function1 {
                 boolean isRelinkAuthorization = accounts.m;
                 // Copies every field and replaces only the selected ids; the constructor order
                 // must match exactly or fields swap silently.
-                i_2 updated = new i_2(title, accounts2, selectedIds, addNewAccount, clientSecret, defaultCta, pane, debugAuthorization, isOAuthNonOptimized, consentStep, balanceRefreshError, balanceRefresh, isRelinkAuthorization);
+                i_2 updated = new i_2(title, accountList, selectedIds, addNewAccount, clientSecret, defaultCta, pane, debugAuthorization, isOAuthNonOptimized, consentStep, balanceRefreshError, balanceRefresh, isRelinkAuthorization);
                 // The mask value 6 keeps the second and third fields of the state and replaces
                 // only the first.
                 return n8.k_2.a(it, new G8.c_2(updated), null, null, 6);
@@ -213,130 +213,130 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                n_2 res = (n_2) argument;
-                a0_2 analytics2 = (a0_2) first;
-                Z3_2 token2 = (Z3_2) this.second;
-                Set usageTokens2 = token2.P;
-                r9.c_2 factory2 = analytics2.f;
-                factory2.getClass();
-                Intrinsics.checkNotNullParameter(usageTokens2, "productUsageTokens");
-                X3_2 eventType = token2.O;
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                Z3_2 token = (Z3_2) this.second;
+                Set tokens = token.P;
+                r9.c_2 factory = analytics.f;
+                factory.getClass();
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
+                X3_2 eventType = token.O;
                 Intrinsics.checkNotNullParameter(eventType, "tokenType");
                 // Mask 52 differs from 56 because the token type is passed here instead of a
                 // payment method code.
-                K7.b_2 event2 = r9.c_2.c(
-                    factory2,
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.TokenCreate,
-                    usageTokens2,
+                    tokens,
                     null,
                     eventType,
                     null,
                     null,
                     52
                 );
-                analytics2.d.a(event2);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 6: {
-                n_2 res3 = (n_2) argument;
-                a0_2 analytics3 = (a0_2) first;
-                r9.c_2 factory3 = analytics3.f;
-                k2_2 item2 = (k2_2) this.second;
-                String code2 = item2.O;
-                Set tokens2 = item2.l();
-                factory3.getClass();
-                Intrinsics.checkNotNullParameter(code2, "paymentMethodCode");
-                Intrinsics.checkNotNullParameter(tokens2, "productUsageTokens");
-                K7.b_2 event3 = r9.c_2.c(
-                    factory3,
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                r9.c_2 factory = analytics.f;
+                k2_2 params = (k2_2) this.second;
+                String code = params.O;
+                Set tokens = params.l();
+                factory.getClass();
+                Intrinsics.checkNotNullParameter(code, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.PaymentMethodCreate,
-                    tokens2,
-                    code2,
+                    tokens,
+                    code,
                     null,
                     null,
                     null,
                     56
                 );
-                analytics3.d.a(event3);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 7: {
-                n_2 res4 = (n_2) argument;
+                n_2 outcome = (n_2) argument;
                 v_2 pi = (v_2) first;
                 k2_2 createParams = pi.O;
-                String code3;
+                String code;
                 // The code comes from create params when present. Otherwise it falls back to
                 // source params, and stays null when both are missing.
-                if (createParams == null || (code3 = createParams.O) == null) {
+                if (createParams == null || (code = createParams.O) == null) {
                     l3 sourceParams = pi.Q;
                     if (sourceParams == null) {
-                        code3 = null;
+                        code = null;
                     } else {
                         String type = sourceParams.O;
                         if (type == null) {
-                            code3 = "unknown";
+                            code = "unknown";
                         } else {
                             // Switching on the hash avoids a chain of string compares; equals
                             // still guards against hash collisions. Any unmatched type becomes
                             // "unknown".
                             switch (type.hashCode()) {
-                                case -1920743119: code3 = type.equals("bancontact") ? "bancontact" : "unknown"; break;
-                                case -1414960566: code3 = type.equals("alipay") ? "alipay" : "unknown"; break;
-                                case -896955097: code3 = type.equals("sofort") ? "sofort" : "unknown"; break;
-                                case -825238221: code3 = type.equals("three_d_secure") ? "three_d_secure" : "unknown"; break;
-                                case -791770330: code3 = type.equals("wechat") ? "wechat" : "unknown"; break;
+                                case -1920743119: code = type.equals("bancontact") ? "bancontact" : "unknown"; break;
+                                case -1414960566: code = type.equals("alipay") ? "alipay" : "unknown"; break;
+                                case -896955097: code = type.equals("sofort") ? "sofort" : "unknown"; break;
+                                case -825238221: code = type.equals("three_d_secure") ? "three_d_secure" : "unknown"; break;
+                                case -791770330: code = type.equals("wechat") ? "wechat" : "unknown"; break;
                                 // This hash has no accepted type, so it maps straight to
                                 // "unknown".
-                                case -284840886: code3 = "unknown"; break;
-                                case 100648: code3 = type.equals("eps") ? "eps" : "unknown"; break;
-                                case 109234: code3 = type.equals("p24") ? "p24" : "unknown"; break;
-                                case 3046160: code3 = type.equals("card") ? "card" : "unknown"; break;
-                                case 38358441: code3 = type.equals("giropay") ? "giropay" : "unknown"; break;
-                                case 100048981: code3 = type.equals("ideal") ? "ideal" : "unknown"; break;
-                                case 1251821346: code3 = type.equals("multibanco") ? "multibanco" : "unknown"; break;
-                                case 1636477296: code3 = type.equals("sepa_debit") ? "sepa_debit" : "unknown"; break;
-                                default: code3 = "unknown"; break;
+                                case -284840886: code = "unknown"; break;
+                                case 100648: code = type.equals("eps") ? "eps" : "unknown"; break;
+                                case 109234: code = type.equals("p24") ? "p24" : "unknown"; break;
+                                case 3046160: code = type.equals("card") ? "card" : "unknown"; break;
+                                case 38358441: code = type.equals("giropay") ? "giropay" : "unknown"; break;
+                                case 100048981: code = type.equals("ideal") ? "ideal" : "unknown"; break;
+                                case 1251821346: code = type.equals("multibanco") ? "multibanco" : "unknown"; break;
+                                case 1636477296: code = type.equals("sepa_debit") ? "sepa_debit" : "unknown"; break;
+                                default: code = "unknown"; break;
                             }
                         }
                     }
                 }
-                a0_2 analytics4 = (a0_2) this.second;
-                r9.c_2 factory4 = analytics4.f;
-                String uri = analytics4.y(res4.O);
-                factory4.getClass();
-                K7.b_2 event4 = r9.c_2.c(
-                    factory4,
+                a0_2 analytics = (a0_2) this.second;
+                r9.c_2 factory = analytics.f;
+                String uri = analytics.y(outcome.O);
+                factory.getClass();
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.PaymentIntentConfirm,
                     null,
-                    code3,
+                    code,
                     null,
                     null,
                     uri,
                     26
                 );
-                analytics4.d.a(event4);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 8: {
-                n_2 res5 = (n_2) argument;
-                a0_2 analytics5 = (a0_2) first;
-                k2_2 method2 = ((w_2) this.second).Q;
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                k2_2 method = ((w_2) this.second).Q;
                 // With no payment method the event is logged with a null code, not skipped.
-                String code4 = method2 != null ? method2.O : null;
-                String uri2 = analytics5.y(res5.O);
-                r9.c_2 factory5 = analytics5.f;
-                factory5.getClass();
-                K7.b_2 event5 = r9.c_2.c(
-                    factory5,
+                String code = method != null ? method.O : null;
+                String uri = analytics.y(outcome.O);
+                r9.c_2 factory = analytics.f;
+                factory.getClass();
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.SetupIntentConfirm,
                     null,
-                    code4,
+                    code,
                     null,
                     null,
-                    uri2,
+                    uri,
                     26
                 );
-                analytics5.d.a(event5);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 9: {
@@ -391,18 +391,18 @@ public final class ActionHandler implements Function1 {
                 // A fresh state is built each time the initializer runs, and every dependency is
                 // pulled from its provider at that moment, not cached here.
                 w8.v_2 holder = (w8.v_2) ((a8.a_2) first).i0.O;
-                w8.b_2 args2 = (w8.b_2) this.second;
+                w8.b_2 args = (w8.b_2) this.second;
                 G8.d_2 sheetState = G8.d_2.b;
-                boolean relink = args2.O;
-                FinancialConnectionsSessionManifest$Pane pane2 = args2.P;
-                w8.D_2 state = new w8.D_2(pane2, sheetState, null, sheetState, relink);
+                boolean relink = args.O;
+                FinancialConnectionsSessionManifest$Pane pane = args.P;
+                w8.D_2 state = new w8.D_2(pane, sheetState, null, sheetState, relink);
                 n6.w_2 deps = holder.a;
                 b8.f_2 repository = (b8.f_2) ((M9.k_2) deps.a).get();
                 e0_2 nativeUtil = (e0_2) ((M9.k_2) deps.b).get();
                 b8.d_2 cache = (b8.d_2) ((M9.k_2) deps.c).get();
                 q0_2 pendingIntent = (q0_2) ((M9.k_2) deps.d).get();
                 x_2 logger = (x_2) ((gb.h_2) deps.e).get();
-                String code5 = (String) ((gb.h_2) deps.f).get();
+                String code = (String) ((gb.h_2) deps.f).get();
                 N8.h_2 pairer = (N8.h_2) ((K7.s_2) deps.g).get();
                 c0_2 injector = (c0_2) ((M9.k_2) deps.h).get();
                 C_2 restore = (C_2) ((M9.k_2) deps.i).get();
@@ -412,12 +412,12 @@ public final class ActionHandler implements Function1 {
                 b8.a0_2 consent = (b8.a0_2) ((C9.e_2) deps.m).get();
                 C7.d_2 sessionParameters = (C7.d_2) ((gb.h_2) deps.n).get();
                 p_2 savedState = (p_2) ((A9.b_2) deps.o).get();
-                H8.g_2 factory6 = (H8.g_2) ((gb.h_2) deps.p).get();
+                H8.g_2 factory = (H8.g_2) ((gb.h_2) deps.p).get();
                 m0 pendingContentIntent = (m0) ((M9.k_2) deps.q).get();
                 P_2 provider = (P_2) ((gb.h_2) deps.r).get();
                 // Constructor order matters; the state object goes between pendingContentIntent
                 // and provider.
-                return new w8.u_2(repository, nativeUtil, cache, pendingIntent, logger, code5, pairer, injector, restore, navHostController, topIds, stateFlow, consent, sessionParameters, savedState, factory6, pendingContentIntent, state,
+                return new w8.u_2(repository, nativeUtil, cache, pendingIntent, logger, code, pairer, injector, restore, navHostController, topIds, stateFlow, consent, sessionParameters, savedState, factory, pendingContentIntent, state,
                         provider);
             }
             default: {
