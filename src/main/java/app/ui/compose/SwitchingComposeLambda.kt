@@ -227,7 +227,7 @@ class SwitchingComposeLambda(
                     val viewModel = activity.y()
                     val stateWrapper = capturedSecond as W_2
                     activity.w(viewModel, stateWrapper.value as E9.z_2, composer, 0)
-                    // Closes the node opened at 187; the effect that follows lives outside it.
+                    // Closes the node opened above; the effect that follows lives outside it.
                     C3.d_2.B(composer, false, true, false, false)
 
                     val trigger = stateWrapper.value as E9.z_2
@@ -244,7 +244,7 @@ class SwitchingComposeLambda(
                     }
                     composer.q(false)
                     // Gets the current stateWrapper value as its second argument, read again after
-                    // the content was emitted at 202.
+                    // the content above was emitted.
                     o0.d_2.d(effectFn as Function2<Any?, Any?, Any?>, trigger, composer)
                 }
             }
