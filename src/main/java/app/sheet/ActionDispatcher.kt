@@ -112,7 +112,7 @@ internal class ActionDispatcher(
                 // Returns the P of the first element whose O matches the typed text, or null when
                 // none match or the list is empty.
                 return (value.b as Iterable<ab.d_2>)
-                    .filter { gc.w_2.j(textFieldValue, it.O) }
+                    .filter { textFieldValue.equals(it.O, ignoreCase = true) }
                     .map { it.P }
                     .firstOrNull()
             }
