@@ -41,9 +41,9 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton
 import j0.N2_2
 import j0.b2
 import j0.c2_2
+import kotlinx.coroutines.flow.StateFlow
 import la.i0_2
 import la.z0_2
-import mc.h0_2
 import o0.W_2
 import o0.v0_2
 
@@ -890,7 +890,7 @@ class SwitchingComposeLambda(
                 composer.T(-1096688689)
                 val flowChanged = composer.f(layoutValue)
                 var flowSlot = composer.I()
-                // flowSlot is keyed on layoutValue, so the same h0_2 instance goes to l4_2.a on
+                // flowSlot is keyed on layoutValue, so the same StateFlow instance goes to l4_2.a on
                 // every call until the collected value changes, and only then is b() called again.
                 if (flowChanged || flowSlot === o0.l.a) {
                     // Reads collected.value again instead of reusing layoutValue; both come from
@@ -899,7 +899,7 @@ class SwitchingComposeLambda(
                     composer.d0(fresh)
                     flowSlot = fresh
                 }
-                val flow = flowSlot as h0_2
+                val flow = flowSlot as StateFlow<*>
                 composer.q(false)
 
                 val valueState = l4_2.a(flow, composer, 0).value as z0_2
