@@ -36,7 +36,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import manage.ManageState;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                         rememberedStream = interactor.state();
                         composer.updateRememberedValue(rememberedStream);
                     }
-                    StateStream stream = (StateStream) rememberedStream;
+                    StateFlow stream = (StateFlow) rememberedStream;
                     // Each startReplaceGroup must be matched by endGroup before the next group
                     // starts, or the slot table goes out of step.
                     composer.endGroup(false);

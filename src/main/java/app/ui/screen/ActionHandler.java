@@ -426,7 +426,7 @@ public final class ActionHandler implements Function1 {
                 y8.c_2 block = new y8.c_2(target, null);
                 // Launches a coroutine on the given scope with its default context and start mode
                 // (mask 3).
-                jc.B_2.u((oc.c_2) first, null, null, block, 3);
+                jc.B_2.u((kotlinx.coroutines.CoroutineScope) first, null, null, block, 3);
                 return Unit.INSTANCE;
             }
         }
