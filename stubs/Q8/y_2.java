@@ -5,14 +5,14 @@ package Q8;
 public class y_2 extends androidx.lifecycle.ViewModel {
     /** Its navigation controller, null until one is set. */
     public t2.z_2 d0;
-    public final app.confirmation.V_2 X;
+    public final app.confirmation.ConfirmationHandler X;
 
     public y_2() {
-        this(new app.confirmation.V_2() {
+        this(new app.confirmation.ConfirmationHandler() {
         });
     }
 
-    public y_2(app.confirmation.V_2 confirmationHandler) {
+    public y_2(app.confirmation.ConfirmationHandler confirmationHandler) {
         this.X = confirmationHandler;
     }
 }

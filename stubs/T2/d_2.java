@@ -2,9 +2,9 @@
 package T2;
 
 public class d_2 {
-    public final app.confirmation.V_2 handler;
+    public final app.confirmation.ConfirmationHandler handler;
 
-    public d_2(Q8.B_2 configuration, C7.d_2 logger, app.confirmation.V_2 handler) {
+    public d_2(Q8.B_2 configuration, C7.d_2 logger, app.confirmation.ConfirmationHandler handler) {
         this.handler = handler;
     }
 }

@@ -255,7 +255,7 @@ public final class DispatchingAction implements Wb.c_2 {
                 Q8.B_2 config = component.a;
                 R8.s_2 stateHolder = (R8.s_2) component.x.get();
                 U8.b_2 handlerFactory = (U8.b_2) component.y.get();
-                app.confirmation.V_2 confirmationHandler = ((Q8.y_2) component.N.get()).X;
+                app.confirmation.ConfirmationHandler confirmationHandler = ((Q8.y_2) component.N.get()).X;
                 handlerFactory.getClass();
                 Xb.j_2.f("confirmationHandler", confirmationHandler);
                 Q8.B_2 factoryConfig = handlerFactory.a;

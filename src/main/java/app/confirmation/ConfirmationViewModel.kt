@@ -15,7 +15,7 @@ internal class ConfirmationViewModel(
     val stateStore: SavedStateHandle,
     private val router: ResultRouter,
     private val results: ConfirmationResultViewModel,
-) : V_2 {
+) : ConfirmationHandler {
     /** The confirmation under way, if any. */
     var pending: AwaitingConfirmation? = null
         private set
