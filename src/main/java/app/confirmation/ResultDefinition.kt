@@ -29,8 +29,8 @@ interface ResultDefinition {
     fun f(option: Any?, args: Any?, type: Any?, result: android.os.Parcelable): Any? = result
 }
 
-/** The parameters saved at launch, read back as an [H_2]: the option first, then its arguments. */
-data class PairRecord(val first: Any?, val second: Any?) : H_2(first, second as? t9.e_2, null)
+/** The parameters saved at launch, read back as [LaunchParameters]: the option first, then its arguments. */
+data class PairRecord(val first: Any?, val second: Any?) : LaunchParameters(first, second as? t9.e_2, null)
 
 /** The router's steps: an error, a launch to run, or a redirect. */
 data class ResultError(val error: Throwable, val cancelledMessage: ResourceText, val callback: () -> Unit)

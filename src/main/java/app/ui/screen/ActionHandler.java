@@ -68,7 +68,7 @@ import o9.y2_2;
 
 import r9.a0_2;
 
-import app.confirmation.H_2;
+import app.confirmation.LaunchParameters;
 import app.confirmation.ResultRouter;
 import app.confirmation.s_2;
 
@@ -349,14 +349,14 @@ public final class ActionHandler implements Function1 {
                 Parcelable extras = (Parcelable) argument;
                 Intrinsics.checkNotNullParameter(extras, "result");
                 ResultRouter router = (ResultRouter) first;
-                H_2 args = (H_2) router.getSavedStateHandle().b(router.getParametersKey());
+                LaunchParameters parameters = (LaunchParameters) router.getSavedStateHandle().b(router.getParametersKey());
                 Object preResolved;
                 // Missing arguments still produce a failed result instead of throwing, so the
                 // listener always gets a value.
-                if (args != null) {
-                    t9.e_2 arg = args.P;
-                    z9.j_2 capture2 = args.Q;
-                    preResolved = router.getDefinition().f(args.O, arg, capture2, extras);
+                if (parameters != null) {
+                    t9.e_2 arguments = parameters.P;
+                    z9.j_2 confirmationType = parameters.Q;
+                    preResolved = router.getDefinition().f(parameters.O, arguments, confirmationType, extras);
                 } else {
                     IllegalStateException error = new IllegalStateException("Arguments should have been initialized before handling result!");
                     L7.c_2 message = G4_2.c(error);
@@ -371,7 +371,7 @@ public final class ActionHandler implements Function1 {
                 Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
                 t9.e_2 data = (t9.e_2) this.second;
                 j0_2 appearance = data.P;
-                boolean elapsed = data.O.G();
+                boolean live = data.O.G();
                 ga.H_2 location = (ga.H_2) first;
                 location.getClass();
                 Intrinsics.checkNotNullParameter(appearance, "appearance");
@@ -381,7 +381,7 @@ public final class ActionHandler implements Function1 {
                     safeCode == null ? "" : safeCode,
                     details,
                     appearance,
-                    !elapsed
+                    !live
                 );
                 location.a.a(request, null);
                 return Unit.INSTANCE;
