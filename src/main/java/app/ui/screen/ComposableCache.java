@@ -8,9 +8,8 @@ public abstract class ComposableCache {
     public static final w0.a_2 imageLambda;
 
     static {
-        ImageContentLambda lambda = ImageContentLambda.INSTANCE;
         // The key must stay fixed across builds so the runtime can match this lambda's slot
         // between compositions.
-        imageLambda = new w0.a_2(230959578, lambda, false);
+        imageLambda = new w0.a_2(230959578, ImageContentLambda.INSTANCE, false);
     }
 }
