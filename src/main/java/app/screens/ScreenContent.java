@@ -36,7 +36,7 @@ import com.stripe.android.paymentsheet.addresselement.AddressElementActivity;
 
 import manage.ManageState;
 
-import flow.StateStream;
+import kotlinx.coroutines.flow.StateFlow;
 
 import runtime.ComposerDefaults;
 import runtime.EmptyMarker;
@@ -50,7 +50,7 @@ import functions.Action;
 import functions.Consumer;
 import functions.Function2;
 import kotlin.Unit;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.core.TaggedHolder;
 import app.ui.SheetHeader;
 import callbacks.FocusCallback;
@@ -131,7 +131,7 @@ public final class ScreenContent implements Function2 {
                         rememberedStream = interactor.state();
                         composer.updateRememberedValue(rememberedStream);
                     }
-                    StateStream stream = (StateStream) rememberedStream;
+                    StateFlow stream = (StateFlow) rememberedStream;
                     // Each startReplaceGroup must be matched by endGroup before the next group
                     // starts, or the slot table goes out of step.
                     composer.endGroup(false);
@@ -338,7 +338,7 @@ public final class ScreenContent implements Function2 {
                     EditState editState = (EditState) this.primary;
                     // The label resource depends on whether editing is active. Each button is
                     // shown only when its state is a ShownState.
-                    ManageButtons.render(editState.secondaryState instanceof ShownState, editState.primaryState instanceof ShownState, editState.editing ? 2131886548 : 2131886550, (Action) this.secondary, (Action) this.tertiary, composer, 0);
+                    ManageButtons.render(editState.secondaryState instanceof ShownState, editState.primaryState instanceof ShownState, editState.editing ? appui.R.string.manage_done : appui.R.string.manage_edit, (Action) this.secondary, (Action) this.tertiary, composer, 0);
                     break;
                 } else {
                     composer.skipToGroupEnd();

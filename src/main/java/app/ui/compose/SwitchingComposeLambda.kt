@@ -41,9 +41,9 @@ import com.stripe.android.paymentsheet.ui.PrimaryButton
 import j0.N2_2
 import j0.b2
 import j0.c2_2
+import kotlinx.coroutines.flow.StateFlow
 import la.i0_2
 import la.z0_2
-import mc.h0_2
 import o0.W_2
 import o0.v0_2
 
@@ -223,28 +223,28 @@ class SwitchingComposeLambda(
                         C3.d_2.t(keyHash, composer, keyHash, hashSetter)
                     }
                     C3.d_2.u(0, materialized, v0_2(composer), composer, 2058660585)
-                    val activityHost = capturedFirst as ManageActivity
-                    val bodyA = activityHost.y()
+                    val activity = capturedFirst as ManageActivity
+                    val viewModel = activity.y()
                     val stateWrapper = capturedSecond as W_2
-                    activityHost.w(bodyA, stateWrapper.value as E9.z_2, composer, 0)
-                    // Closes the node opened at 187; the effect that follows lives outside it.
+                    activity.w(viewModel, stateWrapper.value as E9.z_2, composer, 0)
+                    // Closes the node opened above; the effect that follows lives outside it.
                     C3.d_2.B(composer, false, true, false, false)
 
                     val trigger = stateWrapper.value as E9.z_2
                     composer.T(-583848076)
-                    val effectChanged = composer.h(activityHost)
+                    val effectChanged = composer.h(activity)
                     var effectFn = composer.I()
                     if (effectChanged || effectFn === o0.l.a) {
                         // The holder captures firstState, so the effect can read the same W_2 that
-                        // gates the content above. It is rebuilt only when activityHost changes or
+                        // gates the content above. It is rebuilt only when activity changes or
                         // the slot is empty.
-                        val holder = E9.p_2(activityHost, firstState, null)
+                        val holder = E9.p_2(activity, firstState, null)
                         composer.d0(holder)
                         effectFn = holder
                     }
                     composer.q(false)
                     // Gets the current stateWrapper value as its second argument, read again after
-                    // the content was emitted at 202.
+                    // the content above was emitted.
                     o0.d_2.d(effectFn as Function2<Any?, Any?, Any?>, trigger, composer)
                 }
             }
@@ -328,7 +328,7 @@ class SwitchingComposeLambda(
             } else {
                 val labelState = capturedSecond as W_2
                 // When P is true, the formatted number is inserted into string resource
-                // 2131886493. Otherwise the formatted number alone becomes the label.
+                // form_label_optional. Otherwise the formatted number alone becomes the label.
                 val label = if ((capturedFirst as u0_2).P) {
                     composer.U(-1043709840)
                     val arg = P4_2.a(
@@ -337,7 +337,7 @@ class SwitchingComposeLambda(
                     )
                     // The format arguments go in as a one-element array, so the resource must take
                     // exactly one placeholder.
-                    val res = P4_2.b(2131886493, arrayOf<Any>(arg), composer)
+                    val res = P4_2.b(appui.R.string.form_label_optional, arrayOf<Any>(arg), composer)
                     composer.q(false)
                     res
                 } else {
@@ -890,7 +890,7 @@ class SwitchingComposeLambda(
                 composer.T(-1096688689)
                 val flowChanged = composer.f(layoutValue)
                 var flowSlot = composer.I()
-                // flowSlot is keyed on layoutValue, so the same h0_2 instance goes to l4_2.a on
+                // flowSlot is keyed on layoutValue, so the same StateFlow instance goes to l4_2.a on
                 // every call until the collected value changes, and only then is b() called again.
                 if (flowChanged || flowSlot === o0.l.a) {
                     // Reads collected.value again instead of reusing layoutValue; both come from
@@ -899,7 +899,7 @@ class SwitchingComposeLambda(
                     composer.d0(fresh)
                     flowSlot = fresh
                 }
-                val flow = flowSlot as h0_2
+                val flow = flowSlot as StateFlow<*>
                 composer.q(false)
 
                 val valueState = l4_2.a(flow, composer, 0).value as z0_2
@@ -1030,9 +1030,9 @@ class SwitchingComposeLambda(
             if ((changed and 3) == 2 && composer.z()) {
                 composer.N()
             } else {
-                // The painter comes from drawable resource 2131165472 and is tinted with colors.q
+                // The painter comes from drawable resource ic_sheet_badge and is tinted with colors.q
                 // from M8.m.g.
-                val painter = F4_2.a(2131165472, composer)
+                val painter = F4_2.a(appui.R.drawable.ic_sheet_badge, composer)
                 composer.U(-2124194779)
                 // The U/q(false) bracket surrounds only this read, so no other slots are opened
                 // inside it.

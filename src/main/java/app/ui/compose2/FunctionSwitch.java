@@ -245,7 +245,7 @@ public final class FunctionSwitch implements Function2 {
                 return Unit.INSTANCE;
             case 13:
                 m8.n_2 executeState = (m8.n_2) obj;
-                G8.e_2 async = (G8.e_2) obj2;
+                G8.AsyncResult async = (G8.AsyncResult) obj2;
                 Intrinsics.checkNotNullParameter(executeState, "$this$execute");
                 Intrinsics.checkNotNullParameter(async, "async");
                 String requestText = ((J0_2) this.receiver).P;

@@ -27,7 +27,7 @@ import W.I_2;
 
 import X7.x_2;
 
-import Xb.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -68,33 +68,33 @@ import o9.y2_2;
 
 import r9.a0_2;
 
-import app.confirmation.H_2;
+import app.confirmation.LaunchParameters;
 import app.confirmation.ResultRouter;
 import app.confirmation.s_2;
 
 import v8.p_2;
 
 /**
- * One class serves many callbacks; $capture picks the branch and decides how $launch and result
+ * One class serves many callbacks; kind picks the branch and decides how first and second
  * are cast. A mismatched pair fails with ClassCastException.
  */
 public final class ActionHandler implements Function1 {
-    public final int $capture;
-    public final Object $launch;
-    public final Object result;
+    public final int kind;
+    public final Object first;
+    public final Object second;
 
-    public ActionHandler(int capture, Object launch, Object result) {
-        this.$capture = capture;
-        this.$launch = launch;
-        this.result = result;
+    public ActionHandler(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override
-    public final Object invoke(Object popUpTo) {
-        switch ($capture) {
+    public final Object invoke(Object argument) {
+        switch (kind) {
             case 0: {
-                I0.d_2 dp = (I0.d_2) popUpTo;
-                j_2.f("$this$Canvas", dp);
+                I0.d_2 dp = (I0.d_2) argument;
+                Intrinsics.checkNotNullParameter(dp, "$this$Canvas");
                 float gapWidth = dp.D(3);
                 float gap = dp.D(10);
                 float y = F0.c_2.e(dp.S());
@@ -106,7 +106,7 @@ public final class ActionHandler implements Function1 {
                 // so the edge is never left empty while the offset moves.
                 for (int i = -1; i < count; i++) {
                     long oval = C4_2.b(
-                        ((Number) ((I_2) $launch).R.getValue()).floatValue() + (i * gap) - gap,
+                        ((Number) ((I_2) first).R.getValue()).floatValue() + (i * gap) - gap,
                         y - gapWidth
                     );
                     float smallRadius = gapWidth * 2;
@@ -117,10 +117,10 @@ public final class ActionHandler implements Function1 {
                         path.b = new RectF();
                     }
                     RectF oval2 = path.b;
-                    j_2.c(oval2);
+                    Intrinsics.checkNotNull(oval2);
                     oval2.set(rect.a, rect.b, rect.c, rect.d);
                     RectF bounds = path.b;
-                    j_2.c(bounds);
+                    Intrinsics.checkNotNull(bounds);
                     path.a.addOval(bounds, Path.Direction.CCW);
                 }
                 k_2 holder = dp.H();
@@ -136,7 +136,7 @@ public final class ActionHandler implements Function1 {
                 // clip path.
                 I0.d_2.t(
                     dp,
-                    (y_2) this.result,
+                    (y_2) this.second,
                     item,
                     itemWidth,
                     0.0f,
@@ -148,31 +148,31 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Throwable pending = (Throwable) popUpTo;
-                ((kc.d_2) $launch).Q.removeCallbacks((m) this.result);
+                Throwable pending = (Throwable) argument;
+                ((kc.d_2) first).Q.removeCallbacks((m) this.second);
                 return Unit.INSTANCE;
             }
             case 2: {
-                Y9.c_2 action = (Y9.c_2) popUpTo;
-                String id = ((la.a_2) ((W_2) this.result).getValue()).a;
+                Y9.c_2 action = (Y9.c_2) argument;
+                String id = ((la.a_2) ((W_2) this.second).getValue()).a;
                 la.b_2 info = new la.b_2(action, id);
-                ((u_2) $launch).a(info);
+                ((u_2) first).a(info);
                 return Unit.INSTANCE;
             }
             case 3: {
-                n8.k_2 it = (n8.k_2) popUpTo;
-                j_2.f("$this$setState", it);
-                i_2 accounts = (i_2) $launch;
+                n8.k_2 it = (n8.k_2) argument;
+                Intrinsics.checkNotNullParameter(it, "$this$setState");
+                i_2 accounts = (i_2) first;
                 String title = accounts.a;
-                j_2.f("title", title);
-                List accounts2 = accounts.b;
-                List selectedIds = (List) this.result;
+                Intrinsics.checkNotNullParameter(title, "title");
+                List accountList = accounts.b;
+                List selectedIds = (List) this.second;
                 A8.h_2 addNewAccount = accounts.d;
-                j_2.f("addNewAccount", addNewAccount);
+                Intrinsics.checkNotNullParameter(addNewAccount, "addNewAccount");
                 String clientSecret = accounts.e;
-                j_2.f("consumerSessionClientSecret", clientSecret);
+                Intrinsics.checkNotNullParameter(clientSecret, "consumerSessionClientSecret");
                 String defaultCta = accounts.f;
-                j_2.f("defaultCta", defaultCta);
+                Intrinsics.checkNotNullParameter(defaultCta, "defaultCta");
                 X_2 consentStep = accounts.j;
                 String balanceRefreshError = accounts.k;
                 FinancialConnectionsSessionManifest$Pane pane = accounts.g;
@@ -182,21 +182,21 @@ public final class ActionHandler implements Function1 {
                 boolean isRelinkAuthorization = accounts.m;
                 // Copies every field and replaces only the selected ids; the constructor order
                 // must match exactly or fields swap silently.
-                i_2 updated = new i_2(title, accounts2, selectedIds, addNewAccount, clientSecret, defaultCta, pane, debugAuthorization, isOAuthNonOptimized, consentStep, balanceRefreshError, balanceRefresh, isRelinkAuthorization);
+                i_2 updated = new i_2(title, accountList, selectedIds, addNewAccount, clientSecret, defaultCta, pane, debugAuthorization, isOAuthNonOptimized, consentStep, balanceRefreshError, balanceRefresh, isRelinkAuthorization);
                 // The mask value 6 keeps the second and third fields of the state and replaces
                 // only the first.
                 return n8.k_2.a(it, new G8.c_2(updated), null, null, 6);
             }
             case 4: {
-                n_2 outcome = (n_2) popUpTo;
-                a0_2 analytics = (a0_2) $launch;
-                y2_2 method = (y2_2) this.result;
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                y2_2 method = (y2_2) this.second;
                 String code = method.O.code;
                 x2_2 existing = (x2_2) method;
                 r9.c_2 factory = analytics.f;
                 factory.getClass();
                 Set tokens = existing.T;
-                j_2.f("productUsageTokens", tokens);
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
                 // Mask 56 leaves the last three optional arguments at their defaults while the
                 // product usage tokens and code are passed.
                 K7.b_2 event = r9.c_2.c(
@@ -213,196 +213,196 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                n_2 res = (n_2) popUpTo;
-                a0_2 analytics2 = (a0_2) $launch;
-                Z3_2 token2 = (Z3_2) this.result;
-                Set usageTokens2 = token2.P;
-                r9.c_2 factory2 = analytics2.f;
-                factory2.getClass();
-                j_2.f("productUsageTokens", usageTokens2);
-                X3_2 eventType = token2.O;
-                j_2.f("tokenType", eventType);
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                Z3_2 token = (Z3_2) this.second;
+                Set tokens = token.P;
+                r9.c_2 factory = analytics.f;
+                factory.getClass();
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
+                X3_2 eventType = token.O;
+                Intrinsics.checkNotNullParameter(eventType, "tokenType");
                 // Mask 52 differs from 56 because the token type is passed here instead of a
                 // payment method code.
-                K7.b_2 event2 = r9.c_2.c(
-                    factory2,
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.TokenCreate,
-                    usageTokens2,
+                    tokens,
                     null,
                     eventType,
                     null,
                     null,
                     52
                 );
-                analytics2.d.a(event2);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 6: {
-                n_2 res3 = (n_2) popUpTo;
-                a0_2 analytics3 = (a0_2) $launch;
-                r9.c_2 factory3 = analytics3.f;
-                k2_2 item2 = (k2_2) this.result;
-                String code2 = item2.O;
-                Set tokens2 = item2.l();
-                factory3.getClass();
-                j_2.f("paymentMethodCode", code2);
-                j_2.f("productUsageTokens", tokens2);
-                K7.b_2 event3 = r9.c_2.c(
-                    factory3,
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                r9.c_2 factory = analytics.f;
+                k2_2 params = (k2_2) this.second;
+                String code = params.O;
+                Set tokens = params.l();
+                factory.getClass();
+                Intrinsics.checkNotNullParameter(code, "paymentMethodCode");
+                Intrinsics.checkNotNullParameter(tokens, "productUsageTokens");
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.PaymentMethodCreate,
-                    tokens2,
-                    code2,
+                    tokens,
+                    code,
                     null,
                     null,
                     null,
                     56
                 );
-                analytics3.d.a(event3);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 7: {
-                n_2 res4 = (n_2) popUpTo;
-                v_2 pi = (v_2) $launch;
+                n_2 outcome = (n_2) argument;
+                v_2 pi = (v_2) first;
                 k2_2 createParams = pi.O;
-                String code3;
+                String code;
                 // The code comes from create params when present. Otherwise it falls back to
                 // source params, and stays null when both are missing.
-                if (createParams == null || (code3 = createParams.O) == null) {
+                if (createParams == null || (code = createParams.O) == null) {
                     l3 sourceParams = pi.Q;
                     if (sourceParams == null) {
-                        code3 = null;
+                        code = null;
                     } else {
                         String type = sourceParams.O;
                         if (type == null) {
-                            code3 = "unknown";
+                            code = "unknown";
                         } else {
                             // Switching on the hash avoids a chain of string compares; equals
                             // still guards against hash collisions. Any unmatched type becomes
                             // "unknown".
                             switch (type.hashCode()) {
-                                case -1920743119: code3 = type.equals("bancontact") ? "bancontact" : "unknown"; break;
-                                case -1414960566: code3 = type.equals("alipay") ? "alipay" : "unknown"; break;
-                                case -896955097: code3 = type.equals("sofort") ? "sofort" : "unknown"; break;
-                                case -825238221: code3 = type.equals("three_d_secure") ? "three_d_secure" : "unknown"; break;
-                                case -791770330: code3 = type.equals("wechat") ? "wechat" : "unknown"; break;
+                                case -1920743119: code = type.equals("bancontact") ? "bancontact" : "unknown"; break;
+                                case -1414960566: code = type.equals("alipay") ? "alipay" : "unknown"; break;
+                                case -896955097: code = type.equals("sofort") ? "sofort" : "unknown"; break;
+                                case -825238221: code = type.equals("three_d_secure") ? "three_d_secure" : "unknown"; break;
+                                case -791770330: code = type.equals("wechat") ? "wechat" : "unknown"; break;
                                 // This hash has no accepted type, so it maps straight to
                                 // "unknown".
-                                case -284840886: code3 = "unknown"; break;
-                                case 100648: code3 = type.equals("eps") ? "eps" : "unknown"; break;
-                                case 109234: code3 = type.equals("p24") ? "p24" : "unknown"; break;
-                                case 3046160: code3 = type.equals("card") ? "card" : "unknown"; break;
-                                case 38358441: code3 = type.equals("giropay") ? "giropay" : "unknown"; break;
-                                case 100048981: code3 = type.equals("ideal") ? "ideal" : "unknown"; break;
-                                case 1251821346: code3 = type.equals("multibanco") ? "multibanco" : "unknown"; break;
-                                case 1636477296: code3 = type.equals("sepa_debit") ? "sepa_debit" : "unknown"; break;
-                                default: code3 = "unknown"; break;
+                                case -284840886: code = "unknown"; break;
+                                case 100648: code = type.equals("eps") ? "eps" : "unknown"; break;
+                                case 109234: code = type.equals("p24") ? "p24" : "unknown"; break;
+                                case 3046160: code = type.equals("card") ? "card" : "unknown"; break;
+                                case 38358441: code = type.equals("giropay") ? "giropay" : "unknown"; break;
+                                case 100048981: code = type.equals("ideal") ? "ideal" : "unknown"; break;
+                                case 1251821346: code = type.equals("multibanco") ? "multibanco" : "unknown"; break;
+                                case 1636477296: code = type.equals("sepa_debit") ? "sepa_debit" : "unknown"; break;
+                                default: code = "unknown"; break;
                             }
                         }
                     }
                 }
-                a0_2 analytics4 = (a0_2) this.result;
-                r9.c_2 factory4 = analytics4.f;
-                String uri = analytics4.y(res4.O);
-                factory4.getClass();
-                K7.b_2 event4 = r9.c_2.c(
-                    factory4,
+                a0_2 analytics = (a0_2) this.second;
+                r9.c_2 factory = analytics.f;
+                String uri = analytics.y(outcome.O);
+                factory.getClass();
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.PaymentIntentConfirm,
                     null,
-                    code3,
+                    code,
                     null,
                     null,
                     uri,
                     26
                 );
-                analytics4.d.a(event4);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 8: {
-                n_2 res5 = (n_2) popUpTo;
-                a0_2 analytics5 = (a0_2) $launch;
-                k2_2 method2 = ((w_2) this.result).Q;
+                n_2 outcome = (n_2) argument;
+                a0_2 analytics = (a0_2) first;
+                k2_2 method = ((w_2) this.second).Q;
                 // With no payment method the event is logged with a null code, not skipped.
-                String code4 = method2 != null ? method2.O : null;
-                String uri2 = analytics5.y(res5.O);
-                r9.c_2 factory5 = analytics5.f;
-                factory5.getClass();
-                K7.b_2 event5 = r9.c_2.c(
-                    factory5,
+                String code = method != null ? method.O : null;
+                String uri = analytics.y(outcome.O);
+                r9.c_2 factory = analytics.f;
+                factory.getClass();
+                K7.b_2 event = r9.c_2.c(
+                    factory,
                     PaymentAnalyticsEvent.SetupIntentConfirm,
                     null,
-                    code4,
+                    code,
                     null,
                     null,
-                    uri2,
+                    uri,
                     26
                 );
-                analytics5.d.a(event5);
+                analytics.d.a(event);
                 return Unit.INSTANCE;
             }
             case 9: {
-                Throwable t = (Throwable) popUpTo;
-                Object response = ((rc.b_2) this.result).P;
-                ((rc.c_2) $launch).e(response);
+                Throwable t = (Throwable) argument;
+                Object response = ((rc.b_2) this.second).P;
+                ((rc.c_2) first).e(response);
                 return Unit.INSTANCE;
             }
             case 10: {
-                Parcelable extras = (Parcelable) popUpTo;
-                j_2.f("result", extras);
-                ResultRouter router = (ResultRouter) $launch;
-                H_2 args = (H_2) router.getSavedStateHandle().b(router.getParametersKey());
+                Parcelable extras = (Parcelable) argument;
+                Intrinsics.checkNotNullParameter(extras, "result");
+                ResultRouter router = (ResultRouter) first;
+                LaunchParameters parameters = (LaunchParameters) router.getSavedStateHandle().b(router.getParametersKey());
                 Object preResolved;
                 // Missing arguments still produce a failed result instead of throwing, so the
                 // listener always gets a value.
-                if (args != null) {
-                    t9.e_2 arg = args.P;
-                    z9.j_2 capture2 = args.Q;
-                    preResolved = router.getDefinition().f(args.O, arg, capture2, extras);
+                if (parameters != null) {
+                    t9.e_2 arguments = parameters.P;
+                    z9.j_2 confirmationType = parameters.Q;
+                    preResolved = router.getDefinition().f(parameters.O, arguments, confirmationType, extras);
                 } else {
-                    IllegalStateException rage = new IllegalStateException("Arguments should have been initialized before handling result!");
-                    L7.c_2 icon = G4_2.c(rage);
+                    IllegalStateException error = new IllegalStateException("Arguments should have been initialized before handling result!");
+                    L7.c_2 message = G4_2.c(error);
                     s_2 resultPort = s_2.a;
-                    preResolved = new t9.g_2(rage, icon, resultPort);
+                    preResolved = new t9.g_2(error, message, resultPort);
                 }
-                ((n8.f_2) this.result).l(preResolved);
+                ((n8.f_2) this.second).l(preResolved);
                 return Unit.INSTANCE;
             }
             case 11: {
-                ga.n_2 recollectionData = (ga.n_2) popUpTo;
-                j_2.f("recollectionData", recollectionData);
-                t9.e_2 data = (t9.e_2) this.result;
+                ga.n_2 recollectionData = (ga.n_2) argument;
+                Intrinsics.checkNotNullParameter(recollectionData, "recollectionData");
+                t9.e_2 data = (t9.e_2) this.second;
                 j0_2 appearance = data.P;
-                boolean elapsed = data.O.G();
-                ga.H_2 location = (ga.H_2) $launch;
+                boolean live = data.O.G();
+                ga.H_2 location = (ga.H_2) first;
                 location.getClass();
-                j_2.f("appearance", appearance);
+                Intrinsics.checkNotNullParameter(appearance, "appearance");
                 String safeCode = recollectionData.a;
                 o_2 details = recollectionData.b;
                 ga.m request = new ga.m(
                     safeCode == null ? "" : safeCode,
                     details,
                     appearance,
-                    !elapsed
+                    !live
                 );
                 location.a.a(request, null);
                 return Unit.INSTANCE;
             }
             case 12: {
-                j_2.f("$this$initializer", (o2.c_2) popUpTo);
+                Intrinsics.checkNotNullParameter((o2.c_2) argument, "$this$initializer");
                 // A fresh state is built each time the initializer runs, and every dependency is
                 // pulled from its provider at that moment, not cached here.
-                w8.v_2 holder = (w8.v_2) ((a8.a_2) $launch).i0.O;
-                w8.b_2 args2 = (w8.b_2) this.result;
+                w8.v_2 holder = (w8.v_2) ((a8.a_2) first).i0.O;
+                w8.b_2 args = (w8.b_2) this.second;
                 G8.d_2 sheetState = G8.d_2.b;
-                boolean relink = args2.O;
-                FinancialConnectionsSessionManifest$Pane pane2 = args2.P;
-                w8.D_2 state = new w8.D_2(pane2, sheetState, null, sheetState, relink);
+                boolean relink = args.O;
+                FinancialConnectionsSessionManifest$Pane pane = args.P;
+                w8.D_2 state = new w8.D_2(pane, sheetState, null, sheetState, relink);
                 n6.w_2 deps = holder.a;
                 b8.f_2 repository = (b8.f_2) ((M9.k_2) deps.a).get();
                 e0_2 nativeUtil = (e0_2) ((M9.k_2) deps.b).get();
                 b8.d_2 cache = (b8.d_2) ((M9.k_2) deps.c).get();
                 q0_2 pendingIntent = (q0_2) ((M9.k_2) deps.d).get();
                 x_2 logger = (x_2) ((gb.h_2) deps.e).get();
-                String code5 = (String) ((gb.h_2) deps.f).get();
+                String code = (String) ((gb.h_2) deps.f).get();
                 N8.h_2 pairer = (N8.h_2) ((K7.s_2) deps.g).get();
                 c0_2 injector = (c0_2) ((M9.k_2) deps.h).get();
                 C_2 restore = (C_2) ((M9.k_2) deps.i).get();
@@ -412,21 +412,21 @@ public final class ActionHandler implements Function1 {
                 b8.a0_2 consent = (b8.a0_2) ((C9.e_2) deps.m).get();
                 C7.d_2 sessionParameters = (C7.d_2) ((gb.h_2) deps.n).get();
                 p_2 savedState = (p_2) ((A9.b_2) deps.o).get();
-                H8.g_2 factory6 = (H8.g_2) ((gb.h_2) deps.p).get();
+                H8.g_2 factory = (H8.g_2) ((gb.h_2) deps.p).get();
                 m0 pendingContentIntent = (m0) ((M9.k_2) deps.q).get();
                 P_2 provider = (P_2) ((gb.h_2) deps.r).get();
                 // Constructor order matters; the state object goes between pendingContentIntent
                 // and provider.
-                return new w8.u_2(repository, nativeUtil, cache, pendingIntent, logger, code5, pairer, injector, restore, navHostController, topIds, stateFlow, consent, sessionParameters, savedState, factory6, pendingContentIntent, state,
+                return new w8.u_2(repository, nativeUtil, cache, pendingIntent, logger, code, pairer, injector, restore, navHostController, topIds, stateFlow, consent, sessionParameters, savedState, factory, pendingContentIntent, state,
                         provider);
             }
             default: {
-                p1.i_2 size = (p1.i_2) popUpTo;
-                Z_2 target = (Z_2) this.result;
+                p1.i_2 size = (p1.i_2) argument;
+                Z_2 target = (Z_2) this.second;
                 y8.c_2 block = new y8.c_2(target, null);
                 // Launches a coroutine on the given scope with its default context and start mode
                 // (mask 3).
-                jc.B_2.u((oc.c_2) $launch, null, null, block, 3);
+                jc.B_2.u((kotlinx.coroutines.CoroutineScope) first, null, null, block, 3);
                 return Unit.INSTANCE;
             }
         }
