@@ -14,6 +14,6 @@ public final class r_2 implements Wb.c_2 {
     @Override
     public Object l(Object receiver) {
         semantics.SemanticsProps.setLabel((semantics.SemanticsReceiver) receiver, label + ", " + description);
-        return Ib.B_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,6 @@ public final class B_2 implements Wb.c_2 {
 
     @Override
     public Object l(Object key) {
-        return !Xb.j_2.a(key, transition.c.getValue());
+        return !kotlin.jvm.internal.Intrinsics.areEqual(key, transition.c.getValue());
     }
 }

@@ -19,7 +19,7 @@ public final class f_2 {
         }
         composer.q(false);
         q0_2 transition = (q0_2) remembered;
-        if (Xb.j_2.a(transition.c.getValue(), state)) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(transition.c.getValue(), state)) {
             transition.currentState = state;
         } else {
             transition.c.setValue(state);

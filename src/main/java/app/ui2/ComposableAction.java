@@ -12,7 +12,7 @@ import components.ItemPickers;
 import components.SheetContents;
 import components.TextBlocks;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import elements.FieldController;
 import elements.FieldSpec;
@@ -123,13 +123,13 @@ public final class ComposableAction implements Lambda2 {
                 ((Integer) obj2).getClass();
                 // flags | 1 always sets the lowest bit before ChangeFlags.update.
                 ElementLists.elementList((SuspendingValue) this.first, (EventSource) this.third, (EventSink) this.fourth, (SuspendingValue) this.second, (UiModifier) this.fifth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 SheetContents.sheetContent((SheetModel) this.first, (SheetOptions) this.second, (UiModifier) this.fifth, (Lambda0) this.third, (ComposableBlock) this.fourth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -137,50 +137,50 @@ public final class ComposableAction implements Lambda2 {
                 // Case 2 restarts the sign-up form: email, phone and name controllers in first to
                 // third, the screen state in fourth and the sign-up click in fifth.
                 app.binding.SignUpContent.signUpForm((app.compose.ui.TextInputController) this.first, (app.compose.ui.PhoneInputController) this.second, (app.compose.ui.TextInputController) this.third, (app.signup.SignUpScreenState) this.fourth, (functions.Function0) this.fifth, (ui.runtime.ComposerContext) composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ActionRows.actionRow((UiModifier) this.fifth, (ScreenState) this.first, (Lambda0) this.second, (Lambda0) this.third, (Lambda0) this.fourth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 FormScreens.formScreen((FormState) this.first, (Lambda1) this.second, (Lambda1) this.third, (Lambda0) this.fourth, (Lambda0) this.fifth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 DetailPanels.detailPanel((DetailModel) this.first, (UiModifier) this.fifth, (Lambda0) this.second, (Lambda0) this.third, (Lambda1) this.fourth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ItemPickers.itemPicker((ListModel) this.first, (List) this.second, (Lambda0) this.third, (Lambda1) this.fourth, (Lambda0) this.fifth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 // Case 7 expects four Strings and a modifier in fifth.
                 TextBlocks.textBlock((String) this.first, (String) this.second, (String) this.third, (String) this.fourth, (UiModifier) this.fifth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 SelectionScreens.selectionScreen((SettingsState) this.first, (Lambda1) this.second, (Lambda1) this.third, (Lambda0) this.fourth, (Lambda0) this.fifth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 OptionLists.optionList((OptionState) this.first, (Lambda1) this.second, (Lambda0) this.third, (Lambda0) this.fourth, (UiModifier) this.fifth, composer, ChangeFlags.update(this.flags | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,7 +15,7 @@ import fields.FieldEntry;
 import fields.FieldGroups;
 import fields.FieldsModel;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import links.LinkState;
 
@@ -179,55 +179,55 @@ public final class ComposableDispatcher implements Lambda2 {
                 ((Integer) obj2).getClass();
                 // changed | 1 always sets the lowest bit before ChangeFlags.update.
                 ElementLists.elementGroup((Set) this.first, this.flag, (List) this.second, (ElementIdentifier) this.third, (UiModifier) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 FieldGroups.fieldGroup(this.flag, (FieldsModel) this.second, (Set) this.first, (ElementIdentifier) this.third, (UiModifier) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ToggleRows.toggleRow(this.flag, (String) this.first, (Lambda0) this.second, (UiModifier) this.fourth, (String) this.third, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 SwitchRows.switchRow((AccountItem) this.first, this.flag, (UiModifier) this.fourth, (Lambda1) this.second, (Lambda1) this.third, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 HeaderViews.header((String) this.first, this.flag, (String) this.second, (DetailText) this.third, (Lambda0) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 HeaderViews.headerGroup(this.flag, (ElementConfig) this.first, (ElementIdentifier) this.third, (SectionController) this.second, (UiModifier) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 StatusScreens.statusScreen((Graphic) this.first, (ElementState) this.second, this.flag, (Throwable) this.third, (UiModifier) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 FormScreens.formSection((ScreenState) this.first, (FieldController) this.second, (FieldEntry) this.third, this.flag, (UiModifier) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).intValue();
                 ErrorViews.errorView((Throwable) this.first, this.flag, (Lambda0) this.second, (Lambda0) this.third, (Lambda1) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerHandle composer = (ComposerHandle) obj;
@@ -236,19 +236,19 @@ public final class ComposableDispatcher implements Lambda2 {
                 // that slot.
                 ListStyle listStyle = (ListStyle) this.fourth;
                 TextBlocks.textGroup((RowModel) this.first, this.flag, (ListModel) this.second, (SelectionState) this.third, listStyle, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ScaledScreens.stateScreen(this.flag, (ScaleInfo) this.first, (StateSnapshot) this.second, (StateSnapshot) this.third, (Lambda0) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ComposerHandle composer = (ComposerHandle) obj;
                 ((Integer) obj2).getClass();
                 ScaledScreens.linkScreen(this.flag, (ScaleInfo) this.first, (LinkState) this.second, (LinkState) this.third, (UiModifier) this.fourth, composer, ChangeFlags.update(this.changed | 1));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,7 +2,7 @@ package app.ui2;
 
 import shared.ContentUtils;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import composition.ChangeFlags;
 import composition.ComposerHandle;
@@ -39,6 +39,6 @@ public final class ContentWrapper implements Lambda2 {
         ((Integer) obj).getClass();
         // changed | 1 always sets the lowest bit before the value goes through ChangeFlags.update.
         ContentUtils.content(this.modifier, this.firstValue, this.weight, this.secondValue, this.option, composer, ChangeFlags.update(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
