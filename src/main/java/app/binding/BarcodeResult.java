@@ -17,7 +17,7 @@ public final class BarcodeResult extends SafeParcelableBase {
 	public final GeoPoint geoPoint;
 	public final ContactInfo contactInfo;
 	public final DriverLicense driverLicense;
-	public final int rawFlags;
+	public final int valueType;
 	public final String rawValue;
 	public final Email email;
 	public final Sms sms;
@@ -28,13 +28,13 @@ public final class BarcodeResult extends SafeParcelableBase {
 	public final Point[] points;
 	public final String displayValue;
 
-	public BarcodeResult(int format, String rawValue, String displayValue, byte[] rawBytes, Point[] points, int rawFlags, ContactInfo contactInfo, CalendarEvent calendarEvent, Email email, Phone phone, Sms sms, UrlBookmark url, WiFi wifi, GeoPoint geoPoint, DriverLicense driverLicense) {
+	public BarcodeResult(int format, String rawValue, String displayValue, byte[] rawBytes, Point[] points, int valueType, ContactInfo contactInfo, CalendarEvent calendarEvent, Email email, Phone phone, Sms sms, UrlBookmark url, WiFi wifi, GeoPoint geoPoint, DriverLicense driverLicense) {
 		this.format = format;
 		this.rawValue = rawValue;
 		this.displayValue = displayValue;
 		this.rawBytes = rawBytes;
 		this.points = points;
-		this.rawFlags = rawFlags;
+		this.valueType = valueType;
 		this.contactInfo = contactInfo;
 		this.calendarEvent = calendarEvent;
 		this.email = email;
@@ -59,7 +59,7 @@ public final class BarcodeResult extends SafeParcelableBase {
 		ParcelWriter.writeByteArray(dest, 4, this.rawBytes);
 		ParcelWriter.writeTypedArray(dest, 5, this.points, flags);
 		ParcelWriter.writeHeader(dest, 6, 4);
-		dest.writeInt(this.rawFlags);
+		dest.writeInt(this.valueType);
 		ParcelWriter.writeParcelable(dest, 7, this.contactInfo, flags);
 		ParcelWriter.writeParcelable(dest, 8, this.calendarEvent, flags);
 		ParcelWriter.writeParcelable(dest, 9, this.email, flags);

@@ -2,28 +2,28 @@ package app.binding;
 
 import android.os.Parcelable;
 
-/** A barcode's typed value (see BarcodeValue): its summary (kind), description (value), location (code), organizer (tag), status (name), start (first) and end (last). */
+/** A barcode's typed value (see BarcodeValue): its summary, description, location, organizer, status, start and end. */
 public final class CalendarEvent extends BarcodeValue {
     public static final Parcelable.Creator<CalendarEvent> CREATOR = creator(CalendarEvent::new, CalendarEvent[]::new);
-    public final String kind;
-    public final String value;
-    public final String code;
-    public final String tag;
-    public final String name;
-    public final NameRecord first;
-    public final NameRecord last;
+    public final String summary;
+    public final String description;
+    public final String location;
+    public final String organizer;
+    public final String status;
+    public final NameRecord start;
+    public final NameRecord end;
 
     public CalendarEvent() {
         this(null, null, null, null, null, null, null);
     }
 
-    public CalendarEvent(String kind, String value, String code, String tag, String name, NameRecord first, NameRecord last) {
-        this.kind = kind;
-        this.value = value;
-        this.code = code;
-        this.tag = tag;
-        this.name = name;
-        this.first = first;
-        this.last = last;
+    public CalendarEvent(String summary, String description, String location, String organizer, String status, NameRecord start, NameRecord end) {
+        this.summary = summary;
+        this.description = description;
+        this.location = location;
+        this.organizer = organizer;
+        this.status = status;
+        this.start = start;
+        this.end = end;
     }
 }

@@ -2,28 +2,28 @@ package app.binding;
 
 import android.os.Parcelable;
 
-/** A barcode's typed value (see BarcodeValue): its name (kind), organization (value), title (label), phones (codes), e-mails (addresses), URLs (tags) and postal addresses (items). */
+/** A barcode's typed value (see BarcodeValue): its name, organization, title, phones, e-mails, URLs and postal addresses. */
 public final class ContactInfo extends BarcodeValue {
     public static final Parcelable.Creator<ContactInfo> CREATOR = creator(ContactInfo::new, ContactInfo[]::new);
-    public final PersonRecord kind;
-    public final String value;
-    public final String label;
-    public final Phone[] codes;
-    public final Email[] addresses;
-    public final String[] tags;
-    public final ItemRecord[] items;
+    public final PersonRecord name;
+    public final String organization;
+    public final String title;
+    public final Phone[] phones;
+    public final Email[] emails;
+    public final String[] urls;
+    public final ItemRecord[] addresses;
 
     public ContactInfo() {
         this(null, null, null, null, null, null, null);
     }
 
-    public ContactInfo(PersonRecord kind, String value, String label, Phone[] codes, Email[] addresses, String[] tags, ItemRecord[] items) {
-        this.kind = kind;
-        this.value = value;
-        this.label = label;
-        this.codes = codes;
+    public ContactInfo(PersonRecord name, String organization, String title, Phone[] phones, Email[] emails, String[] urls, ItemRecord[] addresses) {
+        this.name = name;
+        this.organization = organization;
+        this.title = title;
+        this.phones = phones;
+        this.emails = emails;
+        this.urls = urls;
         this.addresses = addresses;
-        this.tags = tags;
-        this.items = items;
     }
 }

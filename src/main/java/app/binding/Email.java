@@ -2,22 +2,22 @@ package app.binding;
 
 import android.os.Parcelable;
 
-/** A barcode's typed value (see BarcodeValue): its type (kind), address (value), subject (left) and body (right). */
+/** A barcode's typed value (see BarcodeValue): its type, address, subject and body. */
 public final class Email extends BarcodeValue {
     public static final Parcelable.Creator<Email> CREATOR = creator(Email::new, Email[]::new);
-    public final int kind;
-    public final String value;
-    public final String left;
-    public final String right;
+    public final int type;
+    public final String address;
+    public final String subject;
+    public final String body;
 
     public Email() {
         this(0, null, null, null);
     }
 
-    public Email(int kind, String value, String left, String right) {
-        this.kind = kind;
-        this.value = value;
-        this.left = left;
-        this.right = right;
+    public Email(int type, String address, String subject, String body) {
+        this.type = type;
+        this.address = address;
+        this.subject = subject;
+        this.body = body;
     }
 }

@@ -2,18 +2,18 @@ package app.binding;
 
 import android.os.Parcelable;
 
-/** A barcode's typed value (see BarcodeValue): its latitude (kind) and longitude (value). */
+/** A barcode's typed value (see BarcodeValue): its latitude and longitude. */
 public final class GeoPoint extends BarcodeValue {
     public static final Parcelable.Creator<GeoPoint> CREATOR = creator(GeoPoint::new, GeoPoint[]::new);
-    public final double kind;
-    public final double value;
+    public final double lat;
+    public final double lng;
 
     public GeoPoint() {
         this(0, 0);
     }
 
-    public GeoPoint(double kind, double value) {
-        this.kind = kind;
-        this.value = value;
+    public GeoPoint(double lat, double lng) {
+        this.lat = lat;
+        this.lng = lng;
     }
 }

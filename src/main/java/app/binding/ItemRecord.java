@@ -1,12 +1,12 @@
 package app.binding;
 
-/** A scanned postal address: its type (kind) and lines (values). */
+/** A scanned postal address: its type and lines. */
 public final class ItemRecord {
-    public final int kind;
-    public final String[] values;
+    public final int type;
+    public final String[] addressLines;
 
-    public ItemRecord(int kind, String[] values) {
-        this.kind = kind;
-        this.values = values;
+    public ItemRecord(int type, String[] addressLines) {
+        this.type = type;
+        this.addressLines = addressLines;
     }
 }

@@ -43,7 +43,7 @@ public final class ParcelCreator implements Parcelable.Creator {
         String displayValue = null;
         byte[] rawBytes = null;
         Point[] points = null;
-        int rawFlags = 0;
+        int valueType = 0;
         Object[] values = new Object[9];
         Parcelable.Creator[] valueCreators = {ContactInfo.CREATOR, CalendarEvent.CREATOR, Email.CREATOR, Phone.CREATOR,
                 Sms.CREATOR, UrlBookmark.CREATOR, WiFi.CREATOR, GeoPoint.CREATOR, DriverLicense.CREATOR};
@@ -61,7 +61,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             } else if (id == 5) {
                 points = ParcelReader.readTypedArrayField(parcel, header, Point.CREATOR);
             } else if (id == 6) {
-                rawFlags = ParcelReader.readIntField(parcel, header);
+                valueType = ParcelReader.readIntField(parcel, header);
             } else if (id >= 7 && id <= 15) {
                 values[id - 7] = ParcelReader.readParcelableField(parcel, header, valueCreators[id - 7]);
             } else {
@@ -69,7 +69,7 @@ public final class ParcelCreator implements Parcelable.Creator {
             }
         }
         ParcelReader.finishObject(parcel, end);
-        return new BarcodeResult(format, rawValue, displayValue, rawBytes, points, rawFlags, (ContactInfo) values[0],
+        return new BarcodeResult(format, rawValue, displayValue, rawBytes, points, valueType, (ContactInfo) values[0],
                 (CalendarEvent) values[1], (Email) values[2], (Phone) values[3], (Sms) values[4], (UrlBookmark) values[5],
                 (WiFi) values[6], (GeoPoint) values[7], (DriverLicense) values[8]);
     }

@@ -2,21 +2,21 @@ package app.binding;
 
 /** A scanned person name: formatted name, pronunciation, prefix, first, middle, last and suffix. */
 public final class PersonRecord {
-    public final String kind;
-    public final String value;
-    public final String code;
-    public final String tag;
-    public final String name;
-    public final String label;
-    public final String id;
+    public final String formattedName;
+    public final String pronunciation;
+    public final String prefix;
+    public final String first;
+    public final String middle;
+    public final String last;
+    public final String suffix;
 
-    public PersonRecord(String kind, String value, String code, String tag, String name, String label, String id) {
-        this.kind = kind;
-        this.value = value;
-        this.code = code;
-        this.tag = tag;
-        this.name = name;
-        this.label = label;
-        this.id = id;
+    public PersonRecord(String formattedName, String pronunciation, String prefix, String first, String middle, String last, String suffix) {
+        this.formattedName = formattedName;
+        this.pronunciation = pronunciation;
+        this.prefix = prefix;
+        this.first = first;
+        this.middle = middle;
+        this.last = last;
+        this.suffix = suffix;
     }
 }

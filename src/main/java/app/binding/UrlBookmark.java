@@ -2,18 +2,18 @@ package app.binding;
 
 import android.os.Parcelable;
 
-/** A barcode's typed value (see BarcodeValue): its title (kind) and URL (value). */
+/** A barcode's typed value (see BarcodeValue): its title and URL. */
 public final class UrlBookmark extends BarcodeValue {
     public static final Parcelable.Creator<UrlBookmark> CREATOR = creator(UrlBookmark::new, UrlBookmark[]::new);
-    public final String kind;
-    public final String value;
+    public final String title;
+    public final String url;
 
     public UrlBookmark() {
         this(null, null);
     }
 
-    public UrlBookmark(String kind, String value) {
-        this.kind = kind;
-        this.value = value;
+    public UrlBookmark(String title, String url) {
+        this.title = title;
+        this.url = url;
     }
 }

@@ -115,7 +115,7 @@ public class ParcelsTest {
         assertEquals("disp", result.displayValue);
         assertArrayEquals(new byte[] {1}, result.rawBytes);
         assertEquals(new Point(3, 4), result.points[0]);
-        assertEquals(7, result.rawFlags);
+        assertEquals(7, result.valueType);
         assertNull(result.email);
         BarcodeResult withEmail = roundTrip(new BarcodeResult(0, null, null, null, null, 0, null, null, new Email(),
                 null, null, null, null, null, null));

@@ -181,7 +181,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
 
     @Override
     public int getValueType() {
-        return ((BarcodeResult) this.delegate).rawFlags;
+        return ((BarcodeResult) this.delegate).valueType;
     }
 
     // '#' marks a placeholder position in the mask text
@@ -229,14 +229,14 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (email == null) {
             return null;
         }
-        return new EmailInfo(email.kind, email.value, email.left, email.right);
+        return new EmailInfo(email.type, email.address, email.subject, email.body);
     }
 
     @Override
     public GeoPointInfo getGeoPoint() {
         GeoPoint geoPoint = ((BarcodeResult) this.delegate).geoPoint;
         if (geoPoint != null) {
-            return new GeoPointInfo(geoPoint.kind, geoPoint.value);
+            return new GeoPointInfo(geoPoint.lat, geoPoint.lng);
         }
         return null;
     }
@@ -245,7 +245,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public NumberRecord getSms() {
         Sms sms = ((BarcodeResult) this.delegate).sms;
         if (sms != null) {
-            return new NumberRecord(sms.kind, sms.value, false);
+            return new NumberRecord(sms.message, sms.phoneNumber, false);
         }
         return null;
     }
@@ -286,7 +286,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public NumberRecord getUrl() {
         UrlBookmark urlBookmark = ((BarcodeResult) this.delegate).url;
         if (urlBookmark != null) {
-            return new NumberRecord(urlBookmark.kind, urlBookmark.value, false);
+            return new NumberRecord(urlBookmark.title, urlBookmark.url, false);
         }
         return null;
     }
@@ -295,7 +295,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public WifiInfo getWifi() {
         WiFi wifi = ((BarcodeResult) this.delegate).wifi;
         if (wifi != null) {
-            return new WifiInfo(wifi.kind, wifi.code, wifi.value);
+            return new WifiInfo(wifi.ssid, wifi.password, wifi.encryptionType);
         }
         return null;
     }
@@ -324,43 +324,43 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (contactInfo == null) {
             return null;
         }
-        PersonRecord personRecord = contactInfo.kind;
+        PersonRecord personRecord = contactInfo.name;
         // Each nested record becomes null in the result when absent; null array entries are
         // skipped rather than carried over as nulls.
-        PersonInfo personInfo = personRecord != null ? new PersonInfo(personRecord.kind, personRecord.value, personRecord.code, personRecord.tag, personRecord.name, personRecord.label, personRecord.id) : null;
+        PersonInfo personInfo = personRecord != null ? new PersonInfo(personRecord.formattedName, personRecord.pronunciation, personRecord.prefix, personRecord.first, personRecord.middle, personRecord.last, personRecord.suffix) : null;
         List phoneInfos = new ArrayList();
-        Phone[] phones = contactInfo.codes;
+        Phone[] phones = contactInfo.phones;
         if (phones != null) {
             for (Phone phone : phones) {
                 if (phone != null) {
-                    phoneInfos.add(new PhoneInfo(phone.value, phone.kind));
+                    phoneInfos.add(new PhoneInfo(phone.number, phone.type));
                 }
             }
         }
         List emailInfos = new ArrayList();
-        Email[] emails = contactInfo.addresses;
+        Email[] emails = contactInfo.emails;
         if (emails != null) {
             for (Email email : emails) {
                 if (email != null) {
-                    emailInfos.add(new EmailInfo(email.kind, email.value, email.left, email.right));
+                    emailInfos.add(new EmailInfo(email.type, email.address, email.subject, email.body));
                 }
             }
         }
-        String[] tags = contactInfo.tags;
-        // A missing tag array becomes an empty list, so callers never see null here.
-        List tagList = tags != null ? Arrays.asList(tags) : new ArrayList();
+        String[] urls = contactInfo.urls;
+        // A missing URL array becomes an empty list, so callers never see null here.
+        List urlList = urls != null ? Arrays.asList(urls) : new ArrayList();
         List addressInfos = new ArrayList();
-        ItemRecord[] itemRecords = contactInfo.items;
+        ItemRecord[] itemRecords = contactInfo.addresses;
         if (itemRecords != null) {
             for (ItemRecord itemRecord : itemRecords) {
                 if (itemRecord != null) {
-                    int itemKind = itemRecord.kind;
-                    String[] values = itemRecord.values;
-                    addressInfos.add(new AddressInfo(itemKind, values));
+                    int addressType = itemRecord.type;
+                    String[] addressLines = itemRecord.addressLines;
+                    addressInfos.add(new AddressInfo(addressType, addressLines));
                 }
             }
         }
-        return new ContactDetails(personInfo, contactInfo.value, contactInfo.label, phoneInfos, emailInfos, tagList, addressInfos);
+        return new ContactDetails(personInfo, contactInfo.organization, contactInfo.title, phoneInfos, emailInfos, urlList, addressInfos);
     }
 
     public ResultSlot toResultSlot(int i1) {
@@ -507,7 +507,7 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
     public PhoneInfo getPhone() {
         Phone phone = ((BarcodeResult) this.delegate).phone;
         if (phone != null) {
-            return new PhoneInfo(phone.value, phone.kind);
+            return new PhoneInfo(phone.number, phone.type);
         }
         return null;
     }
@@ -691,11 +691,11 @@ public class ObjectAdapter implements RemoteAction, JsonParser, ValueSource, Com
         if (calendarEvent == null) {
             return null;
         }
-        NameRecord firstRecord = calendarEvent.first;
-        NameInfo firstInfo = firstRecord == null ? null : new NameInfo(firstRecord.value);
-        NameRecord lastRecord = calendarEvent.last;
-        NameInfo lastInfo = lastRecord == null ? null : new NameInfo(lastRecord.value);
-        return new PersonInfo(calendarEvent.kind, calendarEvent.value, calendarEvent.code, calendarEvent.tag, calendarEvent.name, firstInfo, lastInfo);
+        NameRecord startRecord = calendarEvent.start;
+        NameInfo startInfo = startRecord == null ? null : new NameInfo(startRecord.value);
+        NameRecord endRecord = calendarEvent.end;
+        NameInfo endInfo = endRecord == null ? null : new NameInfo(endRecord.value);
+        return new PersonInfo(calendarEvent.summary, calendarEvent.description, calendarEvent.location, calendarEvent.organizer, calendarEvent.status, startInfo, endInfo);
     }
 
     /**
